@@ -1,0 +1,7 @@
+package app.address
+
+suspend fun AddressesViewModel.addressCollectCoroutine(){
+    // Suspends while userState emits and returns only when the flow completes or is cancelled.
+    userSession.userState
+        .collect(addressCollector(this))
+}

@@ -1,0 +1,14 @@
+package app.auth2
+
+import androidx.datastore.preferences.core.edit
+import by.calriria.app.data.repository.auth.AuthRepository
+import kotlinx.coroutines.CoroutineScope
+
+class SavePhoneCoroutine(
+    private val repository: AuthRepository,
+    private val phone: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.dataStore.edit(SavePassword(repository, phone))
+    }
+}

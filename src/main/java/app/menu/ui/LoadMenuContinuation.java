@@ -1,0 +1,44 @@
+package app.menu.ui;
+
+import app.common.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationImpl;
+import app.coroutines.CoroutineScope;
+import app.functions.ComposableContent;
+import app.util.ResultChecks;
+
+/**
+ * A coroutine body whose only work is loadData; create builds a fresh instance each run, so runs
+ * share nothing but the view model.
+ */
+public final class LoadMenuContinuation extends ContinuationImpl implements ComposableContent {
+    public final MenuViewModel viewModel;
+
+    public LoadMenuContinuation(MenuViewModel menuViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = menuViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadMenuContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadMenuContinuation loadMenuContinuation = (LoadMenuContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly and returns Unit, not its result; loadData only launches, so
+        // nothing suspends here.
+        loadMenuContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown here, before any load starts.
+        ResultChecks.throwOnFailure(obj);
+        this.viewModel.loadData();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.menu.ui;
+
+import app.common.Unit;
+import app.functions.ActionCallback;
+import app.kotlin.LambdaBase;
+
+public final class UnitLambda extends LambdaBase implements ActionCallback {
+    public static final UnitLambda unitInstance = new UnitLambda(0);
+
+    /**
+     * The argument goes to super as arity; 0 suits invoke taking no arguments.
+     */
+    public UnitLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

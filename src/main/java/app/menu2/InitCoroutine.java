@@ -1,0 +1,45 @@
+package app.menu2;
+
+import app.order.OrderViewModel;
+
+/**
+ * On every run this starts menu loading in scope and then reloads restaurants.
+ */
+public final class InitCoroutine extends wc.i_2 implements dd.e_2 {
+
+    public final od.y_2 scope;
+    public final OrderViewModel viewModel;
+    public final MenuViewModel menuViewModel;
+
+    public InitCoroutine(od.y_2 coroutineScope, OrderViewModel orderViewModel, MenuViewModel menuViewModel2, uc.e_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.viewModel = orderViewModel;
+        this.menuViewModel = menuViewModel2;
+    }
+
+    @Override
+    public final uc.e_2 create(Object value, uc.e_2 continuation) {
+        return new InitCoroutine(this.scope, this.viewModel, this.menuViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The receiver is cast but never used, because create discards it.
+        InitCoroutine _coroutine = (InitCoroutine) create((od.y_2) p0, (uc.e_2) p1);
+        qc.w_2 _unit = qc.w_2.a;
+        _coroutine.invokeSuspend(_unit);
+        return _unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        c9.h_2.J(value);
+        StartLoadingCoroutine _loadingCoroutine = new StartLoadingCoroutine(this.menuViewModel, null);
+        // Nothing here waits on _loadingCoroutine. reloadRestaurants is called as soon as x0
+        // returns, whatever state menu loading is in.
+        m9.d_2.x0(this.scope, null, 0, _loadingCoroutine, 3);
+        this.viewModel.reloadRestaurants();
+        return qc.w_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.order;
+
+import app.ui.CheckoutScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import r0.p3_2;
+
+/**
+ * Restart block that calls CheckoutScreen again with the exact arguments captured at the previous
+ * composition.
+ */
+public final class CheckoutScreenLambda extends Lambda implements Function2 {
+    public final x.c1_2 scope;
+    public final p3_2 state;
+    public final CheckoutViewModel viewModel;
+    public final double latitude;
+    public final double longitude;
+    public final dd.c_2 onDone;
+    public final Function2 onLocationSelect;
+    public final int changed;
+
+    public CheckoutScreenLambda(x.c1_2 scope, p3_2 state, CheckoutViewModel viewModel, double latitude, double longitude,
+            dd.c_2 onDone, Function2 onLocationSelect, int changed) {
+        super(2);
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.onDone = onDone;
+        this.onLocationSelect = onLocationSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The second argument is read and discarded. Only the captured changed flags, with bit 0
+        // set, reach the call.
+        r0.m_2 composer = (r0.m_2) o;
+        ((Number) o1).intValue();
+        // Recompose the screen with the same arguments
+        CheckoutScreenKt.CheckoutScreen(scope, state, viewModel, latitude, longitude, onDone, onLocationSelect, composer,
+                r0.s_2.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

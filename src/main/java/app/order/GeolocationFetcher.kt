@@ -1,0 +1,24 @@
+package app.order
+
+import by.calriria.app.api.models.order.GeolocationBody
+import util.validateResponse
+
+private class GeolocationFetcher(
+    private val viewModel: OrderViewModel,
+    private val address: String
+) {
+    suspend fun fetch() {
+        try {
+            viewModel.setLoading(true)
+            val response = viewModel.api.geolocation(GeolocationBody(address))
+            response.validateResponse(viewModel.getContext())
+            viewModel.location.value = response.b
+        } catch (e: Throwable) {
+            viewModel.errorMessage.value = e.localizedMessage
+        } finally {
+            // Runs on success and failure alike, so loading is cleared even when the request or
+            // validateResponse throws.
+            viewModel.setLoading(false)
+        }
+    }
+}

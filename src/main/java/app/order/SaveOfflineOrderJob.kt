@@ -1,0 +1,21 @@
+package app.order
+
+import by.calriria.app.api.models.order.OfflineOrder
+import by.calriria.app.api.models.restaurants.RestaurantsResponseItem
+
+class SaveOfflineOrderJob(
+    private val viewModel: OrderViewModel,
+    private val restaurant: RestaurantsResponseItem?
+) {
+    suspend operator fun invoke() {
+        // deliveryType stores the route enum's ordinal, so reordering that enum changes what saved
+        // orders mean.
+        viewModel.setLoading(true)
+        viewModel.repository.saveOfflineOrder(
+            OfflineOrder(
+                address = restaurant?.address,
+                deliveryType = viewModel.routeState.value.ordinal
+            )
+        )
+    }
+}

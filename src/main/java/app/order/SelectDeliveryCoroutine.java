@@ -1,0 +1,71 @@
+package app.order;
+
+import app.navigation.Routes;
+import by.calriria.app.api.models.order.OrderItem;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Acts on the selected order. It navigates to the menu categories or clears the selection.
+ */
+public final class SelectDeliveryCoroutine extends SuspendLambda implements Function2 {
+    public final CheckoutViewModel viewModel;
+    public final Function2 navigate;
+
+    public SelectDeliveryCoroutine(CheckoutViewModel viewModel, Function2 navigate, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        // The receiver argument is ignored, and only the captured view model and navigate carry
+        // over.
+        return new SelectDeliveryCoroutine(viewModel, navigate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        SelectDeliveryCoroutine coroutine = (SelectDeliveryCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        c9.h_2.J(o);
+        CheckoutViewModel viewModel = this.viewModel;
+        // With no selection, setting null again leaves selectedOrder empty.
+        OrderItem value = (OrderItem) viewModel.selectedOrder.getValue();
+        if (value != null) {
+            // Statuses 0, 2 and 3 lead to the menu categories, any other clears the selection
+            Integer status = value.getStatus();
+            // A null status never matches, so it falls through to clearing the selection. For
+            // example, status 1 clears, while status 2 navigates.
+            boolean matches = status != null && status.intValue() == 0;
+            if (!matches) {
+                Integer status1 = value.getStatus();
+                matches = status1 != null && status1.intValue() == 2;
+            }
+            if (!matches) {
+                Integer status2 = value.getStatus();
+                matches = status2 != null && status2.intValue() == 3;
+            }
+            if (matches) {
+                // navigate receives Routes.Start as its first argument and Routes.MenuCategories
+                // as its second.
+                navigate.invoke(Routes.Start, Routes.MenuCategories);
+            } else {
+                viewModel.selectedOrder.setValue(null);
+            }
+        } else {
+            viewModel.selectedOrder.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

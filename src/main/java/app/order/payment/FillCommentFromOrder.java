@@ -1,0 +1,73 @@
+package app.order.payment;
+
+import by.calriria.app.api.models.order.OrderItem;
+
+import dd.Function2;
+
+import l2.TextFieldValue;
+
+import od.CoroutineScope;
+
+import app.order.OrderViewModel;
+
+import qc.Unit;
+
+import r0.MutableState;
+import r0.b3_2;
+
+import uc.Continuation;
+
+import wc.SuspendLambda;
+
+/**
+ * Fills {@link OrderViewModel#commentState} with the held order's user comment
+ * while the field is still empty.
+ */
+public final class FillCommentFromOrder extends SuspendLambda implements Function2 {
+    public final MutableState orderState;
+
+    public final OrderViewModel viewModel;
+
+
+    public FillCommentFromOrder(OrderViewModel orderViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = orderViewModel;
+        this.orderState = mutableState;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance carrying the same view model and order state.
+        return new FillCommentFromOrder(viewModel, orderState, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FillCommentFromOrder fillCommentFromOrder = (FillCommentFromOrder) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        fillCommentFromOrder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        c9.h_2.J(obj);
+        OrderViewModel orderViewModel = viewModel;
+        // Only an empty field is filled, so anything the user already typed is left untouched.
+        if (((TextFieldValue) orderViewModel.commentState.getValue()).a.q.length() == 0) {
+            b3_2 fieldState = orderViewModel.commentState;
+            TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
+            OrderItem orderItem = (OrderItem) orderState.getValue();
+            String userComment;
+            // A missing order or missing user comment writes an empty string, which leaves the
+            // field empty so a later run can still fill it.
+            if (orderItem == null || (userComment = orderItem.getUserComment()) == null) {
+                userComment = "";
+            }
+            // Example: an empty field and comment "ring twice" gives "ring twice", while a field
+            // already holding text never reaches this line.
+            fieldState.setValue(TextFieldValue.b(fieldValue, userComment, 0L, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.order.payment;
+
+import by.calriria.app.api.models.order.OrderItem;
+
+import dd.Function2;
+
+import l2.TextFieldValue;
+
+import od.CoroutineScope;
+
+import app.order.OrderViewModel;
+
+import qc.Unit;
+
+import r0.MutableState;
+import r0.b3_2;
+
+import uc.Continuation;
+
+import wc.SuspendLambda;
+
+/**
+ * Fills {@link OrderViewModel#floorState} with the held order's floor while the
+ * field is still empty.
+ */
+public final class FillFloorFromOrder extends SuspendLambda implements Function2 {
+    public final MutableState orderState;
+
+    public final OrderViewModel viewModel;
+
+
+    public FillFloorFromOrder(OrderViewModel orderViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = orderViewModel;
+        this.orderState = mutableState;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance carrying the same view model and order state.
+        return new FillFloorFromOrder(viewModel, orderState, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FillFloorFromOrder fillFloorFromOrder = (FillFloorFromOrder) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        fillFloorFromOrder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        c9.h_2.J(obj);
+        OrderViewModel orderViewModel = viewModel;
+        // Only an empty field is filled, so anything already entered is left untouched.
+        if (((TextFieldValue) orderViewModel.floorState.getValue()).a.q.length() == 0) {
+            b3_2 fieldState = orderViewModel.floorState;
+            TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
+            OrderItem orderItem = (OrderItem) orderState.getValue();
+            String floor;
+            // A missing order or missing floor writes an empty string, which leaves the field
+            // empty so a later run can still fill it.
+            if (orderItem == null || (floor = orderItem.getFloor()) == null) {
+                floor = "";
+            }
+            // Example: an empty field and floor 7 gives 7, while a field already holding 4 never
+            // reaches this line.
+            fieldState.setValue(TextFieldValue.b(fieldValue, floor, 0L, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

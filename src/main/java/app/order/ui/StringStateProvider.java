@@ -1,0 +1,45 @@
+package app.order.ui;
+
+import material.ComposeRuntime;
+
+import runtime.StateDefaults;
+import runtime.StateFlowHolder;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+/**
+ * Every call creates a new structural state holding $init. All kinds produce the same state, so
+ * kind only tells the instances apart.
+ */
+public final class StringStateProvider extends Lambda implements ActionCallback {
+    public final int kind;
+    public final String $init;
+
+    public StringStateProvider(String str, int i) {
+        super(0);
+        this.kind = i;
+        this.$init = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateFlowHolder state;
+        String str = this.$init;
+        StateDefaults stateDefaults = StateDefaults.STRUCTURAL;
+        int i = this.kind;
+        if (i == 0) {
+            state = ComposeRuntime.mutableStateOf(str, stateDefaults);
+        } else if (i == 1) {
+            state = ComposeRuntime.mutableStateOf(str, stateDefaults);
+        } else if (i == 2) {
+            state = ComposeRuntime.mutableStateOf(str, stateDefaults);
+        } else if (i == 3) {
+            state = ComposeRuntime.mutableStateOf(str, stateDefaults);
+        } else {
+            state = ComposeRuntime.mutableStateOf(str, stateDefaults);
+        }
+        return state;
+    }
+}

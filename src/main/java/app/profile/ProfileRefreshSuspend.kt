@@ -1,0 +1,8 @@
+package app.profile
+
+/**
+ * refreshProfile catches its own failures, so this call reports through errorState.
+ */
+suspend fun ProfileRefreshSuspend(viewModel: UserProfileViewModel) {
+    viewModel.refreshProfile()
+}

@@ -1,0 +1,33 @@
+package app.restaurants;
+
+import android.content.Context;
+
+/**
+ * Holds loadPlaces' locals and resume label across suspension points.
+ */
+public final class LoadPlacesContinuation extends suspend.SuspendContinuationBase {
+    public RestaurantsViewModel viewModel;
+
+    public Context context;
+
+    public Object result;
+
+    public int labelBits;
+
+    public final RestaurantsViewModel outer;
+
+    public LoadPlacesContinuation(final RestaurantsViewModel outer, final continuations.SuspendContinuation completion) {
+        this.outer = outer;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so loadPlaces reuses this object. The null argument
+        // is a placeholder.
+        this.labelBits |= Integer.MIN_VALUE;
+        final Object value = this.outer.loadPlaces(null, this);
+        return value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import activity.BackCallback;
+
+import functions.ActionCallback;
+
+import runtime.MutableState;
+import runtime.ObservableState;
+
+public final class CallbackHandler extends BackCallback {
+    public final ObservableState state;
+
+    public CallbackHandler(boolean enabled, MutableState callbackState) {
+        super(enabled);
+        this.state = callbackState;
+    }
+
+    /**
+     * The callback is read from state on each back press, so a replaced callback applies without
+     * re-registering. The value must be a non-null ActionCallback.
+     */
+    @Override
+    public final void handleBack() {
+        ((ActionCallback) this.state.getValue()).invoke();
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.activity.ComposeHelpers;
+import app.activity.ContextCallback;
+import app.address.AddressesViewModel;
+import app.animation.CallbackWrapper;
+import app.order.ui.AuthViewModel;
+import app.dialogs.PermissionUtils;
+import app.home.HomeViewModel;
+import app.location.FallbackAction;
+import app.location.LocationSource;
+import app.menu.MenuViewModel;
+import app.order.OrderViewModel;
+import app.profile.UserProfileViewModel;
+import app.restaurants.RestaurantsViewModel;
+
+import by.calriria.app.api.models.home.UpdateCheckItem;
+
+import i0.h3_2;
+
+import p0.a5_2;
+
+import r0.p3_2;
+
+/**
+ * Content lambda for the home scaffold taking padding, composer and flags (hence super(3)). It
+ * holds everything the nested route builder and the update and permission prompts need. Field
+ * names do not match the constructor parameters they store, so check the constructor before using
+ * a field.
+ */
+public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
+    public final HomeViewModel viewModel;
+    public final b.m_2 snackbarHostState;
+    public final q4.b0_2 repository;
+    public final int composableList;
+    public final od.y_2 onFilter;
+    public final UserProfileViewModel bannerState;
+    public final dd.a_2 onNavigate;
+    public final Uri loadContent;
+    public final RestaurantsViewModel scrollState;
+    public final Context launchToLogin;
+    public final r0.h1_2 observeCartItems;
+    public final h3_2 notificationsGranted;
+    public final OrderViewModel loadCategoryContent;
+    public final LocationSource showBanner;
+    public final FallbackAction pickImageLauncher;
+    public final dd.c_2 state;
+    public final AddressesViewModel notificationDismissed;
+    public final boolean scope;
+    public final MenuViewModel fetchDeliveryAddresses;
+    public final p3_2 uiState;
+    public final p3_2 userCenterSelected;
+    public final r0.h1_2 eventHandler;
+    public final AuthViewModel onSearch;
+    public final app.menu.ui.MenuViewModel onCategorySelected;
+    public final r0.h1_2 notificationPermissionState;
+
+
+    public HomeScreenContent(HomeViewModel viewModel, b.m_2 permissionLauncher, q4.b0_2 navController, int i, od.y_2 coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, r0.h1_2 mutableState, h3_2 sheetState, OrderViewModel orderViewModel, LocationSource locationSource, FallbackAction fallbackAction, dd.c_2 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, r0.j0 state1, r0.j0 state2, r0.h1_2 mutableState2, AuthViewModel authViewModel, app.menu.ui.MenuViewModel menuUiViewModel, r0.h1_2 mutableState3) {
+        super(3);
+        this.viewModel = viewModel;
+        this.snackbarHostState = permissionLauncher;
+        this.repository = navController;
+        this.composableList = i;
+        this.onFilter = coroutineScope;
+        this.bannerState = userProfileViewModel;
+        this.onNavigate = function0;
+        this.loadContent = uri;
+        this.scrollState = restaurantsViewModel;
+        this.launchToLogin = context;
+        this.observeCartItems = mutableState;
+        this.notificationsGranted = sheetState;
+        this.loadCategoryContent = orderViewModel;
+        this.showBanner = locationSource;
+        this.pickImageLauncher = fallbackAction;
+        this.state = function1;
+        this.notificationDismissed = addressesViewModel;
+        this.scope = booleanValue;
+        this.fetchDeliveryAddresses = menuViewModel;
+        this.uiState = state1;
+        this.userCenterSelected = state2;
+        this.eventHandler = mutableState2;
+        this.onSearch = authViewModel;
+        this.onCategorySelected = menuUiViewModel;
+        this.notificationPermissionState = mutableState3;
+    }
+
+    @Override // dd.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        x.c1_2 paddingValues = (x.c1_2) obj;
+        r0.m_2 composer = (r0.m_2) obj2;
+        intValue = ((Number) obj3).intValue();
+        sa.e_2.m0("innerPadding", paddingValues);
+        int i = intValue;
+        r0.q_2 composerImpl = (r0.q_2) composer;
+        // When no bit under mask 14 is set, one is derived here: 4 if g(paddingValues) is true,
+        // otherwise 2.
+        if ((i & 14) == 0) {
+            i = (composerImpl.g(paddingValues) ? 4 : 2) | i;
+        }
+        // The body is bypassed via R() only when the masked bits read exactly 18 and D() is true.
+        // For example, flags 18 give 18 & 91 = 18, but flags 20 give 16 because bit 4 is outside
+        // mask 91.
+        if ((i & 91) == 18 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            q4.b0_2 navController = this.repository;
+            int i2 = this.composableList;
+            HomeViewModel homeViewModel = this.viewModel;
+            od.y_2 coroutineScope = this.onFilter;
+            UserProfileViewModel userProfileViewModel = this.bannerState;
+            dd.a_2 function0 = this.onNavigate;
+            Uri uri = this.loadContent;
+            RestaurantsViewModel restaurantsViewModel = this.scrollState;
+            Context context = this.launchToLogin;
+            r0.h1_2 mutableState = this.observeCartItems;
+            h3_2 sheetState = this.notificationsGranted;
+            OrderViewModel orderViewModel = this.loadCategoryContent;
+            LocationSource locationSource = this.showBanner;
+            FallbackAction fallbackAction = this.pickImageLauncher;
+            dd.c_2 function1 = this.state;
+            AddressesViewModel addressesViewModel = this.notificationDismissed;
+            boolean z = this.scope;
+            MenuViewModel menuViewModel = this.fetchDeliveryAddresses;
+            p3_2 state1 = this.uiState;
+            p3_2 state2 = this.userCenterSelected;
+            r0.h1_2 mutableState2 = this.eventHandler;
+            AuthViewModel authViewModel = this.onSearch;
+            app.menu.ui.MenuViewModel menuUiViewModel = this.onCategorySelected;
+            composerImpl.X(-483455358);
+            w1.k0 measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
+            composerImpl.X(-1323940314);
+            int i3 = composerImpl.P;
+            r0.t1_2 localMap = composerImpl.p();
+            y1.j_2 constructor = y1.k_2.b;
+            z0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+            // throw null raises a NullPointerException, so the method ends here even if s0
+            // returns.
+            if (!(composerImpl.a instanceof r0.d_2)) {
+                a5_2.s0();
+                throw null;
+            }
+            composerImpl.a0();
+            // The same O flag chooses between o(constructor) and m0(), and it also forces the
+            // index update below.
+            if (composerImpl.O) {
+                composerImpl.o(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            a5_2.Y0(composerImpl, measurePolicy, y1.k_2.f);
+            a5_2.Y0(composerImpl, localMap, y1.k_2.e);
+            y1.i_2 setModifierBlock = y1.k_2.g;
+            // The node index is set when O is true or when the remembered value differs from i3,
+            // the value read from P earlier.
+            if (composerImpl.O || !sa.e_2.S(composerImpl.M(), Integer.valueOf(i3))) {
+                ComposeHelpers.setNodeIndex(i3, composerImpl, i3, setModifierBlock);
+            }
+            ComposeHelpers.skippableUpdate(0, materializer, new r0.m2_2(composerImpl), composerImpl, 2058660585);
+            // Each callback sits in its own group with a distinct key between X(...) and t(false).
+            // Keep these groups, their keys and their order together.
+            composerImpl.X(146912777);
+            // Each of the four callbacks is rebuilt only when e(i2) reports a change or the slot
+            // still holds the sentinel r0.l_2.q. Otherwise the stored instance is reused, so
+            // callbacks keep their identity while composableList stays the same (400 from
+            // HomeScreenLayout).
+            boolean changedInstance = composerImpl.e(i2);
+            Object rememberedValue = composerImpl.M();
+            vb.d_2 empty = r0.l_2.q;
+            if (changedInstance || rememberedValue == empty) {
+                // Variants 2, 3, 4 and 5 of CallbackWrapper are passed to va.b_2.I in that order.
+                rememberedValue = new CallbackWrapper(i2, 2);
+                composerImpl.j0(rememberedValue);
+            }
+            dd.c_2 callback1 = (dd.c_2) rememberedValue;
+            composerImpl.t(false);
+            composerImpl.X(146912907);
+            boolean changedInstance2 = composerImpl.e(i2);
+            Object rememberedValue2 = composerImpl.M();
+            if (changedInstance2 || rememberedValue2 == empty) {
+                rememberedValue2 = new CallbackWrapper(i2, 3);
+                composerImpl.j0(rememberedValue2);
+            }
+            dd.c_2 callback3 = (dd.c_2) rememberedValue2;
+            composerImpl.t(false);
+            composerImpl.X(146913042);
+            boolean changedInstance3 = composerImpl.e(i2);
+            Object rememberedValue3 = composerImpl.M();
+            if (changedInstance3 || rememberedValue3 == empty) {
+                rememberedValue3 = new CallbackWrapper(i2, 4);
+                composerImpl.j0(rememberedValue3);
+            }
+            dd.c_2 callback4 = (dd.c_2) rememberedValue3;
+            composerImpl.t(false);
+            composerImpl.X(146913175);
+            boolean changedInstance4 = composerImpl.e(i2);
+            Object rememberedValue4 = composerImpl.M();
+            if (changedInstance4 || rememberedValue4 == empty) {
+                rememberedValue4 = new CallbackWrapper(i2, 5);
+                composerImpl.j0(rememberedValue4);
+            }
+            dd.c_2 callback5 = (dd.c_2) rememberedValue4;
+            composerImpl.t(false);
+            // "Home" is passed as the start route. paddingValues and the same navController and i2
+            // are handed to RootNavHostBuilder, so routes see the scaffold padding.
+            va.b_2.I(navController, "Home", null, null, null, callback1, callback3, callback4, callback5, new RootNavHostBuilder(paddingValues, homeViewModel, coroutineScope, userProfileViewModel, function0, navController, uri, restaurantsViewModel, context, mutableState, sheetState, orderViewModel, i2, locationSource, fallbackAction, function1, addressesViewModel, z, menuViewModel, state1, state2, mutableState2, authViewModel, menuUiViewModel), composerImpl, 8, 28);
+            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
+            // The update dialog takes precedence, so no notification permission request is made on
+            // a pass that shows it.
+            HomeViewModel homeViewModel2 = this.viewModel;
+            if (homeViewModel2.updateCheck.getValue() != null) {
+                // updateCheck is read a second time here, and the null guards below cover a change
+                // between the two reads.
+                UpdateCheckItem updateCheckItem = (UpdateCheckItem) homeViewModel2.updateCheck.getValue();
+                PermissionUtils.showPermissionDialog(updateCheckItem != null ? updateCheckItem.getAppUpdateTitle() : null, updateCheckItem != null ? updateCheckItem.getAppUpdateText() : null, new StateUpdateLambda(homeViewModel2, 0), new ContextCallback(context, 1), composerImpl, 0);
+            } else if (!((Boolean) this.notificationPermissionState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
+                this.snackbarHostState.a("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return qc.w_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import notifications.NotificationsViewModel;
+
+import app.order.OrderViewModel;
+
+/**
+ * Coroutine body that starts notification loading and then reloads restaurants.
+ */
+public final class NotificationsInitCoroutine extends wc.i_2 implements dd.e_2 {
+    public final NotificationsViewModel notificationsViewModel;
+    public final OrderViewModel orderViewModel;
+
+    public NotificationsInitCoroutine(
+            NotificationsViewModel notificationsViewModel,
+            OrderViewModel orderViewModel,
+            uc.e_2 completion){
+        super(2, completion);
+        this.notificationsViewModel = notificationsViewModel;
+        this.orderViewModel = orderViewModel;
+    }
+
+    @Override
+    public final uc.e_2 create(Object value, uc.e_2 completion){
+        return new NotificationsInitCoroutine(this.notificationsViewModel, this.orderViewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion){
+        qc.w_2 unit = qc.w_2.a;
+        ((NotificationsInitCoroutine) create((od.y_2) scope,
+            (uc.e_2) completion)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj){
+        c9.h_2.J(obj);
+        // Notifications are started before the restaurant reload, and nothing suspends between the
+        // two calls.
+        this.notificationsViewModel.loadData();
+        this.orderViewModel.reloadRestaurants();
+        return qc.w_2.a;
+    }
+}

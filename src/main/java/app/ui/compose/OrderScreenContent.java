@@ -1,0 +1,88 @@
+package app.ui.compose;
+
+import java.util.Map;
+
+import app.order.ui2.OrderActionLambda;
+import animation.NavContentScope;
+import helpers.CommonHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import layout.ContentPadding;
+import navhost.AppNavigator;
+import navhost.NavDestinationEntry;
+import app.order.OrderViewModel;
+import orderscreen.OrderScreenStateful;
+import app.profile.UserProfileViewModel;
+import remember.RememberHelpers;
+import runtime.ObservableState;
+import runtime.SlotMarkers;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import state.Repository;
+import app.ui.compose2.DeepLinkTab;
+
+/**
+ * Route body for the order screen. It reads the search-tab counts from two states and renders the
+ * stateful order screen with a remembered callback.
+ */
+public final class OrderScreenContent extends Lambda implements Function4 {
+    public final ContentPadding navState;
+    public final UserProfileViewModel config;
+    public final Function0 onAction;
+    public final ObservableState pendingCounts;
+    public final ObservableState doneCounts;
+    public final AppNavigator navActions;
+    public final Repository launcher;
+    public final CoroutineScope scopeHolder;
+    public final OrderViewModel viewModel;
+
+    /**
+     * The constructor takes the scope before the repository, the reverse of the field order.
+     */
+    public OrderScreenContent(ContentPadding navState, UserProfileViewModel config, Function0 onAction, ObservableState pendingCounts, ObservableState doneCounts, AppNavigator navActions, CoroutineScope scopeHolder, Repository launcher, OrderViewModel orderViewModel) {
+        super(4);
+        this.navState = navState;
+        this.config = config;
+        this.onAction = onAction;
+        this.pendingCounts = pendingCounts;
+        this.doneCounts = doneCounts;
+        this.navActions = navActions;
+        this.launcher = launcher;
+        this.scopeHolder = scopeHolder;
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavContentScope navContentScope = (NavContentScope) obj;
+        NavDestinationEntry navDestinationEntry = (NavDestinationEntry) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        ((Number) obj4).intValue();
+        CommonHelpers.checkNotNullParameter("$this$composable", navContentScope);
+        CommonHelpers.checkNotNullParameter("it", navDestinationEntry);
+        // Both states must hold non-null maps; a missing SEARCH entry counts as 0.
+        Map map = (Map) this.pendingCounts.getValue();
+        DeepLinkTab tab = DeepLinkTab.SEARCH;
+        Integer num = (Integer) map.get(tab);
+        int intValue = num != null ? num.intValue() : 0;
+        Integer num2 = (Integer) ((Map) this.doneCounts.getValue()).get(tab);
+        int intValue2 = num2 != null ? num2.intValue() : 0;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Start and end must stay paired, because the remembered callback lives inside this group.
+        composerImpl.startReplaceableGroup(146925464);
+        Function0 onAction = this.onAction;
+        boolean changed = composerImpl.changed(onAction);
+        // SlotMarkers.EMPTY means nothing was remembered yet, as on first composition.
+        Object rememberedValue = composerImpl.rememberedValue();
+        // Reuses the remembered callback unless the action changed.
+        Function0 action = (Function0) (changed || rememberedValue == SlotMarkers.EMPTY ? RememberHelpers.rememberCallback(onAction, 12, composerImpl) : rememberedValue);
+        composerImpl.end(false);
+        // LaunchAction kind 3 launches RefreshProfileTask in the captured scope each time it is
+        // invoked.
+        OrderScreenStateful.render(this.navState, this.config, intValue, intValue2, action, new NavigateLambda(this.navActions, 6), new LaunchAction(3, this.launcher, this.scopeHolder), new OrderActionLambda(this.scopeHolder, this.config, this.viewModel, 8), composerImpl, 64);
+        return Unit.INSTANCE;
+    }
+}

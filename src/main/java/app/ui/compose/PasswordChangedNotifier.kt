@@ -1,0 +1,22 @@
+package app.ui.compose
+
+import android.content.Context
+import app.message.MessageNotifier
+import app.order.ui.AuthViewModel
+import by.dlvsoft.wineandpinsa.R
+
+class PasswordChangedNotifier(
+    private val repository: AuthViewModel,
+    private val notifier: MessageNotifier,
+    private val context: Context,
+) {
+    suspend fun run() {
+        if (repository.passwordChanged.value) {
+            val message = context.getString(R.string.password_changed_message)
+            notifier.show(message, duration = 2)
+            // The flag is cleared after showing, so each change is announced once, not on every
+            // run.
+            repository.passwordChanged.value = false
+        }
+    }
+}

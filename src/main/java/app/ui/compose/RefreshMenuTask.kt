@@ -1,0 +1,12 @@
+package app.ui.compose
+
+import app.data.Repository
+
+/**
+ * Suspends until the repository refresh returns; the caller decides which scope runs it.
+ */
+internal class RefreshMenuTask(private val source: Repository) {
+    suspend fun run() {
+        source.refresh()
+    }
+}

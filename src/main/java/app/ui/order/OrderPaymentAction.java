@@ -1,0 +1,91 @@
+package app.ui.order;
+
+import by.calriria.app.api.models.order.OrderItem;
+
+import checkout.CheckoutState;
+
+import functions.ActionCallback;
+import functions.Function1;
+
+import lambdas.ArityLambda;
+
+import runtime.MutableState;
+import runtime.StateFlowHolder;
+
+import search.SearchState;
+
+import unit.Unit;
+
+/**
+ * Click handler. Kind 0 closes the sheet and kind 1 (the StateFlowHolder constructor) opens
+ * payment. Any other kind submits the search text.
+ */
+public final class OrderPaymentAction extends ArityLambda implements ActionCallback {
+    public final int kind;
+    public final Function1 callback;
+    public final MutableState state;
+
+    public OrderPaymentAction(int kind, MutableState state, Function1 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public OrderPaymentAction(StateFlowHolder stateHolder, Function1 callback) {
+        super(0);
+        this.kind = 1;
+        this.state = stateHolder;
+        this.callback = callback;
+    }
+
+    private void submitQuery() {
+        // The state must hold a SearchState. The callback receives its current plain text.
+        this.callback.invoke(((SearchState) this.state.getValue()).annotatedText.text);
+    }
+
+    private void openPayment() {
+        OrderItem order = (OrderItem) this.state.getValue();
+        // Payment opens only for an order with a uuid. A null order or a null uuid does nothing.
+        if (!(order == null || order.getUuid() == null)) {
+            this.callback.invoke(CheckoutState.Payment);
+        }
+    }
+
+    private void dismissSheet() {
+        // The callback gets true only for CANCEL. It runs before the reset to HIDDEN, so it still
+        // sees the old value.
+        this.callback.invoke(this.state.getValue() == SheetAction.CANCEL);
+        this.state.setValue(SheetAction.HIDDEN);
+    }
+
+    public final void perform() {
+        switch (kind) {
+            case 0: {
+                this.dismissSheet();
+            } break;
+            case 1: {
+                this.openPayment();
+            } break;
+            default: {
+                this.submitQuery();
+            } break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                this.perform();
+                return unit;
+            case 1:
+                this.perform();
+                return unit;
+            default:
+                this.perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.scroll;
+
+import app.maps.bridge.OrderComposables;
+
+import continuations.Continuation;
+
+import core.CoroutineScope;
+
+import functions.ActionCallback;
+import functions.ComposableContent;
+
+import lang.Unit;
+
+import layout.Coordinates;
+
+import results.ResultKt;
+
+import suspending.SuspendBlock;
+
+public final class BringChildIntoViewLambda extends SuspendBlock implements ComposableContent {
+    public Object scope;
+    public final BringIntoViewResponder node;
+    public final Coordinates coordinates;
+    public final ActionCallback boundsProvider;
+    public final ActionCallback targetProvider;
+
+    public BringChildIntoViewLambda(
+            final BringIntoViewResponder node,
+            final Coordinates coordinates,
+            final ActionCallback boundsProvider,
+            final ActionCallback targetProvider,
+            final Continuation continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+        this.targetProvider = targetProvider;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        final BringChildIntoViewLambda bringChildIntoViewLambda = new BringChildIntoViewLambda(this.node, this.coordinates, this.boundsProvider, this.targetProvider, continuation);
+        bringChildIntoViewLambda.scope = obj;
+        return bringChildIntoViewLambda;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((BringChildIntoViewLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultKt.throwOnFailure(o);
+        final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Both jobs run side by side in the same scope.
+        OrderComposables.createSession(coroutineScope, null, 0, new BringIntoViewAnimation(this.node, this.coordinates, this.boundsProvider, null), 3);
+        return OrderComposables.createSession(coroutineScope, null, 0, new BringIntoViewRequestRunner(this.node, this.targetProvider, null), 3);
+    }
+}
