@@ -1,0 +1,5 @@
+// Shrunk name of kotlin.jvm.functions.Function0.
+package dd;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}
