@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReadAuthDataLambda(private val repository: AuthRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.dataStore.edit(ClearTokens(repository))
+        repository.dataStore.edit(ClearTokens(repository, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

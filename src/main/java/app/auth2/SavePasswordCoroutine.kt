@@ -9,6 +9,6 @@ class SavePasswordCoroutine(
     private val password: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.dataStore.edit(SavePhone(repository, password))
+        repository.dataStore.edit(SavePassword(repository, password, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

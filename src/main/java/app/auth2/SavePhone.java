@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-public final class SavePhone extends SuspendLambda implements Function2 {
+public final class SavePhone extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthRepository repository;
 

@@ -9,6 +9,6 @@ class SavePhoneCoroutine(
     private val phone: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.dataStore.edit(SavePassword(repository, phone))
+        repository.dataStore.edit(SavePhone(repository, phone, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -10,6 +10,6 @@ class SaveTokenCoroutine(
     private val token: AuthToken
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.dataStore.edit(SaveAuthTokens(repository, token))
+        repository.dataStore.edit(SaveAuthTokens(repository, token, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -3,8 +3,6 @@ package app.compat;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.LocalDefaults;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -17,7 +15,7 @@ public final class MainThreadExecutor implements Executor {
     public MainThreadExecutor(int mode) {
         this.mode = mode;
         if (mode != 2) {
-            handler = new LocalDefaults(Looper.getMainLooper(), 0);
+            handler = new Handler(Looper.getMainLooper());
         } else {
             handler = new Handler(Looper.getMainLooper());
         }

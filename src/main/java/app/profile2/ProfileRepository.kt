@@ -7,7 +7,7 @@ import by.calriria.app.api.ApiService
 import by.calriria.app.api.models.user.UserModel
 import by.calriria.app.api.models.user.UserResponseModel
 import by.calriria.app.data.repository.auth.AuthRepository
-import by.calriria.app.utils.idFromJWT
+import by.calriria.app.utils.IdFromJWTKt.idFromJWT
 import errors.parseErrorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -144,7 +144,7 @@ class ProfileRepository(
         if (token == null) {
             return null
         }
-        return token.token.idFromJWT()
+        return idFromJWT(token.token)
     }
 
     suspend fun updateFcmToken(token: String) {
@@ -189,7 +189,7 @@ class ProfileRepository(
             null
         } else if (profile != null) {
             Log.d(tag, "uploading provided user model: $profile")
-            profile.withDeviceToken(token)
+            UserModel.withDeviceToken(profile, token)
         } else {
             val toUpload = profileState.value
             if (toUpload != null) {
@@ -215,8 +215,8 @@ class ProfileRepository(
         Log.d(tag, "updated data: $newProfile")
 
         val response = apiService.updateUserInfo(
-            id = id,
-            user = newProfile
+            id,
+            newProfile
         )
         val newData = response.body()
         loadingState.value = false

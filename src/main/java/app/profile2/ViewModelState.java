@@ -2,7 +2,7 @@ package app.profile2;
 
 import p0.a5_2;
 
-import r0.p1_2;
+import androidx.compose.runtime.MutableState;
 import r0.s3_2;
 
 import rd.l1_2;
@@ -11,7 +11,7 @@ import rd.y0_2;
 
 public final class ViewModelState {
 
-    public final p1_2 loading;
+    public final MutableState loading;
 
     public final l1_2 stateFlow;
 

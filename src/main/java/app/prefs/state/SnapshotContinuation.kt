@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // reaches DataStore internals, as the inlined library code did
 package app.prefs.state
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 import java.util.Collections
 import java.util.LinkedHashMap

@@ -42,7 +42,7 @@ public final class ApiClient {
         if (cached != null) {
             return cached;
         }
-        HttpLoggingInterceptor level = new HttpLoggingInterceptor(null, 1, null).setLevel(HttpLoggingInterceptor.Level.BASIC);
+        HttpLoggingInterceptor level = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
         // These header values are masked if the logging level is ever raised to include headers.
         level.redactHeader("Authorization");
         level.redactHeader("Cookie");
@@ -52,7 +52,7 @@ public final class ApiClient {
         x0_2 retrofitBuilder = new x0_2();
         // Retrofit requires the base URL to end with "/"; relative paths in ApiService resolve
         // beneath it.
-        retrofitBuilder.a("https://shop.example/");
+        retrofitBuilder.a(System.getProperty("api.url", "https://shop.example/"));
         Gson gson = new Gson();
         ff.a_2 converterFactory = new ff.a_2(gson);
         retrofitBuilder.c.add(converterFactory);

@@ -37,12 +37,12 @@ import by.calriria.app.api.models.user.ContactsResponse;
 import by.calriria.app.api.models.user.UserModel;
 import by.calriria.app.api.models.user.UserResponseModel;
 
-import ef.i_2;
-import ef.v0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import i5.RedeemBody;
 
-import j5.NotificationItem;
+import app.notifications.NotificationItem;
 
 import k5.SurveyBody;
 
@@ -60,7 +60,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import uc.e_2;
+import kotlin.coroutines.Continuation;
 
 @Keep
 public interface ApiService {
@@ -70,10 +70,10 @@ public interface ApiService {
      */
     @Headers({"isNeededBearer:true"})
     @POST("api/order_products")
-    Object addToCart(@Body AddToCartBody addToCartBody, e_2<? super v0_2<CartItem>> continuation);
+    Object addToCart(@Body AddToCartBody addToCartBody, Continuation<? super Response<CartItem>> continuation);
 
     @GET("api/banners")
-    Object banners(@Query("page") int i, e_2<? super v0_2<ArrayList<BannerItem>>> continuation);
+    Object banners(@Query("page") int i, Continuation<? super Response<ArrayList<BannerItem>>> continuation);
 
     /**
      * The leading "/" resolves against the host root, not the base URL path. With a base path of
@@ -82,139 +82,139 @@ public interface ApiService {
      */
     @Headers({"isNeededBearer:true"})
     @POST("/api/orders/{uuid}/cancel")
-    Object cancelOrder(@Path("uuid") UUID uuid, @Body StatusBody statusBody, e_2<? super v0_2<OrderItem>> continuation);
+    Object cancelOrder(@Path("uuid") UUID uuid, @Body StatusBody statusBody, Continuation<? super Response<OrderItem>> continuation);
 
     @POST("api/user/check")
-    Object checkUser(@Body UserPhone userPhone, e_2<? super v0_2<List<UserCheckResponseElement>>> continuation);
+    Object checkUser(@Body UserPhone userPhone, Continuation<? super Response<List<UserCheckResponseElement>>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("api/orders/{uuid}/checkout")
-    Object checkout(@Path("uuid") String str, @Body CheckoutBody checkoutBody, e_2<? super v0_2<CheckoutItem>> continuation);
+    Object checkout(@Path("uuid") String str, @Body CheckoutBody checkoutBody, Continuation<? super Response<CheckoutItem>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("/api/orders/{uuid}/clear")
-    Object clearOrder(@Path("uuid") UUID uuid, @Body UpdateOrderBody updateOrderBody, e_2<? super v0_2<OrderItem>> continuation);
+    Object clearOrder(@Path("uuid") UUID uuid, @Body UpdateOrderBody updateOrderBody, Continuation<? super Response<OrderItem>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("api/orders/{uuid}/clone")
-    Object cloneOrder(@Path("uuid") String str, @Body CloneOrderBody cloneOrderBody, e_2<? super v0_2<Void>> continuation);
+    Object cloneOrder(@Path("uuid") String str, @Body CloneOrderBody cloneOrderBody, Continuation<? super Response<Void>> continuation);
 
     @POST("api/confirm")
-    Object confirmCode(@Body UserPhoneAndToken userPhoneAndToken, e_2<? super v0_2<Void>> continuation);
+    Object confirmCode(@Body UserPhoneAndToken userPhoneAndToken, Continuation<? super Response<Void>> continuation);
 
     @POST("api/password/token/confirm")
-    Object confirmResetPasswordCode(@Body UserPhoneAndToken userPhoneAndToken, e_2<? super v0_2<Void>> continuation);
+    Object confirmResetPasswordCode(@Body UserPhoneAndToken userPhoneAndToken, Continuation<? super Response<Void>> continuation);
 
     @GET("api/coupon_categories")
-    Object couponCategories(@Query("page") int i, e_2<? super v0_2<Object>> continuation);
+    Object couponCategories(@Query("page") int i, Continuation<? super Response<Object>> continuation);
 
     @GET("api/coupon_users")
     @Headers({"isNeededBearer:true"})
-    Object couponUsers(@Query("page") int i, e_2<? super v0_2<Object>> continuation);
+    Object couponUsers(@Query("page") int i, Continuation<? super Response<Object>> continuation);
 
     @GET("api/coupons")
     @Headers({"isNeededBearer:true"})
-    Object coupons(@Query("page") int i, @Query("ts") long j, e_2<? super v0_2<Object>> continuation);
+    Object coupons(@Query("page") int i, @Query("ts") long j, Continuation<? super Response<Object>> continuation);
 
     @DELETE("api/user_addresses/{id}")
     @Headers({"isNeededBearer:true"})
-    Object deleteAddress(@Path("id") int i, e_2<? super v0_2<Void>> continuation);
+    Object deleteAddress(@Path("id") int i, Continuation<? super Response<Void>> continuation);
 
     @DELETE("api/users/{id}")
     @Headers({"isNeededBearer:true"})
-    Object deleteUser(@Path("id") int i, e_2<? super v0_2<Void>> continuation);
+    Object deleteUser(@Path("id") int i, Continuation<? super Response<Void>> continuation);
 
     @GET("api/point_logs")
     @Headers({"isNeededBearer:true"})
-    Object fetchPointsLog(e_2<? super v0_2<ArrayList<PointLogItem>>> continuation);
+    Object fetchPointsLog(Continuation<? super Response<ArrayList<PointLogItem>>> continuation);
 
     @GET("api/product_categories")
-    Object foodCategories(@Query("page") int i, e_2<? super v0_2<ArrayList<FoodCategory>>> continuation);
+    Object foodCategories(@Query("page") int i, Continuation<? super Response<ArrayList<FoodCategory>>> continuation);
 
     @GET("api/products")
-    Object foodList(@Query("page") int i, @Query("place") Integer num, e_2<? super v0_2<ArrayList<FoodResponseItem>>> continuation);
+    Object foodList(@Query("page") int i, @Query("place") Integer num, Continuation<? super Response<ArrayList<FoodResponseItem>>> continuation);
 
     @POST("api/geolocation")
-    Object geolocation(@Body GeolocationBody geolocationBody, e_2<? super v0_2<GeolocationItem>> continuation);
+    Object geolocation(@Body GeolocationBody geolocationBody, Continuation<? super Response<GeolocationItem>> continuation);
 
     @GET("api/users/agreement")
-    Object getAgreement(e_2<? super v0_2<AgreementResponse>> continuation);
+    Object getAgreement(Continuation<? super Response<AgreementResponse>> continuation);
 
     @GET("api/legal/info")
-    Object getContacts(e_2<? super v0_2<ContactsResponse>> continuation);
+    Object getContacts(Continuation<? super Response<ContactsResponse>> continuation);
 
     @GET("api/coupons/{id}")
-    Object getCouponById(@Path("id") int i, e_2<? super v0_2<Object>> continuation);
+    Object getCouponById(@Path("id") int i, Continuation<? super Response<Object>> continuation);
 
     @GET("api/news/{slug}")
-    Object getNews(@Path("slug") String str, e_2<? super v0_2<NewsItem>> continuation);
+    Object getNews(@Path("slug") String str, Continuation<? super Response<NewsItem>> continuation);
 
     @GET("api/message/list")
     @Headers({"isNeededBearer:true"})
-    Object getNotifications(e_2<? super v0_2<ArrayList<NotificationItem>>> continuation);
+    Object getNotifications(Continuation<? super Response<ArrayList<NotificationItem>>> continuation);
 
     @POST("api/login")
-    Object login(@Body UserCreds userCreds, e_2<? super v0_2<AuthToken>> continuation);
+    Object login(@Body UserCreds userCreds, Continuation<? super Response<AuthToken>> continuation);
 
     @GET("api/orders/{uuid}")
     @Headers({"isNeededBearer:true"})
-    Object orderDetail(@Path("uuid") String str, e_2<? super v0_2<OrderItem>> continuation);
+    Object orderDetail(@Path("uuid") String str, Continuation<? super Response<OrderItem>> continuation);
 
     @GET("api/orders")
     @Headers({"isNeededBearer:true"})
-    Object orders(@Query("page") int i, e_2<? super v0_2<ArrayList<OrderItem>>> continuation);
+    Object orders(@Query("page") int i, Continuation<? super Response<ArrayList<OrderItem>>> continuation);
 
     @Headers({"Content-Type: application/json", "isNeededBearer:true"})
     @PUT("api/message/read/{id}")
-    Object readNotification(@Path("id") int i, @Body Object obj, e_2<? super v0_2<Void>> continuation);
+    Object readNotification(@Path("id") int i, @Body Object obj, Continuation<? super Response<Void>> continuation);
 
     @POST("api/password/token/send")
-    Object recoverPassword(@Body UserPhone userPhone, e_2<? super v0_2<Void>> continuation);
+    Object recoverPassword(@Body UserPhone userPhone, Continuation<? super Response<Void>> continuation);
 
     @POST("api/coupons/redeem")
-    Object redeemCoupon(@Body RedeemBody redeemBody, e_2<? super v0_2<Object>> continuation);
+    Object redeemCoupon(@Body RedeemBody redeemBody, Continuation<? super Response<Object>> continuation);
 
     @POST("api/token/refresh")
-    i_2<AuthToken> refreshToken(@Body JWTRefreshParams jWTRefreshParams);
+    Call<AuthToken> refreshToken(@Body JWTRefreshParams jWTRefreshParams);
 
     @POST("api/register")
-    Object register(@Body UserPhone userPhone, e_2<? super v0_2<Void>> continuation);
+    Object register(@Body UserPhone userPhone, Continuation<? super Response<Void>> continuation);
 
     @DELETE("api/order_products/{id}")
     @Headers({"isNeededBearer:true"})
-    Object removeFromCart(@Path("id") int i, e_2<? super v0_2<Void>> continuation);
+    Object removeFromCart(@Path("id") int i, Continuation<? super Response<Void>> continuation);
 
     @POST("api/confirm/resend")
-    Object resendCode(@Body UserPhone userPhone, e_2<? super v0_2<Void>> continuation);
+    Object resendCode(@Body UserPhone userPhone, Continuation<? super Response<Void>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("api/password/reset")
-    Object resetPassword(@Body PasswordResetParams passwordResetParams, e_2<? super v0_2<Void>> continuation);
+    Object resetPassword(@Body PasswordResetParams passwordResetParams, Continuation<? super Response<Void>> continuation);
 
     @GET("api/place_options")
-    Object restaurantFilters(@Query("page") int i, e_2<? super v0_2<ArrayList<RestaurantOption>>> continuation);
+    Object restaurantFilters(@Query("page") int i, Continuation<? super Response<ArrayList<RestaurantOption>>> continuation);
 
     @GET("api/places")
-    Object restaurants(@Query("page") int i, @Query(encoded = true, value = "geolocation") String str, @Query("deliveryType") Integer num, @Query("opt[]") List<Integer> list, e_2<? super v0_2<ArrayList<RestaurantsResponseItem>>> continuation);
+    Object restaurants(@Query("page") int i, @Query(encoded = true, value = "geolocation") String str, @Query("deliveryType") Integer num, @Query("opt[]") List<Integer> list, Continuation<? super Response<ArrayList<RestaurantsResponseItem>>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("api/orders/{uuid}/review")
-    Object review(@Path("uuid") String str, @Body ReviewBody reviewBody, e_2<? super v0_2<Void>> continuation);
+    Object review(@Path("uuid") String str, @Body ReviewBody reviewBody, Continuation<? super Response<Void>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("api/user_addresses")
-    Object saveAddress(@Body AddressBody addressBody, e_2<? super v0_2<SuggestItem>> continuation);
+    Object saveAddress(@Body AddressBody addressBody, Continuation<? super Response<SuggestItem>> continuation);
 
     @POST("api/suggest")
-    Object suggestLocation(@Body GeolocationBody geolocationBody, e_2<? super v0_2<SuggestItem>> continuation);
+    Object suggestLocation(@Body GeolocationBody geolocationBody, Continuation<? super Response<SuggestItem>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("api/surveys")
-    Object surveyCode(@Body SurveyBody surveyBody, e_2<? super v0_2<Object>> continuation);
+    Object surveyCode(@Body SurveyBody surveyBody, Continuation<? super Response<Object>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @POST("api/surveys/{id}/submit")
-    Object surveySubmit(@Path("id") int i, @Body List<Object> list, e_2<? super v0_2<Object>> continuation);
+    Object surveySubmit(@Path("id") int i, @Body List<Object> list, Continuation<? super Response<Object>> continuation);
 
     /**
      * Merge-patch semantics leave omitted fields unchanged on the server. Gson skips null fields
@@ -222,32 +222,32 @@ public interface ApiService {
      */
     @Headers({"Content-Type: application/merge-patch+json", "isNeededBearer:true"})
     @PATCH("api/user_addresses/{id}")
-    Object updateAddress(@Path("id") int i, @Body AddressBody addressBody, e_2<? super v0_2<Void>> continuation);
+    Object updateAddress(@Path("id") int i, @Body AddressBody addressBody, Continuation<? super Response<Void>> continuation);
 
     @GET("api/config/app/update/notification")
-    Object updateCheck(e_2<? super v0_2<UpdateCheckItem>> continuation);
+    Object updateCheck(Continuation<? super Response<UpdateCheckItem>> continuation);
 
     @Headers({"Content-Type: application/merge-patch+json", "isNeededBearer:true"})
     @PATCH("api/orders/{uuid}")
-    Object updateOrder(@Path("uuid") UUID uuid, @Body UpdateOrderBody updateOrderBody, e_2<? super v0_2<OrderItem>> continuation);
+    Object updateOrder(@Path("uuid") UUID uuid, @Body UpdateOrderBody updateOrderBody, Continuation<? super Response<OrderItem>> continuation);
 
     @Headers({"Content-Type: application/merge-patch+json", "isNeededBearer:true"})
     @PATCH("api/orders/{uuid}")
-    Object updateOrder(@Path("uuid") UUID uuid, @Body UpdatePromoCodeBody updatePromoCodeBody, e_2<? super v0_2<OrderItem>> continuation);
+    Object updateOrder(@Path("uuid") UUID uuid, @Body UpdatePromoCodeBody updatePromoCodeBody, Continuation<? super Response<OrderItem>> continuation);
 
     @Headers({"Content-Type: application/merge-patch+json", "isNeededBearer:true"})
     @PATCH("api/order_products/{id}/count")
-    Object updateProductCount(@Path("id") int i, @Body CartCount cartCount, e_2<? super v0_2<CartItem>> continuation);
+    Object updateProductCount(@Path("id") int i, @Body CartCount cartCount, Continuation<? super Response<CartItem>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @PUT("api/users/{id}")
-    Object updateUserInfo(@Path("id") int i, @Body UserModel userModel, e_2<? super v0_2<UserResponseModel>> continuation);
+    Object updateUserInfo(@Path("id") int i, @Body UserModel userModel, Continuation<? super Response<UserResponseModel>> continuation);
 
     @Headers({"isNeededBearer:true"})
     @PUT("/api/coupon_users/{id}/use")
-    Object useRedeemedCoupon(@Path("id") int i, e_2<? super v0_2<Void>> continuation);
+    Object useRedeemedCoupon(@Path("id") int i, Continuation<? super Response<Void>> continuation);
 
     @GET("api/users/{id}")
     @Headers({"isNeededBearer:true"})
-    Object userInfo(@Path("id") int i, e_2<? super v0_2<UserResponseModel>> continuation);
+    Object userInfo(@Path("id") int i, Continuation<? super Response<UserResponseModel>> continuation);
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import com.auth0.android.jwt.BaseClaim;
+import com.auth0.android.jwt.Claim;
 import com.auth0.android.jwt.DecodeException;
 import com.auth0.android.jwt.JWT;
 
@@ -13,10 +13,8 @@ public final class IdFromJWTKt {
     public static final Integer idFromJWT(String token) {
         Integer id = null;
         try {
-            BaseClaim claim = (BaseClaim) new JWT(token).payload.tree.get("id");
-            if (claim == null) {
-                claim = new BaseClaim();
-            }
+            // getClaim answers an empty claim (asInt() null) when "id" is missing.
+            Claim claim = new JWT(token).getClaim("id");
             Integer claimId = claim.asInt();
             id = claimId;
         } catch (DecodeException e) {

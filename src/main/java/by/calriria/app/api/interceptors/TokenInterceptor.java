@@ -22,7 +22,7 @@ import okhttp3.Response;
 
 import qc.f_2;
 import qc.g_2;
-import qc.i_2;
+import kotlin.Pair;
 
 import sa.e_2;
 
@@ -56,10 +56,10 @@ public final class TokenInterceptor implements Interceptor, a_2 {
         if ((iterable = headers) instanceof Collection && ((Collection) iterable).isEmpty());
         else {
             for (Object o : iterable) {
-                i_2 it = (i_2) o;
+                Pair it = (Pair) o;
                 // Only the first header matching AUTH_HEADER is acted on, because both branches
                 // below return. The marker's value is never read.
-                if (!e_2.S(it.q, AUTH_HEADER)) continue;
+                if (!e_2.S(it.getFirst(), AUTH_HEADER)) continue;
                 AuthToken authToken = getStore().getAuthToken();
                 // Without a stored token the request still goes out, with any Authorization header
                 // stripped.

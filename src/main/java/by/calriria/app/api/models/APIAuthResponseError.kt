@@ -1,11 +1,11 @@
 package by.calriria.app.api.models
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class APIAuthResponseError(
-    @b_2("errors")
+    @SerializedName("errors")
     val errors: List<String>
 
 )

@@ -1,14 +1,14 @@
 package by.calriria.app.api.models
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * message is nullable, so callers must handle a body without it.
  */
 @Keep
 data class APICodeError(
-    @b_2("message")
+    @SerializedName("message")
     val message: String?
 
 )

@@ -1,16 +1,16 @@
 package by.calriria.app.api.models
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * title and detail are each nullable; either may be missing.
  */
 @Keep
 data class APIResponseError(
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
 
-    @b_2("detail")
+    @SerializedName("detail")
     val detail: String?
 )

@@ -1,31 +1,31 @@
 package by.calriria.app.api.models
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each bound comes as a String date and an Int timestamp; every field may be null.
  */
 @Keep
 data class ServerInterval(
-    @b_2("endDate")
+    @SerializedName("endDate")
     val endDate: String?,
 
-    @b_2("endDateTs")
+    @SerializedName("endDateTs")
     val endDateTs: Int?,
 
-    @b_2("format")
+    @SerializedName("format")
     val format: String?,
 
-    @b_2("lowerBound")
+    @SerializedName("lowerBound")
     val lowerBound: String?,
 
-    @b_2("startDate")
+    @SerializedName("startDate")
     val startDate: String?,
 
-    @b_2("startDateTs")
+    @SerializedName("startDateTs")
     val startDateTs: Int?,
 
-    @b_2("upperBound")
+    @SerializedName("upperBound")
     val upperBound: String?,
 )

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.auth;
 
 import app.activity.g1_2;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -13,7 +13,7 @@ import sa.e_2;
 public final class JWTRefreshParams {
     public static final int $stable = 0;
 
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     private final String refreshToken;
 
     public JWTRefreshParams(String refreshToken) {

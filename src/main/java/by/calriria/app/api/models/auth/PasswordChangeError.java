@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.auth;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -10,7 +10,7 @@ import sa.e_2;
 public final class PasswordChangeError {
     public static final int $stable = 0;
 
-    @b_2("errors")
+    @SerializedName("errors")
     private PasswordChangeErrorValue errors;
 
     public final PasswordChangeErrorValue getErrors() {

@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.auth;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -10,10 +10,10 @@ import sa.e_2;
 public final class PasswordResetParams {
     public static final int $stable = 0;
 
-    @b_2("password")
+    @SerializedName("password")
     private final String password;
 
-    @b_2("plain_password")
+    @SerializedName("plain_password")
     private final String plainPassword;
 
     public PasswordResetParams(String password, String plainPassword) {

@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.auth;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Compares id first; phoneConfirmed is checked only when the ids match.
@@ -8,10 +8,10 @@ import kc.b_2;
 public final class UserCheckResponseElement {
     public static final int $stable = 0;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("phone_confirmed")
+    @SerializedName("phone_confirmed")
     private boolean phoneConfirmed;
 
     public final boolean getPhoneConfirmed() {

@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.auth;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -10,10 +10,10 @@ import sa.e_2;
 public final class UserCreds {
     public static final int $stable = 0;
 
-    @b_2("phone")
+    @SerializedName("phone")
     private final String phone;
 
-    @b_2("password")
+    @SerializedName("password")
     private final String password;
 
     public UserCreds(String phone, String password) {

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.auth;
 
 import app.activity.g1_2;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -12,7 +12,7 @@ import sa.e_2;
 public final class UserPhone {
     public static final int $stable = 0;
 
-    @b_2("phone")
+    @SerializedName("phone")
     private final String phone;
 
     public UserPhone(String phone) {

@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.auth;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -10,10 +10,10 @@ import sa.e_2;
 public final class UserPhoneAndToken {
     public static final int $stable = 0;
 
-    @b_2("phone")
+    @SerializedName("phone")
     private final String phone;
 
-    @b_2("token")
+    @SerializedName("token")
     private final String token;
 
     public UserPhoneAndToken(String phone, String token) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import util.RememberedAction;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -16,25 +16,25 @@ import sa.e_2;
  */
 public final class BannerItem {
     public static final int $stable = 8;
-    @JsonName("enabledHours")
+    @SerializedName("enabledHours")
     private List<List<String>> enabledHours;
-    @JsonName("fullSize")
+    @SerializedName("fullSize")
     private Boolean fullSize;
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
-    @JsonName("interval")
+    @SerializedName("interval")
     private ServerInterval interval;
-    @JsonName("news")
+    @SerializedName("news")
     private News news;
-    @JsonName("pictureFullWidthUrl")
+    @SerializedName("pictureFullWidthUrl")
     private String pictureFullWidthUrl;
-    @JsonName("pictureHeroUrl")
+    @SerializedName("pictureHeroUrl")
     private String pictureHeroUrl;
-    @JsonName("pictureUrl")
+    @SerializedName("pictureUrl")
     private String pictureUrl;
-    @JsonName("position")
+    @SerializedName("position")
     private Integer position;
-    @JsonName("targetUrl")
+    @SerializedName("targetUrl")
     private String targetUrl;
 
     public final News getNews() {

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.home;
 
 import util.RememberedAction;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilderUtils;
 import sa.e_2;
@@ -12,11 +12,11 @@ import sa.e_2;
  */
 public final class News {
     public static final int $stable = 0;
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("publishedAt")
+    @SerializedName("publishedAt")
     private String publishedAt;
-    @JsonName("slug")
+    @SerializedName("slug")
     private String slug;
 
     public final String getName() {

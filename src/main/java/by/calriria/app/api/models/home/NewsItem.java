@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import util.RememberedAction;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilderUtils;
 import sa.e_2;
@@ -14,19 +14,19 @@ import sa.e_2;
  */
 public final class NewsItem {
     public static final int $stable = 8;
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("picture")
+    @SerializedName("picture")
     private String picture;
-    @JsonName("publishedAt")
+    @SerializedName("publishedAt")
     private String publishedAt;
-    @JsonName("slug")
+    @SerializedName("slug")
     private String slug;
-    @JsonName("tags")
+    @SerializedName("tags")
     private ArrayList<String> tags;
-    @JsonName("text")
+    @SerializedName("text")
     private String text;
 
     public final String getText() {

@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.home;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -9,9 +9,9 @@ import sa.e_2;
  */
 public final class UpdateCheckItem {
     public static final int $stable = 0;
-    @JsonName("appUpdateText")
+    @SerializedName("appUpdateText")
     private String appUpdateText;
-    @JsonName("appUpdateTitle")
+    @SerializedName("appUpdateTitle")
     private String appUpdateTitle;
 
     public final String getAppUpdateText() {

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.menu;
 
 import util.RememberedAction;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -11,11 +11,11 @@ import sa.e_2;
  */
 public final class FoodCategory implements ItemCategory {
     public static final int $stable = 0;
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonName("position")
+    @SerializedName("position")
     private final Integer position;
 
     /**

@@ -4,7 +4,7 @@ import hash.BooleanHash;
 
 import util.RememberedAction;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilderUtils;
 import sa.e_2;
@@ -15,19 +15,19 @@ import sa.e_2;
  */
 public final class FoodModifier {
     public static final int $stable = 0;
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
-    @JsonName("maxLimit")
+    @SerializedName("maxLimit")
     private int maxLimit;
-    @JsonName("minLimit")
+    @SerializedName("minLimit")
     private int minLimit;
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("price")
+    @SerializedName("price")
     private String price;
-    @JsonName("required")
+    @SerializedName("required")
     private boolean required;
-    @JsonName("weight")
+    @SerializedName("weight")
     private Integer weight;
 
     public final int getId() {

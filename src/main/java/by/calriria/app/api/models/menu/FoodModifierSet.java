@@ -2,7 +2,7 @@ package by.calriria.app.api.models.menu;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilderUtils;
 import sa.e_2;
@@ -13,19 +13,19 @@ import sa.e_2;
  */
 public final class FoodModifierSet {
     public static final int $stable = 8;
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
-    @JsonName("maxLimit")
+    @SerializedName("maxLimit")
     private Integer maxLimit;
-    @JsonName("minLimit")
+    @SerializedName("minLimit")
     private Integer minLimit;
-    @JsonName("modifiers")
+    @SerializedName("modifiers")
     private List<FoodModifier> modifiers;
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("type")
+    @SerializedName("type")
     private String type;
-    @JsonName("weight")
+    @SerializedName("weight")
     private Integer weight;
 
     public final int getId() {

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.menu;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import support.RememberedAction;
 

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.order;
 
 import text.TextConcat;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a single cart count. Equality and hash depend only on count, so two instances with

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.order;
 
 import java.util.ArrayList;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import util.Intrinsics;
 

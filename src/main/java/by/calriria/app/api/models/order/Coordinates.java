@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.order;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Coordinates {
     public static final int $stable = 0;

@@ -17,7 +17,7 @@ import de.x_2;
 
 import java.util.ArrayList;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -29,15 +29,15 @@ public final class OfflineOrder {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
-    @b_2("deliveryType")
+    @SerializedName("deliveryType")
     private final int deliveryType;
-    @b_2("address")
+    @SerializedName("address")
     private final String address;
-    @b_2("longitude")
+    @SerializedName("longitude")
     private final Float longitude;
-    @b_2("latitude")
+    @SerializedName("latitude")
     private final Float latitude;
 
     // Used by the deserializer: bit n of seenFields is set when element n was present.

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.order;
 
 import app.activity.g1_2;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -14,17 +14,17 @@ public final class Order {
 
     public static final int $stable = 0;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("costToPay")
+    @SerializedName("costToPay")
     private String costToPay;
-    @b_2("triggerPayment")
+    @SerializedName("triggerPayment")
     private boolean triggerPayment;
-    @b_2("paymentKey")
+    @SerializedName("paymentKey")
     private String paymentKey;
-    @b_2("trackingId")
+    @SerializedName("trackingId")
     private String trackingId;
-    @b_2("notificationUrl")
+    @SerializedName("notificationUrl")
     private String notificationUrl;
 
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -23,43 +23,43 @@ import support.DataClassSupport;
 public final class OrderItem {
     public static final int $stable = 8;
 
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
 
-    @b_2("uuid")
+    @SerializedName("uuid")
     private final UUID uuid;
 
-    @b_2("deliveryType")
+    @SerializedName("deliveryType")
     private final int deliveryType;
 
-    @b_2("usePoints")
+    @SerializedName("usePoints")
     private final boolean usePoints;
 
-    @b_2("deliveryAt")
+    @SerializedName("deliveryAt")
     private final String deliveryAt;
 
-    @b_2("address")
+    @SerializedName("address")
     private final String address;
 
-    @b_2("longitude")
+    @SerializedName("longitude")
     private final Float longitude;
 
-    @b_2("latitude")
+    @SerializedName("latitude")
     private final Float latitude;
 
-    @b_2("flat")
+    @SerializedName("flat")
     private final String flat;
 
-    @b_2("floor")
+    @SerializedName("floor")
     private final String floor;
 
-    @b_2("porch")
+    @SerializedName("porch")
     private final String porch;
 
-    @b_2("intercom")
+    @SerializedName("intercom")
     private final String intercom;
 
-    @b_2("status")
+    @SerializedName("status")
     private final Integer status;
 
     /**
@@ -67,71 +67,71 @@ public final class OrderItem {
      * through getOrderProducts therefore changes this item's hashCode, so it must not be mutated
      * while the item is a key in a hash-based map or set.
      */
-    @b_2("orderProducts")
+    @SerializedName("orderProducts")
     private final ArrayList<OrderProductsItem> orderProducts;
 
-    @b_2("cost")
+    @SerializedName("cost")
     private final String cost;
 
-    @b_2("baseCost")
+    @SerializedName("baseCost")
     private final String baseCost;
 
-    @b_2("deliveryPrice")
+    @SerializedName("deliveryPrice")
     private final String deliveryPrice;
 
-    @b_2("deliveryPriceExpiresAt")
+    @SerializedName("deliveryPriceExpiresAt")
     private final String deliveryPriceExpiresAt;
 
-    @b_2("pointsReward")
+    @SerializedName("pointsReward")
     private final int pointsReward;
 
-    @b_2("discountForPoints")
+    @SerializedName("discountForPoints")
     private final String discountForPoints;
 
-    @b_2("discount")
+    @SerializedName("discount")
     private final String discount;
 
-    @b_2("promoCode")
+    @SerializedName("promoCode")
     private final String promoCode;
 
-    @b_2("discountTitle")
+    @SerializedName("discountTitle")
     private final String discountTitle;
 
-    @b_2("pointsToRedeem")
+    @SerializedName("pointsToRedeem")
     private final int pointsToRedeem;
 
-    @b_2("paidAt")
+    @SerializedName("paidAt")
     private final String paidAt;
 
-    @b_2("place")
+    @SerializedName("place")
     private final RestaurantsResponseItem place;
 
-    @b_2("user")
+    @SerializedName("user")
     private final User user;
 
-    @b_2("userComment")
+    @SerializedName("userComment")
     private final String userComment;
 
-    @b_2("review")
+    @SerializedName("review")
     private final Review review;
 
-    @b_2("deliveryInterval")
+    @SerializedName("deliveryInterval")
     private final String deliveryInterval;
 
-    @b_2("baseCostFrom")
+    @SerializedName("baseCostFrom")
     private final String baseCostFrom;
 
     /**
      * When this is null the methods are unknown, and hasCashPayment and hasOnlinePayment then
      * return null rather than false.
      */
-    @b_2("paymentMethods")
+    @SerializedName("paymentMethods")
     private final List<String> paymentMethods;
 
-    @b_2("paymentMethod")
+    @SerializedName("paymentMethod")
     private final String paymentMethod;
 
-    @b_2("deliveryProvider")
+    @SerializedName("deliveryProvider")
     private final String deliveryProvider;
 
     public final boolean getUsePoints() {

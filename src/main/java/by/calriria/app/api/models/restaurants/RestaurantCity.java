@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.restaurants;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -9,11 +9,11 @@ public final class RestaurantCity {
     public static final int $stable = 0;
 
     /** City id  */
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
     /** City name  */
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final String getName() {

@@ -1,6 +1,6 @@
 package by.calriria.app.api.models.restaurants;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import sa.e_2;
 
@@ -8,15 +8,15 @@ public final class RestaurantOption {
 
     public static final int $stable = 0;
     /** Option id  */
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
     /** Option slug  */
-    @b_2("slug")
+    @SerializedName("slug")
     private String slug;
 
     /** Display name for option */
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final int getId() {

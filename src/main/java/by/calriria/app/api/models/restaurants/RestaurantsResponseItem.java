@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import md.k_2;
 
@@ -29,65 +29,65 @@ public final class RestaurantsResponseItem {
     private static final String json;
 
     /** Restaurant id  */
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
     /** City information */
-    @b_2("city")
+    @SerializedName("city")
     private RestaurantCity city;
 
     /** Default work hours */
-    @b_2("openHours")
+    @SerializedName("openHours")
     private List<List<String>> openHours;
 
     /** Pickup work hours */
-    @b_2("openHoursTakeaway")
+    @SerializedName("openHoursTakeaway")
     private List<List<String>> openHoursTakeaway;
 
     /** Drive mode work hours */
-    @b_2("openHoursDrive")
+    @SerializedName("openHoursDrive")
     private List<List<String>> openHoursDrive;
 
     /** Restaurant phone  */
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
 
     /** Restaurant options */
-    @b_2("options")
+    @SerializedName("options")
     private List<RestaurantOption> options;
 
     /** Restaurant picture url */
-    @b_2("pictureUrl")
+    @SerializedName("pictureUrl")
     private String pictureUrl;
 
     /** Restaurant distance in meters */
-    @b_2("distance")
+    @SerializedName("distance")
     private Double distance;
 
     /** Cafe mode work hours */
-    @b_2("openHoursCafe")
+    @SerializedName("openHoursCafe")
     private List<List<String>> openHoursCafe;
 
     // Break hours
-    @b_2("breakHours")
+    @SerializedName("breakHours")
     private List<List<String>> breakHours;
 
     // Restaurant address
-    @b_2("address")
+    @SerializedName("address")
     private String address;
 
     // Longitude from restaurants response
-    @b_2("longitude")
+    @SerializedName("longitude")
     private String longitude;
 
     // Latitude from restaurants response
-    @b_2("latitude")
+    @SerializedName("latitude")
     private String latitude;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("displayAddress")
+    @SerializedName("displayAddress")
     private String displayAddress;
 
     static {

@@ -2,7 +2,7 @@ package by.calriria.app.api.models.user;
 
 import helpers.RememberedAction;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressBody {
     public static final int $stable = 0;
-    @b_2("userId")
+    @SerializedName("userId")
     private final int userId;
-    @b_2("flat")
+    @SerializedName("flat")
     private final String flat;
-    @b_2("porch")
+    @SerializedName("porch")
     private final String porch;
-    @b_2("floor")
+    @SerializedName("floor")
     private final Integer floor;
-    @b_2("intercom")
+    @SerializedName("intercom")
     private final String intercom;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("address")
+    @SerializedName("address")
     private final String address;
-    @b_2("longitude")
+    @SerializedName("longitude")
     private final double longitude;
-    @b_2("latitude")
+    @SerializedName("latitude")
     private final double latitude;
 
     public AddressBody(int userId, String flat, String porch, Integer floor, String intercom, String name,

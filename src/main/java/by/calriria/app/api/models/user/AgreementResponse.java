@@ -2,7 +2,7 @@ package by.calriria.app.api.models.user;
 
 import app.activity.ObjectStrings;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AgreementResponse {
     public static final int $stable = 0;
-    @b_2("text")
+    @SerializedName("text")
     private String text;
 
     public final String getText() {

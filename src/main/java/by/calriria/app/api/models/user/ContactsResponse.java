@@ -2,7 +2,7 @@ package by.calriria.app.api.models.user;
 
 import helpers.RememberedAction;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,15 +13,15 @@ import support.StringBuilders;
  */
 public final class ContactsResponse {
     public static final int $stable = 0;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
-    @b_2("address")
+    @SerializedName("address")
     private String address;
-    @b_2("unp")
+    @SerializedName("unp")
     private String unp;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
     public final String getAddress() {

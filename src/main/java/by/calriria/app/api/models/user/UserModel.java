@@ -2,7 +2,7 @@ package by.calriria.app.api.models.user;
 
 import helpers.RememberedAction;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserModel {
     public static final int $stable = 0;
-    @b_2("email")
+    @SerializedName("email")
     private final String email;
-    @b_2("deviceToken")
+    @SerializedName("deviceToken")
     private final String deviceToken;
-    @b_2("birthday")
+    @SerializedName("birthday")
     private final String birthday;
-    @b_2("firstName")
+    @SerializedName("firstName")
     private final String firstName;
-    @b_2("secondName")
+    @SerializedName("secondName")
     private final String secondName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     private final String lastName;
-    @b_2("gender")
+    @SerializedName("gender")
     private final Integer gender;
-    @b_2("points")
+    @SerializedName("points")
     private final Integer points;
 
     public UserModel(String email, String deviceToken, String birthday, String firstName, String secondName,

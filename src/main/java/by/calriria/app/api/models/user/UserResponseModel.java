@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import helpers.RememberedAction;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,27 +14,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserResponseModel {
     public static final int $stable = 8;
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("deviceToken")
+    @SerializedName("deviceToken")
     private String deviceToken;
-    @b_2("birthday")
+    @SerializedName("birthday")
     private String birthday;
-    @b_2("firstName")
+    @SerializedName("firstName")
     private String firstName;
-    @b_2("secondName")
+    @SerializedName("secondName")
     private String secondName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @b_2("gender")
+    @SerializedName("gender")
     private Integer gender;
-    @b_2("points")
+    @SerializedName("points")
     private int points;
-    @b_2("addresses")
+    @SerializedName("addresses")
     private ArrayList<Address> addresses;
 
     /**

@@ -22,40 +22,39 @@ import flow.Channel;
 import flow.FlowFactory;
 import flow.MutableValueFlow;
 import flow.ReadOnlyFlow;
-import flow.StateFlow;
-
-import http.ApiResponse;
+import kotlinx.coroutines.flow.StateFlow;
 
 import okhttp3.Response;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-import storage.SettingsStore;
+import androidx.datastore.core.DataStore;
 
 import utils.PermissionUtils;
 
 @Keep
 public final class AuthRepository {
     public static final int $stable = 8;
-    public final SettingsStore dataStore;
+    public final DataStore<Preferences> dataStore;
     private final String TAG;
-    public final PreferenceKey TOKEN_KEY;
-    public final PreferenceKey REFRESH_TOKEN_KEY;
-    public final PreferenceKey USER_PHONE;
-    public final PreferenceKey USER_PASSWORD;
+    public final Preferences.Key<String> TOKEN_KEY;
+    public final Preferences.Key<String> REFRESH_TOKEN_KEY;
+    public final Preferences.Key<String> USER_PHONE;
+    public final Preferences.Key<String> USER_PASSWORD;
     public MutableValueFlow authToken;
     private StateFlow isLoggedIn;
 
     public String phone;
     public String password;
 
-    public AuthRepository(SettingsStore dataStore) {
+    public AuthRepository(DataStore<Preferences> dataStore) {
         this.dataStore = dataStore;
         this.TAG = "AuthRepository";
-        this.TOKEN_KEY = new PreferenceKey("token");
-        this.REFRESH_TOKEN_KEY = new PreferenceKey("refresh_token");
-        this.USER_PHONE = new PreferenceKey("user_phone");
-        this.USER_PASSWORD = new PreferenceKey("user_password");
+        this.TOKEN_KEY = PreferencesKeys.stringKey("token");
+        this.REFRESH_TOKEN_KEY = PreferencesKeys.stringKey("refresh_token");
+        this.USER_PHONE = PreferencesKeys.stringKey("user_phone");
+        this.USER_PASSWORD = PreferencesKeys.stringKey("user_password");
         Channel channel = (Channel) FlowFactory.mutableOf(null);
         this.authToken = channel;
         this.isLoggedIn = new ReadOnlyFlow(channel);
@@ -63,13 +62,13 @@ public final class AuthRepository {
     }
 
     private final void hydrateFromSettings() {
-        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new HydrateFromSettingsLambda(this, null), 3);
+        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new HydrateFromSettingsLambda(this), 3);
     }
 
     public final void completeLogout() {
         Log.w(this.TAG, "Complete logout");
         ((Channel) this.authToken).publish(null);
-        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new ReadAuthDataLambda(this, null), 3);
+        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new ReadAuthDataLambda(this), 3);
     }
 
     public final AuthToken getAuthToken() {
@@ -98,16 +97,16 @@ public final class AuthRepository {
         if (value != null) {
             Throwable error;
             refresh: {
-                ApiResponse apiResponse;
+                retrofit2.Response<AuthToken> apiResponse;
                 Object body;
                 try {
                     apiResponse = service.refreshToken(new JWTRefreshParams(value.getRefreshToken())).execute();
-                    body = apiResponse.body;
+                    body = apiResponse.body();
                 } catch (Throwable e) {
                     error = e;
                     break refresh;
                 }
-                Response rawResponse = apiResponse.raw;
+                Response rawResponse = apiResponse.raw();
                 try {
                     AuthToken token = (AuthToken) body;
                     Log.w(this.TAG, "Got new token " + rawResponse.code());
@@ -132,7 +131,7 @@ public final class AuthRepository {
 
     public final void setAuthToken(AuthToken token) {
         ((Channel) this.authToken).publish(token);
-        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new SaveTokenCoroutine(this, token, null), 3);
+        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new SaveTokenCoroutine(this, token), 3);
     }
 
     public final void setLoggedIn(StateFlow isLoggedIn) {
@@ -141,11 +140,11 @@ public final class AuthRepository {
 
     public final void setUserPassword(String password) {
         this.password = password;
-        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new SavePasswordCoroutine(this, password, null), 3);
+        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new SavePasswordCoroutine(this, password), 3);
     }
 
     public final void setUserPhone(String phone) {
         this.phone = phone;
-        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new SavePhoneCoroutine(this, phone, null), 3);
+        OrderComposables.createSession(PermissionUtils.scopeOf(DispatcherPool.background), null, 0, new SavePhoneCoroutine(this, phone), 3);
     }
 }

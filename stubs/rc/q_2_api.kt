@@ -1,0 +1,28 @@
+// Stand-in for part of the shrunk merged class rc.q_2 (kotlin.collections top-level functions
+// under shrunk names). A multifile facade: each part file adds the members its callers use,
+// handing each call to the real library.
+@file:JvmMultifileClass
+@file:JvmName("q_2")
+
+package rc
+
+/**
+ * joinToString with the synthetic default mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform
+ * left at their defaults (", ", "", "", none).
+ */
+fun d2(
+    items: Iterable<*>,
+    separator: CharSequence?,
+    prefix: CharSequence?,
+    postfix: CharSequence?,
+    transform: ((Any?) -> CharSequence)?,
+    mask: Int,
+): String = items.joinToString(
+    separator = if (mask and 1 != 0) ", " else separator ?: "null",
+    prefix = if (mask and 2 != 0) "" else prefix ?: "null",
+    postfix = if (mask and 4 != 0) "" else postfix ?: "null",
+    transform = if (mask and 32 != 0) null else transform,
+)
+
+/** toList(). */
+fun <T> p2(items: Iterable<T>): List<T> = items.toList()

@@ -1,0 +1,16 @@
+// Stand-in for part of util.RememberedAction, an invented name for R8-outlined data-class helpers. A multifile facade: each part file adds the members its callers use.
+@file:JvmMultifileClass
+@file:JvmName("RememberedAction")
+
+package util
+
+/** toString step: appends value, label, value, label. */
+fun appendTwoFields(sb: StringBuilder, first: Any?, label1: String?, second: Any?, label2: String?) {
+    sb.append(first); sb.append(label1); sb.append(second); sb.append(label2)
+}
+
+/** Data-class hash step for an Int field: (acc + hashCode) * factor. */
+fun combineIntHash(value: Int, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+
+/** Data-class hash step for a String field: (acc + hashCode) * factor. */
+fun combineStringHash(value: String?, acc: Int, factor: Int): Int = (acc + (value?.hashCode() ?: 0)) * factor
