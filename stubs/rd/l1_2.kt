@@ -4,4 +4,9 @@ package rd
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class l1_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real
+class l1_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    /** setValue(value). */
+    fun i(value: Any?) {
+        real.value = value
+    }
+}

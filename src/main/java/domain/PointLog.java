@@ -13,4 +13,17 @@ public final class PointLog {
         this.points = points;
         this.description = description;
     }
+
+    /**
+     * What the entry did, as PointsViewModel reads it: "earn" for a credit, "spend" for a debit.
+     * The log gives one signed amount per entry, so the sign decides.
+     */
+    public String getAction() {
+        return points >= 0 ? "earn" : "spend";
+    }
+
+    /** The size of the change, without its sign (the action says which way it went). */
+    public int getPointsDelta() {
+        return Math.abs(points);
+    }
 }

@@ -2,16 +2,22 @@ package orders
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
- * The app's preferences kept beside the session, in the same store as AuthRepository's. So far
- * only the FCM device token that ProfileRepository saves and uploads with the profile.
+ * The app's preferences kept beside the session, in the same store as AuthRepository's: the FCM
+ * device token that ProfileRepository saves and uploads with the profile, the onboarding flag that
+ * StartupViewModel routes by, and the order a guest started before signing in (the offline order).
+ * Nothing is cached: every read goes to the store.
  */
 class OrdersRepository(private val dataStore: DataStore<Preferences>) {
     private val fcmTokenKey = stringPreferencesKey("fcm_token")
+    private val onboardingKey = booleanPreferencesKey("onboarding")
 
     suspend fun saveToken(token: String) {
         dataStore.edit { it[fcmTokenKey] = token }
@@ -19,4 +25,26 @@ class OrdersRepository(private val dataStore: DataStore<Preferences>) {
 
     /** The saved FCM token, or null before one was saved. */
     suspend fun getToken(): String? = dataStore.data.first()[fcmTokenKey]
+
+    /**
+     * The onboarding flag as the startup tasks read it: true sends the app to onboarding, and it is
+     * true until a value is saved; finishing onboarding saves false (RouteStartupTask,
+     * OnboardingFinishTask, OnboardingCallback).
+     */
+    fun isOnboardingCompletedTask(): Flow<Boolean> = dataStore.data.map { it[onboardingKey] ?: true }
+
+    suspend fun saveOnboardingCompleted(value: Boolean) {
+        dataStore.edit { it[onboardingKey] = value }
+    }
+
+    /**
+     * Called when a signed-in user has an offline order. The order is already in the store and the
+     * view model sends it to the server itself (SyncOrderJob), so nothing is pending here.
+     */
+    suspend fun syncOfflineOrder() {
+    }
+
+    /** Nothing is cached, so the next read already sees the store's current values. */
+    suspend fun refresh() {
+    }
 }

@@ -17,7 +17,7 @@ import android.util.Log
 import android.view.inputmethod.InputConnection
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.n1_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import by.dlvsoft.wineandpinsa.R
 import by.calriria.app.api.models.APIAuthResponseError
 import by.calriria.app.api.models.APICodeError
@@ -30,12 +30,12 @@ import errors.ApiErrorType
 import errors.ApiException
 import java.util.Collections
 import java.util.UUID
-import navigation.AddressViewModel
-import navigation.NavControllerViewModel
-import navigation.NavDestination
-import navigation.NavGraph
-import network.ApiResponse
-import app.order.AppSettings
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavViewModelStoreProvider
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import retrofit2.Response
+import app.order.DeliveryType as AppSettings
 import text.AtomicSpan
 import text.TextProcessor
 
@@ -63,13 +63,12 @@ open class AppUtils : ItemCallback {
         fun createBackStackEntry(
             context: Context?,
             destination: NavDestination,
-            savedState: Bundle?,
-            hostLifecycleState: r_2,
-            navControllerViewModel: NavControllerViewModel?
-        ): AddressViewModel {
+            savedState: androidx.core.bundle.Bundle?,
+            hostLifecycleState: Lifecycle.State,
+            navControllerViewModel: NavViewModelStoreProvider?
+        ): NavBackStackEntry {
             // A fresh random id keeps entries distinct even when they share a destination.
-            return AddressViewModel(
-                context,
+            return NavBackStackEntry.create(
                 destination,
                 savedState,
                 hostLifecycleState,
@@ -119,8 +118,8 @@ open class AppUtils : ItemCallback {
          * NoSuchElementException.
          */
         fun findLastDestination(graphLogic: NavGraph) =
-            generateSequence(graphLogic.findNode(graphLogic.startDestinationId, true)) {
-                if (it is NavGraph) it.findNode(it.startDestinationId, true) else null
+            generateSequence(graphLogic.findNode(graphLogic.startDestinationId)) {
+                if (it is NavGraph) it.findNode(it.startDestinationId) else null
             }.last()
 
         fun findEndpointByHost(uri: Uri): DeepLinkTab? {
@@ -280,7 +279,7 @@ open class AppUtils : ItemCallback {
             val gson = Gson()
 
             try {
-                val messageError = gson.c(APIResponseError::class.java, bodyStr)
+                val messageError = gson.fromJson(bodyStr, APIResponseError::class.java)
                 if (messageError.detail != null) {
                     return messageError.detail
                 }
@@ -289,7 +288,7 @@ open class AppUtils : ItemCallback {
             }
 
             try {
-                val messageError = gson.c(PasswordChangeError::class.java, bodyStr)
+                val messageError = gson.fromJson(bodyStr, PasswordChangeError::class.java)
                 if (messageError.errors?.plainPassword != null) {
                     return messageError.errors.plainPassword
                 }
@@ -298,7 +297,7 @@ open class AppUtils : ItemCallback {
             }
 
             try {
-                val messageError = gson.c(APICodeError::class.java, bodyStr)
+                val messageError = gson.fromJson(bodyStr, APICodeError::class.java)
                 if (messageError.message != null) {
                     return messageError.message
                 }
@@ -307,7 +306,7 @@ open class AppUtils : ItemCallback {
             }
 
             try {
-                val messageError = gson.c(APIAuthResponseError::class.java, bodyStr)
+                val messageError = gson.fromJson(bodyStr, APIAuthResponseError::class.java)
                 // An empty errors list throws here, which is caught, so the result is null.
                 return messageError.errors.first()
             } catch (e: Throwable) {
@@ -334,12 +333,12 @@ open class AppUtils : ItemCallback {
          * Returns only for a successful response. Otherwise it always throws ApiException,
          * preferring the server's message over a status-based one.
          */
-        fun validateResponse(response: ApiResponse, context: Context) {
-            response.rawResponse.also { httpResponse ->
+        fun validateResponse(response: Response<*>, context: Context) {
+            response.raw().also { httpResponse ->
 
                 if (httpResponse.isSuccessful) return
 
-                val jsonString = response.errorBody?.string()
+                val jsonString = response.errorBody()?.string()
                 val message = parseErrorMessage(jsonString)
 
                 Log.w("Validator", "message: $message")

@@ -2,6 +2,6 @@ package app.address
 
 suspend fun AddressesViewModel.addressCollectCoroutine(){
     // Suspends while userState emits and returns only when the flow completes or is cancelled.
-    userSession.userState
+    userSession.profileStateReadOnly
         .collect(addressCollector(this))
 }

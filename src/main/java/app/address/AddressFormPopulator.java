@@ -4,11 +4,13 @@ import by.calriria.app.api.models.user.Address;
 
 import l2.c0_2;
 
-import od.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qc.w_2;
 
-import r0.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.coroutines.Continuation;
 
 import app.profile2.ViewModelState;
 
@@ -16,18 +18,18 @@ import app.profile2.ViewModelState;
  * Copies the address held in viewModelState.flow.q into the form fields of the view model. It runs
  * once per launch.
  */
-public final class AddressFormPopulator extends wc.i_2 implements dd.e_2 {
+public final class AddressFormPopulator extends wc.i_2 implements dd.e_2<Object, Object, Object> {
     public final ViewModelState viewModelState;
     public final AddressesViewModel addressesViewModel;
 
-    public AddressFormPopulator(ViewModelState viewModelState, AddressesViewModel addressesViewModel, uc.e_2 continuation) {
+    public AddressFormPopulator(ViewModelState viewModelState, AddressesViewModel addressesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModelState = viewModelState;
         this.addressesViewModel = addressesViewModel;
     }
 
     @Override
-    public final uc.e_2 create(Object obj, uc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddressFormPopulator(this.viewModelState, this.addressesViewModel, continuation);
     }
 
@@ -35,7 +37,7 @@ public final class AddressFormPopulator extends wc.i_2 implements dd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for the given continuation, runs it straight away and always returns
         // unit. The first argument is only cast, not read.
-        AddressFormPopulator addressFormPopulator = (AddressFormPopulator) create((y_2) obj, (uc.e_2) obj2);
+        AddressFormPopulator addressFormPopulator = (AddressFormPopulator) create((CoroutineScope) obj, (Continuation) obj2);
         w_2 unit = w_2.a;
         addressFormPopulator.invokeSuspend(unit);
         return unit;
@@ -52,15 +54,15 @@ public final class AddressFormPopulator extends wc.i_2 implements dd.e_2 {
             // proceed. Set it together with the fields.
             addressesViewModel.selectedAddressId.setValue(address.getId());
             addressesViewModel.addressText.setValue(address.getAddress());
-            addressesViewModel.longitude.h(address.getLongitude());
-            addressesViewModel.latitude.h(address.getLatitude());
+            addressesViewModel.longitude.setDoubleValue(address.getLongitude());
+            addressesViewModel.latitude.setDoubleValue(address.getLatitude());
             // Each text field is rebuilt from its own current value with the new text, so only the
             // text comes from the address.
-            addressesViewModel.nameField.setValue(c0_2.b((c0_2) addressesViewModel.nameField.getValue(), address.getName(), 0L, 6));
-            addressesViewModel.flatField.setValue(c0_2.b((c0_2) addressesViewModel.flatField.getValue(), address.getFlat(), 0L, 6));
-            addressesViewModel.porchField.setValue(c0_2.b((c0_2) addressesViewModel.porchField.getValue(), address.getPorch(), 0L, 6));
-            p1_2 floorField = addressesViewModel.floorField;
-            c0_2 floorValue = (c0_2) floorField.getValue();
+            addressesViewModel.nameField.setValue(c0_2.b((TextFieldValue) addressesViewModel.nameField.getValue(), address.getName(), 0L, 6));
+            addressesViewModel.flatField.setValue(c0_2.b((TextFieldValue) addressesViewModel.flatField.getValue(), address.getFlat(), 0L, 6));
+            addressesViewModel.porchField.setValue(c0_2.b((TextFieldValue) addressesViewModel.porchField.getValue(), address.getPorch(), 0L, 6));
+            MutableState floorField = addressesViewModel.floorField;
+            TextFieldValue floorValue = (TextFieldValue) floorField.getValue();
             Integer floor = address.getFloor();
             String floorText;
             // A null floor becomes empty text. Floor 3 becomes "3".
@@ -68,7 +70,7 @@ public final class AddressFormPopulator extends wc.i_2 implements dd.e_2 {
                 floorText = "";
             }
             floorField.setValue(c0_2.b(floorValue, floorText, 0L, 6));
-            addressesViewModel.intercomField.setValue(c0_2.b((c0_2) addressesViewModel.intercomField.getValue(), address.getIntercom(), 0L, 6));
+            addressesViewModel.intercomField.setValue(c0_2.b((TextFieldValue) addressesViewModel.intercomField.getValue(), address.getIntercom(), 0L, 6));
         }
         return w_2.a;
     }

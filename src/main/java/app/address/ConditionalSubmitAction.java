@@ -1,30 +1,31 @@
 package app.address;
 
-import od.y_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import qc.w_2;
 
 /**
  * Runs actionCallback only when the form reports it is ready to submit.
  */
-public final class ConditionalSubmitAction extends wc.i_2 implements dd.e_2 {
+public final class ConditionalSubmitAction extends wc.i_2 implements dd.e_2<Object, Object, Object> {
     public final AddressesViewModel addressesViewModel;
     public final dd.a_2 actionCallback;
 
-    public ConditionalSubmitAction(AddressesViewModel addressesViewModel, dd.a_2 actionCallback, uc.e_2 continuation) {
+    public ConditionalSubmitAction(AddressesViewModel addressesViewModel, dd.a_2 actionCallback, Continuation continuation) {
         super(2, continuation);
         this.addressesViewModel = addressesViewModel;
         this.actionCallback = actionCallback;
     }
 
     @Override
-    public final uc.e_2 create(Object obj, uc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalSubmitAction(this.addressesViewModel, this.actionCallback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConditionalSubmitAction conditionalSubmitAction = (ConditionalSubmitAction) create((y_2) obj, (uc.e_2) obj2);
+        ConditionalSubmitAction conditionalSubmitAction = (ConditionalSubmitAction) create((CoroutineScope) obj, (Continuation) obj2);
         w_2 unit = w_2.a;
         conditionalSubmitAction.invokeSuspend(unit);
         return unit;

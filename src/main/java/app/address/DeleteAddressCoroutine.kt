@@ -1,7 +1,7 @@
 package app.address
 
 import android.content.Context
-import utils.validateResponse
+import util.validateResponse
 
 suspend fun AddressesViewModel.deleteAddressCoroutine(addressId: Int, context: Context){
     try {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Сбрасывает флаг загрузки и очищает связанное состояние. */
-public final class ResetFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ViewModelState state;
 
   public ResetFlagSuspendLambda(ViewModelState state, Continuation continuation) {

@@ -30,23 +30,23 @@ public final class SaveAddressAction extends ed.j_2 implements dd.a_2 {
             case 0:
                 addressesViewModel.getClass();
                 sa.e_2.m0("ctx", context);
-                UserResponseModel userResponseModel = (UserResponseModel) addressesViewModel.userSession.user.q.getValue();
+                UserResponseModel userResponseModel = (UserResponseModel) addressesViewModel.userSession.getProfileStateReadOnly().getValue();
                 // Saving needs a signed-in user and non-empty addressText. Empty text or a null
                 // user sends no request.
                 if (userResponseModel != null && ((CharSequence) addressesViewModel.addressText.getValue()).length() > 0) {
-                    m9.d_2.x0(cd.a_2.g0(addressesViewModel), null, 0, new SaveAddressCoroutine(addressesViewModel, userResponseModel, context, null), 3);
+                    m9.d_2.x0(cd.a_2.g0(addressesViewModel), null, 0, (scope, continuation) -> SaveAddressCoroutineKt.saveAddressCoroutine(addressesViewModel, userResponseModel, context, continuation), 3);
                     return;
                 }
                 return;
             default:
                 addressesViewModel.getClass();
                 sa.e_2.m0("ctx", context);
-                UserResponseModel userResponseModel2 = (UserResponseModel) addressesViewModel.userSession.user.q.getValue();
+                UserResponseModel userResponseModel2 = (UserResponseModel) addressesViewModel.userSession.getProfileStateReadOnly().getValue();
                 Integer addressId = (Integer) addressesViewModel.selectedAddressId.getValue();
                 // Deleting needs a user and a selected id. The user is only checked: the coroutine
                 // gets the id, not the user.
                 if (userResponseModel2 != null && addressId != null) {
-                    m9.d_2.x0(cd.a_2.g0(addressesViewModel), null, 0, new DeleteAddressCoroutine(addressesViewModel, addressId, context, null), 3);
+                    m9.d_2.x0(cd.a_2.g0(addressesViewModel), null, 0, (scope, continuation) -> DeleteAddressCoroutineKt.deleteAddressCoroutine(addressesViewModel, addressId, context, continuation), 3);
                     return;
                 }
                 return;

@@ -1,9 +1,10 @@
 package app.address
 
 import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
 import by.calriria.app.api.models.user.AddressBody
 import by.calriria.app.api.models.user.UserResponseModel
-import utils.validateResponse
+import util.validateResponse
 
 suspend fun AddressesViewModel.saveAddressCoroutine(
     model: UserResponseModel,
@@ -12,16 +13,17 @@ suspend fun AddressesViewModel.saveAddressCoroutine(
         try {
             isLocked.value = true
             val addressId = selectedAddressId.value
+            // Each field from the form field AddressFormPopulator fills from it.
             val address = AddressBody(
-                userId = model.id,
-                city = cityInput.value.text,
-                region = regionInput.value.text,
-                house = houseInput.value.text.toIntOrNull(),
-                apartment = apartmentInput.value.text,
-                street = streetInput.value.text,
-                label = nameInput.value,
-                latitude = latitude.value,
-                longitude = longitude.value
+                model.id,
+                (flatField.value as TextFieldValue).text,
+                (porchField.value as TextFieldValue).text,
+                (floorField.value as TextFieldValue).text.toIntOrNull(),
+                (intercomField.value as TextFieldValue).text,
+                (nameField.value as TextFieldValue).text,
+                addressText.value as String,
+                longitude.value,
+                latitude.value
             )
 
             // With no selected id a new address is saved; otherwise that id is updated.

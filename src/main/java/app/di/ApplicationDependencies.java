@@ -1,12 +1,12 @@
 package app.di;
 
-import app.orders.OrdersRepository;
+import orders.OrdersRepository;
 
 import by.calriria.app.SaasApplication;
 import by.calriria.app.api.ApiClient;
 import by.calriria.app.data.repository.auth.AuthRepository;
 
-import app.prefs.state.d_2;
+import androidx.datastore.core.DataStore;
 
 import cf.b_2;
 
@@ -53,7 +53,7 @@ public final class ApplicationDependencies extends j_2 implements dd.e_2 {
                 // Both repositories request the data store with the same property and the same
                 // application.
                 h_2 property = PreferencesStore.dataStoreProperties[0];
-                d_2 dataStore = PreferencesStore.userPreferencesDataStore.a(saasApplication, property);
+                DataStore dataStore = PreferencesStore.userPreferencesDataStore.a(saasApplication, property);
                 return new OrdersRepository(dataStore);
             }
             default: {
@@ -64,7 +64,7 @@ public final class ApplicationDependencies extends j_2 implements dd.e_2 {
                 // Changing this index without changing it at the other repository would point the
                 // two repositories at different properties.
                 h_2 property = PreferencesStore.dataStoreProperties[0];
-                d_2 dataStore = PreferencesStore.userPreferencesDataStore.a(saasApplication, property);
+                DataStore dataStore = PreferencesStore.userPreferencesDataStore.a(saasApplication, property);
                 return new AuthRepository(dataStore);
             }
         }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.address.AddressesViewModel;
 import app.home.HomeViewModel;
@@ -10,7 +10,7 @@ import app.local.LocalViewModel;
 import app.order.OrderViewModel;
 import app.order.payment.PaymentViewModel;
 import app.order.ui.AuthViewModel;
-import app.orders.OrdersRepository;
+import orders.OrdersRepository;
 import app.orders.ui.OrdersViewModel;
 import app.points.PointsViewModel;
 import app.profile.UserProfileViewModel;
@@ -81,7 +81,7 @@ public final class DependencyFactory extends j_2 implements dd.e_2 {
      * Only reached with variant 5 and above. Values of 18 and up, and any negative variant, fall
      * into the default branch.
      */
-    public final j1_2 createViewModel(b_2 scope, a_2 params) {
+    public final ViewModel createViewModel(b_2 scope, a_2 params) {
         switch (this.variant) {
             case 5:
                 e_2.m0("$this$viewModel", scope);

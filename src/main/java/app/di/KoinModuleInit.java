@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Reflection;
 
 import app.order.OrderViewModel;
 
-import catalog.MenuViewModel;
+import app.menu2.MenuViewModel;
 
 import r4.p_2;
 
 import app.order.payment.PaymentViewModel;
 
-import auth.AuthViewModel;
+import app.order.ui.AuthViewModel;
 
 import app.restaurants.RestaurantsViewModel;
 
@@ -64,7 +64,7 @@ public final class KoinModuleInit extends Lambda implements Function1 {
                 // The int given to each ApplicationDependencyFactory or DependencyFactory picks
                 // what it builds, so each number must stay paired with the class on the same
                 // definition.
-                ApplicationDependencyFactory dependencyFactory = new ApplicationDependencyFactory(application, 0);
+                ApplicationDependencies dependencyFactory = new ApplicationDependencies(application, 0);
                 af.a_2 rootScope = bf.a_2.c;
                 we.c_2 apiServiceDefinition = new we.c_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), dependencyFactory, 1));
                 module.a(apiServiceDefinition);
@@ -75,13 +75,13 @@ public final class KoinModuleInit extends Lambda implements Function1 {
                 if (createdAtStart) {
                     module.b(apiServiceDefinition);
                 }
-                ApplicationDependencyFactory dependencyFactory2 = new ApplicationDependencyFactory(application, 1);
+                ApplicationDependencies dependencyFactory2 = new ApplicationDependencies(application, 1);
                 we.c_2 ordersRepositoryDefinition = new we.c_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(orders.OrdersRepository.class), dependencyFactory2, 1));
                 module.a(ordersRepositoryDefinition);
                 if (createdAtStart) {
                     module.b(ordersRepositoryDefinition);
                 }
-                ApplicationDependencyFactory dependencyFactory3 = new ApplicationDependencyFactory(application, 2);
+                ApplicationDependencies dependencyFactory3 = new ApplicationDependencies(application, 2);
                 we.c_2 authRepositoryDefinition = new we.c_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), dependencyFactory3, 1));
                 module.a(authRepositoryDefinition);
                 if (createdAtStart) {
@@ -115,22 +115,22 @@ public final class KoinModuleInit extends Lambda implements Function1 {
                 // we.c_2 and 1; a new view model should follow this shape. MenuViewModel and
                 // AuthViewModel each appear under two packages and are told apart only by package.
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.routing.StartupViewModel.class), new DependencyFactory(10), 2)));
-                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(main.MainViewModel.class), new DependencyFactory(11), 2)));
+                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.local.LocalViewModel.class), new DependencyFactory(11), 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new DependencyFactory(12), 2)));
-                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(config.ConfigViewModel.class), new DependencyFactory(13), 2)));
+                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.orders.ui.OrdersViewModel.class), new DependencyFactory(13), 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), new DependencyFactory(14), 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.home.HomeViewModel.class), new DependencyFactory(15), 2)));
-                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(menu.MenuViewModel.class), new DependencyFactory(16), 2)));
+                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.menu.MenuViewModel.class), new DependencyFactory(16), 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(RestaurantsViewModel.class), new DependencyFactory(17), 2)));
-                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(account.AuthViewModel.class), new DependencyFactory(18), 2)));
+                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.points.AuthViewModel.class), new DependencyFactory(18), 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(OrderViewModel.class), new DependencyFactory(5), 2)));
                 // PaymentViewModel reuses one shared factory instance rather than a new one per
                 // registration.
-                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), DependencyFactory.paymentFactory, 2)));
+                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), DependencyFactory.PAYMENT_VIEW_MODEL, 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(PointsViewModel.class), new DependencyFactory(6), 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(MenuViewModel.class), new DependencyFactory(7), 2)));
                 module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.address.AddressesViewModel.class), new DependencyFactory(8), 2)));
-                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(dishes.MenuViewModel.class), new DependencyFactory(9), 2)));
+                module.a(new we.a_2(new ue.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.menu.ui.MenuViewModel.class), new DependencyFactory(9), 2)));
                 return unit;
             }
             default: {

@@ -2,7 +2,7 @@ package app.menu2
 
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
-import app.categories.CategoryItem
+import app.menu2.FoodSection as CategoryItem
 import app.grouping.groupFoodsByCategory
 import util.AppUtils
 import by.calriria.app.SaasApplication
@@ -44,7 +44,7 @@ class MenuViewModel(
     )
     val searchText = a5_2.M0("", s3_2.a)
 
-    val cartFlow = a5_2.c1(CategoriesLoadState(this, 1))
+    val cartFlow = a5_2.c1(SearchQueryAccessor(this, 1))
 
     private val _categoryFlow = y0_2.b(null)
     val categoryFlow = t0_2(_categoryFlow)
@@ -54,7 +54,7 @@ class MenuViewModel(
             val resp = apiService.foodList(1, restaurantId)
             AppUtils.validateResponse(resp, context)
             val loaded = q_2.p2(
-                resp.b ?: return
+                resp.body() ?: return
             )
             foods.value = q_2.p2(loaded)
 

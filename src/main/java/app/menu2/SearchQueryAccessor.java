@@ -21,11 +21,11 @@ public final class SearchQueryAccessor extends ed.j_2 implements dd.a_2 {
         switch (mode) {
             default:
                 _viewModel = this.viewModel;
-                return (String) _viewModel.searchText.getValue();
+                return (String) _viewModel.getSearchText().getValue();
             case 0:
                 _viewModel = this.viewModel;
                 _viewModel.getClass();
-                _viewModel.searchText.setValue("");
+                _viewModel.getSearchText().setValue("");
                 return qc.w_2.a;
         }
 

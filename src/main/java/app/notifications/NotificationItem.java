@@ -20,4 +20,9 @@ public final class NotificationItem {
     public NotificationItem(Boolean isRead) {
         this.isRead = isRead;
     }
+
+    /** Whether the user has opened the message; null when the server sent no flag. */
+    public final Boolean getIsRead() {
+        return this.isRead;
+    }
 }

@@ -5,18 +5,18 @@ import androidx.lifecycle.j1_2;
 import by.calriria.app.api.ApiService;
 import by.calriria.app.data.repository.auth.AuthRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import immutable.EmptyPersistentList;
 
 import material.ComposeHelpers;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 
 import snapshots.SnapshotLists;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * View model holding the API service and a single observable state.

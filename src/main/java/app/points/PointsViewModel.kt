@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile2.ProfileRepository
 import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.points.PointLogItem
+import domain.PointLog
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class PointsViewModel(
 ) : ViewModel() {
     val userId = mutableIntStateOf(0)
 
-    private val pointsLog = mutableStateOf<List<PointLogItem>?>(null)
+    private val pointsLog = mutableStateOf<List<PointLog>?>(null)
     /**
      * "earn" entries add their delta and every other action subtracts it, so earn 10 then spend 3
      * gives 7. The total stays 0 until a log has loaded.
@@ -50,9 +50,9 @@ class PointsViewModel(
     internal suspend fun loadPointsLog() {
         runCatching {
             val response = api.fetchPointsLog()
-            Log.d("hhhh", "points log: ${response.b}")
+            Log.d("hhhh", "points log: ${response.body()}")
             // A null body keeps the previously loaded log.
-            response.b?.map { it.toDomain() }?.also {
+            response.body()?.map { it.toDomain() }?.also {
                 pointsLog.value = it
             }
         }.onFailure {

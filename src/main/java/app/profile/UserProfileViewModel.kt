@@ -1,5 +1,6 @@
 package app.profile
 
+import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.derivedStateOf
@@ -7,14 +8,14 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import by.calriria.app.SaasApplication
 import by.calriria.app.api.ApiService
 import by.calriria.app.api.models.user.UserModel
 import by.calriria.app.api.models.user.UserResponseModel
-import by.calriria.app.utils.toDateString
+import by.calriria.app.utils.IsValidBirthdateKt.toDateString
+import dates.CalendarDate
 import dates.DateModel
 import kotlinx.coroutines.launch
-import network.validateResponse
+import util.validateResponse
 import app.profile2.ProfileRepository
 
 /**
@@ -24,12 +25,12 @@ class UserProfileViewModel(
     application: Context,
     private val api: ApiService,
     val repository: ProfileRepository
-) : AndroidViewModel(application as SaasApplication) {
-    val userState = repository.userState
+) : AndroidViewModel(application as Application) {
+    val userState = repository.profileStateReadOnly
 
     val firstNameState = mutableStateOf("")
     val lastNameState = mutableStateOf("")
-    val birthDateState = mutableStateOf<yd.q_2?>(null)
+    val birthDateState = mutableStateOf<CalendarDate?>(null)
     /**
      * Filled from the model's points value and saved back as points.
      */
@@ -58,16 +59,16 @@ class UserProfileViewModel(
 
     suspend fun saveProfile(): Boolean {
         // With no birth date set, the birthday is sent as null.
-        val birth = birthDateState.value?.toDateString()
+        val birth = birthDateState.value?.let { toDateString(it) }
         val model = UserModel(
-            updatedAt = "",
-            id = null,
-            birthday = birth,
-            firstName = firstNameState.value,
-            middleName = null,
-            lastName = lastNameState.value,
-            login = null,
-            points = genderState.intValue
+            "",
+            null,
+            birth,
+            firstNameState.value,
+            null,
+            lastNameState.value,
+            null,
+            genderState.intValue
         )
         // Returns false on failure and leaves errorState unchanged.
         return try {
@@ -85,8 +86,8 @@ class UserProfileViewModel(
         val fnChanged = firstNameState.value != (remote?.getFirstName() ?: "")
         val lnChanged = lastNameState.value != (remote?.getLastName() ?: "")
         // Both sides are compared as date strings, so null on both sides counts as unchanged.
-        val birthChanged = birthDateState.value?.toDateString() !=
-            remote?.getBirthday()?.let { DateModel(it).toDate() }?.toDateString()
+        val birthChanged = birthDateState.value?.let { toDateString(it) } !=
+            remote?.getBirthday()?.let { DateModel(it).toDate() }?.let { toDateString(it) }
         hasChanges.value = fnChanged || lnChanged || birthChanged
     }
 

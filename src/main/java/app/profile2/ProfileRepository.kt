@@ -4,11 +4,12 @@ import android.util.Log
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import by.calriria.app.api.ApiService
+import by.calriria.app.api.models.user.AgreementResponse
 import by.calriria.app.api.models.user.UserModel
 import by.calriria.app.api.models.user.UserResponseModel
 import by.calriria.app.data.repository.auth.AuthRepository
 import by.calriria.app.utils.IdFromJWTKt.idFromJWT
-import errors.parseErrorMessage
+import util.AppUtils.Companion.parseErrorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import orders.OrdersRepository
@@ -35,10 +36,16 @@ class ProfileRepository(
     val loggedIn = authRepository.isLoggedIn()
 
     /**
+     * The user agreement as UserProfileViewModel's AgreementFlowCollector reads it. Nothing here
+     * loads it (the view model loads the agreement itself), so it stays null.
+     */
+    val agreement = MutableStateFlow<AgreementResponse?>(null).asStateFlow()
+
+    /**
      * True only when a profile is loaded and both first and last names are present and not blank;
      * each failing case is logged.
      */
-    private fun hasCompleteName(): Boolean {
+    fun hasCompleteName(): Boolean {
         val profile = profileState.value
         if (profile == null) {
             Log.w("Profile", "missing profile data")

@@ -3,9 +3,10 @@ package app.restaurants
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import app.errors.ApiException
+import errors.ApiException
 import app.navigation.RestaurantTarget
-import app.network.validateResponse
+import app.restaurants.PlaceCategory as Error
+import util.AppUtils.Companion.validateResponse
 import app.ui.compose2.DeepLinkTab
 import b1.u_2
 import by.calriria.app.api.ApiService
@@ -40,7 +41,7 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
         try {
             val response = apiService.restaurantFilters(1)
             validateResponse(response, context)
-            response.b?.let { data -> filtersState.value = data.p2() }
+            response.body()?.let { data -> filtersState.value = p2(data) }
         } catch (e: ApiException) {
             Log.e("RestaurantsVM", "fetchRestaurants $e")
             errorState.value = e.localizedMessage
@@ -58,10 +59,10 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
             // Sent as "latitude,longitude", e.g. "53.902575,27.561722" with the defaults.
             val position = "${latitudeState.value},${longitudeState.value}"
             val response =
-                apiService.restaurants(1, position, restaurantId, selectedFilters.i().c)
+                apiService.restaurants(1, position, restaurantId, selectedFilters.toList())
             validateResponse(response, context)
-            response.b?.let { data ->
-                restaurantsState.value = data.p2()
+            response.body()?.let { data ->
+                restaurantsState.value = p2(data)
                 // Opens a restaurant whose deep link arrived while this request was loading with
                 // an empty list.
                 pendingRestaurantId?.let(::navigateToRestaurant)
@@ -78,16 +79,16 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
 
     suspend fun handleDeepLink(deepLink: DeepLink, context: Context) {
         // Deep links for other tabs leave this state untouched.
-        if (deepLink.tab != DeepLinkTab.Restaurants) return
+        if (deepLink.tab != DeepLinkTab.RESTAURANTS && deepLink.tab != DeepLinkTab.MAP) return
 
         Log.w("RestaurantsVM", "got deep link $deepLink ${deepLink.target()}")
 
         when (deepLink.target()) {
-            RestaurantTarget.List ->  {
+            RestaurantTarget.Root ->  {
                 selectedRestaurantState.value = null
                 selectedFilterFlag.value = if (deepLink.list) 1 else 0
             }
-            RestaurantTarget.Filter -> {
+            RestaurantTarget.Filtered -> {
                 selectedRestaurantState.value = null
                 selectedFilterFlag.value = if (deepLink.list) 1 else 0
                 selectedFilters.clear()
@@ -96,7 +97,7 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
                 }
                 fetchRestaurants(context, null)
             }
-            RestaurantTarget.Restaurant -> {
+            RestaurantTarget.Item -> {
                 // Without an id the link is ignored and the selection is kept.
                 val restaurantId = deepLink.id ?: return
                 selectedRestaurantState.value = null
@@ -114,7 +115,7 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
                 navigateToRestaurant(restaurantId)
             }
 
-            RestaurantTarget.Position -> {
+            RestaurantTarget.Map -> {
                 // A link missing either coordinate changes nothing.
                 val latitude = deepLink.latitude ?: return
                 val longitude = deepLink.longitude ?: return

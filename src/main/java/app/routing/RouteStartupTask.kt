@@ -1,6 +1,8 @@
 package app.routing
 
 import app.navigation.Destination
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import r7.a_2
 
 /**
@@ -8,7 +10,7 @@ import r7.a_2
  */
 suspend fun StartupViewModel.routeStartupTask() {
 
-    loading.value = a_2.V0(repository.isOnboardingCompletedTask())
+    isReady.value = a_2.V0(repository.isOnboardingCompletedTask())
 
     val route = if (a_2.V0(repository.isOnboardingCompletedTask())) {
         Destination.Onboarding
@@ -16,5 +18,10 @@ suspend fun StartupViewModel.routeStartupTask() {
         Destination.Main
     }
 
-    currentScreen.i(route)
+    destinationFlow.i(route)
+}
+
+/** The task StartupViewModel launches at creation: runs routeStartupTask on the view model. */
+class RouteStartupTask(private val viewModel: StartupViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.routeStartupTask()
 }

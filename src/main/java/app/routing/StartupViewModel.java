@@ -6,11 +6,11 @@ import app.maps.bridge.OrderComposables;
 
 import app.navigation.Destination;
 
-import app.orders.OrdersRepository;
+import orders.OrdersRepository;
 
 import p0.a5_2;
 
-import r0.p1_2;
+import androidx.compose.runtime.MutableState;
 import r0.s3_2;
 
 import rd.l1_2;
@@ -19,7 +19,7 @@ import rd.y0_2;
 
 public final class StartupViewModel extends ViewModel {
     public final OrdersRepository repository;
-    public final p1_2 isReady;
+    public final MutableState<Boolean> isReady;
     public final l1_2 destinationFlow;
     public final t0_2 destination;
 

@@ -1,9 +1,9 @@
 package app.order.payment;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import by.calriria.app.SaasApplication;
 import by.calriria.app.api.ApiService;
 import by.calriria.app.api.models.order.Order;
 
@@ -15,7 +15,7 @@ import com.begateway.mobilepayments.sdk.PaymentSdkBuilder;
 
 import p0.a5_2;
 
-import r0.p1_2;
+import androidx.compose.runtime.MutableState;
 import r0.s3_2;
 
 /**
@@ -24,15 +24,15 @@ import r0.s3_2;
  */
 public final class PaymentViewModel extends androidx.lifecycle.b_2 implements OnResultListener {
     public final ApiService apiService;
-    public final p1_2 error;
+    public final MutableState error;
     public Order order;
-    public final p1_2 processing;
-    public final p1_2 sdk;
-    public final p1_2 succeeded;
-    public final p1_2 token;
+    public final MutableState processing;
+    public final MutableState sdk;
+    public final MutableState succeeded;
+    public final MutableState token;
 
     public PaymentViewModel(ApiService apiService, Context context) {
-        super((SaasApplication) context);
+        super((Application) context);
         this.apiService = apiService;
         s3_2 policy = s3_2.a;
         this.sdk = a5_2.M0(null, policy);

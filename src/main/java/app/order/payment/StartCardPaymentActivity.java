@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.begateway.mobilepayments.sdk.PaymentSdk;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qc.Unit;
+import kotlin.Unit;
 
-import r0.b3_2;
+import androidx.compose.runtime.MutableState;
 
-import uc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Once a token is present, opens the card form, or the save-card flow when a
  * card token is already stored.
  */
-public final class StartCardPaymentActivity extends SuspendLambda implements Function2 {
+public final class StartCardPaymentActivity extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final PaymentViewModel viewModel;
@@ -52,7 +52,7 @@ public final class StartCardPaymentActivity extends SuspendLambda implements Fun
         // While the token is empty the whole body is skipped and no activity starts. The token
         // value must not be null for this check.
         if (((CharSequence) paymentViewModel.token.getValue()).length() > 0) {
-            b3_2 tokenState = paymentViewModel.token;
+            MutableState tokenState = paymentViewModel.token;
             tokenState.getValue();
             // Mode 0 is MODE_PRIVATE; a missing key reads as null.
             String savedCardToken = paymentViewModel.getApplication().getSharedPreferences("BE_PAID_PREFS", 0).getString("be_paid_card_token", null);

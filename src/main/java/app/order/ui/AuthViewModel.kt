@@ -22,7 +22,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.until
-import network.validateResponse
+import util.validateResponse
 
 class AuthViewModel(
     private val authRepository: AuthRepository,
@@ -167,7 +167,7 @@ class AuthViewModel(
         val authToken =
             response.body() ?: throw ApiException(context.getString(R.string.error_auth_invalid_response), null)
 
-        authRepository.authToken = authToken
+        authRepository.setAuthToken(authToken)
 
         Log.d("Profile","Logged In, Fetching profile")
         // A forced fetch after storing the token. hasCompleteName then decides between the
@@ -248,9 +248,11 @@ class AuthViewModel(
     }
 
     private suspend fun checkLoggedIn() {
-        val loggedIn = profileManager.fetchUserProfile(force = true, isSilent = true)
+        // The fetch reports nothing; without a profile after it, it failed (or no one is logged in).
+        profileManager.fetchUserProfile(force = true)
+        val loggedIn = profileManager.profileStateReadOnly.value
         Log.d("Profile","Errors in logged in res "+loggedIn)
-        if(loggedIn.isErr()) throw Exception("Profile fetch failed")
+        if(loggedIn == null) throw Exception("Profile fetch failed")
         setStep(AuthStep.Complete)
     }
 

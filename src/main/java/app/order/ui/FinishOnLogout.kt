@@ -1,7 +1,7 @@
 package app.order.ui
 
 import app.profile.UserProfileViewModel
-import u5.AuthStep
+import auth.AuthStep
 
 class FinishOnLogout(
     private val scope: UserProfileViewModel,

@@ -1,7 +1,7 @@
 package app.order.ui
 
 import android.content.Context
-import u5.AuthStep
+import auth.AuthStep
 
 /**
  * Captures the step, three values and context up front; invoke passes them unchanged to

@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import catalog.CatalogViewModel;
+import app.menu.ui.MenuViewModel;
 import helpers.CommonHelpers;
-import items.CatalogItem;
+import app.notifications.NotificationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +18,9 @@ import app.ui.compose2.DeepLinkTab;
  */
 public final class ItemCounter extends Lambda implements Function0 {
     public final int kind;
-    public final CatalogViewModel state;
+    public final MenuViewModel state;
 
-    public ItemCounter(CatalogViewModel catalogViewModel, int i) {
+    public ItemCounter(MenuViewModel catalogViewModel, int i) {
         super(0);
         this.kind = i;
         this.state = catalogViewModel;
@@ -33,7 +33,7 @@ public final class ItemCounter extends Lambda implements Function0 {
                 this.state.error.setValue(null);
                 return Unit.INSTANCE;
             default:
-                CatalogViewModel catalogViewModel = this.state;
+                MenuViewModel catalogViewModel = this.state;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterable iterable = (Iterable) catalogViewModel.menuItems.getValue();
                 // Counts the items flagged as unavailable.
@@ -43,7 +43,7 @@ public final class ItemCounter extends Lambda implements Function0 {
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (CommonHelpers.areEqual(((CatalogItem) it.next()).isAvailable(), Boolean.FALSE) && (i = i + 1) < 0) {
+                        if (CommonHelpers.areEqual(((NotificationItem) it.next()).getIsRead(), Boolean.FALSE) && (i = i + 1) < 0) {
                             // Fires once the count wraps past Integer.MAX_VALUE to a negative
                             // value.
                             throw new ArithmeticException("Count overflow has happened.");

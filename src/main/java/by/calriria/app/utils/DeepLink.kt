@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.annotation.Keep
 import util.AppUtils
 import app.ui.compose2.DeepLinkTab
-import routing.RestaurantTarget
+import app.navigation.RestaurantTarget
 
 @Keep
 data class DeepLink(
@@ -73,6 +73,7 @@ data class DeepLink(
                 else -> RestaurantTarget.Root
             }
             DeepLinkTab.REVIEWS -> RestaurantTarget.Root
+            else -> RestaurantTarget.Root
         }
     }
 

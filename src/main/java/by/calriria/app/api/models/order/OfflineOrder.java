@@ -1,7 +1,5 @@
 package by.calriria.app.api.models.order;
 
-import a9.a_2;
-
 import ae.c_2;
 import ae.g_2;
 
@@ -108,12 +106,12 @@ public final class OfflineOrder {
         // Otherwise a reader gets 0 back through the seenFields default.
         if (output.i(descriptor) || order.id != 0) {
             int id = order.id;
-            ((a_2) output).N(0, id, descriptor);
+            output.N(0, id, descriptor);
         }
         // deliveryType and address are always written, because the reader rejects input that lacks
         // either.
         int deliveryType = order.deliveryType;
-        ((a_2) output).N(1, deliveryType, descriptor);
+        output.N(1, deliveryType, descriptor);
         output.p(descriptor, 2, a1_2.a, order.address);
         // Null coordinates are skipped unless output.i(descriptor) returns true. A reader restores
         // them as null.

@@ -1,0 +1,110 @@
+package app.order
+
+import android.content.Context
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.profile2.ProfileRepository
+import app.ui.compose2.DeepLinkTab
+import by.calriria.app.api.ApiService
+import by.calriria.app.api.models.menu.FoodResponseItem
+import by.calriria.app.api.models.order.GeolocationItem
+import by.calriria.app.api.models.order.OrderItem
+import orders.OrdersRepository
+
+/**
+ * The customer's current order (the cart), its delivery choice and the order screens' state, shared
+ * by the menu, cart, checkout and orders screens (callers also name it CheckoutViewModel).
+ *
+ * So far it holds the state that the app's start and its screens read. The job members (loading
+ * and refreshing orders, cart changes, promo code and points, checkout, cancel, clone, review,
+ * offline orders, delivery address) come with the job issues, together with the coroutine classes
+ * of this package that carry their bodies (LoadOrdersCoroutine, AddToCartAction, ...).
+ */
+class OrderViewModel(
+    @JvmField val api: ApiService,
+    @JvmField val repository: OrdersRepository,
+    private val profileRepository: ProfileRepository,
+    private val context: Context,
+) : ViewModel() {
+
+    /** The Context the view model was made with; the order coroutines read it for messages. */
+    fun context(): Context = context
+
+    /** The same Context as [context], under the name part of the callers use. */
+    fun getContext(): Context = context
+
+    /** True while an order request runs. */
+    @JvmField
+    val loading = mutableStateOf(false)
+
+    @JvmField
+    val errorMessage = mutableStateOf<String?>(null)
+
+    /** Whether the user is signed in; reset to false on logout. */
+    @JvmField
+    val isAuthorized = mutableStateOf(false)
+
+    /** The current order (the cart); null when there is none. */
+    @JvmField
+    val selectedOrder = mutableStateOf<OrderItem?>(null)
+
+    /** Whether the order pays partly with points. */
+    @JvmField
+    val usePoints = mutableStateOf(false)
+
+    /** Delivery or pickup as chosen for the order; NONE before a choice. */
+    @JvmField
+    val routeState = mutableStateOf(DeliveryType.NONE)
+
+    /** The product opened in the bottom sheet; null closes it. */
+    @JvmField
+    val selectedFood = mutableStateOf<FoodResponseItem?>(null)
+
+    /** The chosen delivery address; cleared before a typed address is set and on logout. */
+    @JvmField
+    val selectedAddress = mutableStateOf<Any?>(null)
+
+    /** The point found for a typed address (POST api/geolocation); null when none. */
+    @JvmField
+    val location = mutableStateOf<GeolocationItem?>(null)
+
+    /** The address search results; cleared on logout. */
+    @JvmField
+    val searchResults = mutableStateOf<Any?>(null)
+
+    /** The promo code's error message; null when there is none. */
+    @JvmField
+    val promoCodeError = mutableStateOf<String?>(null)
+
+    /** Live tracking of the order; reset on logout. */
+    @JvmField
+    val isTracking = mutableStateOf(false)
+
+    @JvmField
+    val trackingUrl = mutableStateOf<String?>(null)
+
+    /** Bottom sheets of the main screen shown from order state. */
+    @JvmField
+    val addressSheetVisible = mutableStateOf(false)
+
+    @JvmField
+    val orderSheetVisible = mutableStateOf(false)
+
+    /** A message pair waiting in the bottom sheet; null when none. */
+    @JvmField
+    val pendingMessage = mutableStateOf<Pair<*, *>?>(null)
+
+    /** Orders still in progress: the count on the orders tab. */
+    @JvmField
+    val badgeCounter = mutableIntStateOf(0)
+
+    /** Badge counts per tab that the order state adds to the tab bar. */
+    @JvmField
+    val orderTabBadges = derivedStateOf { mapOf(DeepLinkTab.ORDERS to badgeCounter.intValue) }
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+}

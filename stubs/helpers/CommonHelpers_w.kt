@@ -1,0 +1,8 @@
+// Invented merged facade helpers.CommonHelpers (kotlin.jvm.internal.Intrinsics): the part for areEqual.
+@file:JvmMultifileClass
+@file:JvmName("CommonHelpers")
+
+package helpers
+
+/** Intrinsics.areEqual: null-safe equals. */
+fun areEqual(first: Any?, second: Any?): Boolean = first == second

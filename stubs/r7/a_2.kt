@@ -1,0 +1,13 @@
+// Shrunk merged class r7.a_2 (kotlinx.coroutines.flow and other top-level functions under shrunk
+// names). An object with static members, since Kotlin callers name it as a class (a_2.V0(...)).
+// Add further members here.
+package r7
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object a_2 {
+    /** Flow.first(). */
+    @JvmStatic
+    suspend fun <T> V0(flow: Flow<T>): T = flow.first()
+}
