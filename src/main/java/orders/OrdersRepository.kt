@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import by.calriria.app.api.models.order.OfflineOrder
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -18,6 +20,8 @@ import kotlinx.coroutines.flow.map
 class OrdersRepository(private val dataStore: DataStore<Preferences>) {
     private val fcmTokenKey = stringPreferencesKey("fcm_token")
     private val onboardingKey = booleanPreferencesKey("onboarding")
+    private val offlineOrderKey = stringPreferencesKey("offline_order")
+    private val gson = Gson()
 
     suspend fun saveToken(token: String) {
         dataStore.edit { it[fcmTokenKey] = token }
@@ -35,6 +39,23 @@ class OrdersRepository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun saveOnboardingCompleted(value: Boolean) {
         dataStore.edit { it[onboardingKey] = value }
+    }
+
+    /** Keeps the guest's order (as JSON, by its Gson field names), replacing an earlier one. */
+    suspend fun saveOfflineOrder(order: OfflineOrder) {
+        val json = gson.toJson(order)
+        dataStore.edit { it[offlineOrderKey] = json }
+    }
+
+    /** The kept offline order, or null when there is none. */
+    suspend fun getOfflineOrder(): OfflineOrder? =
+        dataStore.data.first()[offlineOrderKey]?.let { gson.fromJson(it, OfflineOrder::class.java) }
+
+    /** The kept offline order read from the store, as getOfflineOrder. */
+    suspend fun loadOfflineOrder(): OfflineOrder? = getOfflineOrder()
+
+    suspend fun deleteOfflineOrder() {
+        dataStore.edit { it.remove(offlineOrderKey) }
     }
 
     /**

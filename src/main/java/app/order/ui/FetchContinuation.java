@@ -13,7 +13,7 @@ public final class FetchContinuation extends wc.c_2 {
     public int labelBits;
     public final AuthViewModel host;
 
-    public FetchContinuation(AuthViewModel host, uc.e_2 completion) {
+    public FetchContinuation(AuthViewModel host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

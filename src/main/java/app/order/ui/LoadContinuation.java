@@ -14,7 +14,7 @@ public final class LoadContinuation extends wc.c_2 {
     public int labelBits;
     public final AuthViewModel host;
 
-    public LoadContinuation(AuthViewModel host, uc.e_2 completion) {
+    public LoadContinuation(AuthViewModel host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

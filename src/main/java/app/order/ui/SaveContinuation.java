@@ -10,7 +10,7 @@ public final class SaveContinuation extends wc.c_2 {
     public final AuthViewModel host;
     public int labelBits;
 
-    public SaveContinuation(AuthViewModel host, uc.e_2 completion) {
+    public SaveContinuation(AuthViewModel host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }
