@@ -1,0 +1,32 @@
+// Shrunk merged class p0.a5_2 (Compose runtime top-level functions under shrunk names). An object
+// with static members, because Kotlin callers name the class too; each hands the call to the real
+// runtime.
+package p0
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+
+object a5_2 {
+    /** mutableStateOf(value, policy). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> M0(value: T, policy: SnapshotMutationPolicy<*>): MutableState<T> =
+        mutableStateOf(value, policy as SnapshotMutationPolicy<T>)
+
+    /** mutableStateOf(value) with the default (structural) policy. */
+    @JvmStatic
+    fun <T> N0(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** mutableLongStateOf(value). */
+    @JvmStatic
+    fun L0(value: Long): MutableLongState = mutableLongStateOf(value)
+
+    /** snapshotFlow(block). */
+    @JvmStatic
+    fun <T> c1(block: () -> T): Flow<T> = snapshotFlow(block)
+}
