@@ -1,6 +1,6 @@
 package app.profile
 
-import android.app.Application
+import by.calriria.app.SaasApplication
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.derivedStateOf
@@ -25,7 +25,7 @@ class UserProfileViewModel(
     application: Context,
     private val api: ApiService,
     val repository: ProfileRepository
-) : AndroidViewModel(application as Application) {
+) : AndroidViewModel(application as SaasApplication) {
     val userState = repository.profileStateReadOnly
 
     val firstNameState = mutableStateOf("")

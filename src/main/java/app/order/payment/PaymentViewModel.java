@@ -1,6 +1,6 @@
 package app.order.payment;
 
-import android.app.Application;
+import by.calriria.app.SaasApplication;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,7 +32,7 @@ public final class PaymentViewModel extends androidx.lifecycle.b_2 implements On
     public final MutableState token;
 
     public PaymentViewModel(ApiService apiService, Context context) {
-        super((Application) context);
+        super((SaasApplication) context);
         this.apiService = apiService;
         s3_2 policy = s3_2.a;
         this.sdk = a5_2.M0(null, policy);
