@@ -4,5 +4,7 @@
 
 package hash
 
+import app.activity.e as hashBooleanStep
+
 /** Data-class hash step for a Boolean field: (acc + hashCode) * factor. */
-fun combineBoolean(value: Boolean, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+fun combineBoolean(value: Boolean, acc: Int, factor: Int): Int = hashBooleanStep(value, acc, factor)

@@ -4,5 +4,7 @@
 
 package helpers
 
+import sa.S
+
 /** Intrinsics.areEqual: null-safe equals. */
-fun areEqual(first: Any?, second: Any?): Boolean = first == second
+fun areEqual(first: Any?, second: Any?): Boolean = S(first, second)

@@ -4,11 +4,14 @@
 
 package helpers
 
+import a.h as hashStringStep
+import a.e as hashIntStep
+
 /** Data-class hash step for a String field: (acc + hashCode) * factor. */
-fun hashString(value: String?, acc: Int, factor: Int): Int = (acc + (value?.hashCode() ?: 0)) * factor
+fun hashString(value: String?, acc: Int, factor: Int): Int = hashStringStep(value, acc, factor)
 
 /** Data-class hash step for an Int field: (acc + hashCode) * factor. */
-fun hashInt(value: Int, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+fun hashInt(value: Int, acc: Int, factor: Int): Int = hashIntStep(value, acc, factor)
 
 /** toString step: appends value, label, value, label. */
 fun appendPairs(sb: StringBuilder, first: Any?, label1: String?, second: Any?, label2: String?) {

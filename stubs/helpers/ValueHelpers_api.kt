@@ -4,10 +4,12 @@
 
 package helpers
 
+import app.activity.e as hashBooleanStep
+
 /** toString end: appends the Int value and the suffix, and returns the text. */
 fun appendIntAndFinish(sb: StringBuilder, value: Int, suffix: String?): String {
     sb.append(value); sb.append(suffix); return sb.toString()
 }
 
 /** Data-class hash step for a Boolean field: (acc + hashCode) * factor. */
-fun hashBoolean(value: Boolean, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+fun hashBoolean(value: Boolean, acc: Int, factor: Int): Int = hashBooleanStep(value, acc, factor)

@@ -8,11 +8,11 @@ public final class DataClassSupport {
 
     /** Data-class hash step for an Int field: (acc + hashCode) * factor. */
     public static int hashInt(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+        return a.b_2.e(value, acc, factor);
     }
 
     /** Data-class hash step for a String field: (acc + hashCode) * factor. */
     public static int hashString(String value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return a.b_2.h(value, acc, factor);
     }
 }

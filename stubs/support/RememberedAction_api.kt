@@ -4,13 +4,16 @@
 
 package support
 
+import helpers.appendPairs
+import a.h as hashStringStep
+import a.e as hashIntStep
+
 /** Data-class hash step for a String field: (acc + hashCode) * factor. */
-fun hashString(value: String?, acc: Int, factor: Int): Int = (acc + (value?.hashCode() ?: 0)) * factor
+fun hashString(value: String?, acc: Int, factor: Int): Int = hashStringStep(value, acc, factor)
 
 /** Data-class hash step for an Int field: (acc + hashCode) * factor. */
-fun hashInt(value: Int, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+fun hashInt(value: Int, acc: Int, factor: Int): Int = hashIntStep(value, acc, factor)
 
 /** toString step: appends value, label, value, label. */
-fun appendParts(sb: StringBuilder, first: Any?, label1: String?, second: Any?, label2: String?) {
-    sb.append(first); sb.append(label1); sb.append(second); sb.append(label2)
-}
+fun appendParts(sb: StringBuilder, first: Any?, label1: String?, second: Any?, label2: String?) =
+    appendPairs(sb, first, label1, second, label2)

@@ -4,10 +4,11 @@
 
 package util
 
+import sa.m0
+import sa.S
+
 /** Intrinsics.areEqual. */
-fun areEqual(first: Any?, second: Any?): Boolean = first == second
+fun areEqual(first: Any?, second: Any?): Boolean = S(first, second)
 
 /** Intrinsics.checkNotNullParameter, name first. */
-fun checkNotNullParameter(name: String, value: Any?) {
-    if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
-}
+fun checkNotNullParameter(name: String, value: Any?) = m0(name, value)

@@ -4,13 +4,16 @@
 
 package util
 
+import helpers.appendPairs
+import a.h as hashStringStep
+import a.e as hashIntStep
+
 /** toString step: appends value, label, value, label. */
-fun appendTwoFields(sb: StringBuilder, first: Any?, label1: String?, second: Any?, label2: String?) {
-    sb.append(first); sb.append(label1); sb.append(second); sb.append(label2)
-}
+fun appendTwoFields(sb: StringBuilder, first: Any?, label1: String?, second: Any?, label2: String?) =
+    appendPairs(sb, first, label1, second, label2)
 
 /** Data-class hash step for an Int field: (acc + hashCode) * factor. */
-fun combineIntHash(value: Int, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+fun combineIntHash(value: Int, acc: Int, factor: Int): Int = hashIntStep(value, acc, factor)
 
 /** Data-class hash step for a String field: (acc + hashCode) * factor. */
-fun combineStringHash(value: String?, acc: Int, factor: Int): Int = (acc + (value?.hashCode() ?: 0)) * factor
+fun combineStringHash(value: String?, acc: Int, factor: Int): Int = hashStringStep(value, acc, factor)

@@ -5,12 +5,10 @@
 
 package app.maps.bridge
 
+import m9.x0
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /** scope.launch(context, start, block); mask bit 1 = default context, bit 2 = default start. */
 fun createSession(
@@ -19,8 +17,4 @@ fun createSession(
     start: Int,
     block: suspend CoroutineScope.() -> Unit,
     mask: Int,
-): Job = scope.launch(
-    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-    if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
-    block,
-)
+): Job = x0(scope, context, start, block, mask)
