@@ -10,13 +10,14 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
+import r0.p1_2
 
 object a5_2 {
     /** mutableStateOf(value, policy). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> M0(value: T, policy: SnapshotMutationPolicy<*>): MutableState<T> =
-        mutableStateOf(value, policy as SnapshotMutationPolicy<T>)
+    fun <T> M0(value: T, policy: SnapshotMutationPolicy<*>): p1_2<T> =
+        p1_2(mutableStateOf(value, policy as SnapshotMutationPolicy<T>))
 
     /** mutableStateOf(value) with the default (structural) policy. */
     @JvmStatic

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import by.calriria.app.api.models.order.OfflineOrder
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -25,6 +26,18 @@ class OrdersRepository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun saveToken(token: String) {
         dataStore.edit { it[fcmTokenKey] = token }
+    }
+
+    /**
+     * The device's current FCM token from Firebase Messaging, or null when it has none; a token is
+     * also saved (saveToken) before it is returned.
+     */
+    suspend fun fetchFcmToken(): String? {
+        val token = FirebaseMessaging.getInstance().token
+        if (token != null) {
+            saveToken(token)
+        }
+        return token
     }
 
     /** The saved FCM token, or null before one was saved. */

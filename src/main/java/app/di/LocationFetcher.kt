@@ -21,7 +21,7 @@ suspend fun LocationFetcher(activity: MainActivity): Location? = suspendCoroutin
         return@suspendCoroutine
     }
 
-    val client = activity.fusedLocationClient
+    val client = activity.appBridge
     // The last known location can be null, which is passed through.
     client.lastLocation
         .addOnSuccessListener { loc ->

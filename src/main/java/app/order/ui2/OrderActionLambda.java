@@ -3,34 +3,31 @@ package app.order.ui2;
 import android.content.ComponentCallbacks;
 
 import app.profile2.ViewModelState;
-import application.KoinApplication;
 import basics.ItemState;
-import basics.Unit;
+import kotlin.Unit;
 import app.maps.bridge.OrderComposables;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import collection.MutableVector;
-import component.KoinComponent;
-import components.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.AppUtils;
-import context.KoinPlatform;
 import data.Repository;
 import flows.Flow;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 import geometry.Offset;
 import geometry.Rect;
 import input.SearchState;
 import internal.AbstractLambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import items.MeasuredItems;
 import layout.StateSnapshot;
 import listeners.OnAttachListener;
 import app.maps.CallbackLambda;
 import measure.LayoutCoordinates;
 import modifiers.ResponderModifier;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import node.LayoutNode;
 import node.LayoutNodeScope;
 import node.LayoutPassScope;
@@ -45,10 +42,9 @@ import app.order.payment.PaymentViewModel;
 import app.order.payment.StateToggleLambda;
 import platform.ComposeHostView;
 import app.profile.UserProfileViewModel;
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.scroll.BringIntoViewResponder;
 import runtime.ComposeRuntime;
-import scope.KoinScope;
 import selection.Selection;
 import state.MutableState;
 import state.ObservableState;
@@ -339,19 +335,19 @@ public final class OrderActionLambda extends AbstractLambda implements ActionCal
                 Qualifier qualifier = (Qualifier) arg1;
                 ActionCallback parameters = (ActionCallback) arg2;
                 Intrinsics.checkNotNullParameter("<this>", componentCallbacks);
-                KoinScope rootScope;
+                re.a_2.RootScope rootScope;
                 // A KoinComponent resolves from its own Koin instance. Any other object uses the
                 // global application, and this throws if Koin was never started.
-                if (componentCallbacks instanceof KoinComponent) {
-                    rootScope = ((KoinComponent) componentCallbacks).getKoin().registry.rootScope;
+                if (componentCallbacks instanceof se.a_2) {
+                    rootScope = ((se.a_2) componentCallbacks).getKoin().a.b;
                 } else {
-                    KoinApplication koinApplication = KoinPlatform.koinApplication;
+                    re.a_2 koinApplication = te.a_2.b;
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    rootScope = koinApplication.koin.rootScope;
+                    rootScope = koinApplication.a.b;
                 }
-                return rootScope.resolve(parameters, Reflection.getOrCreateKotlinClass(OrdersRepository.class), qualifier);
+                return rootScope.a(qualifier, Reflection.getOrCreateKotlinClass(OrdersRepository.class), parameters);
             case 6:
                 runOrderAction();
                 return unit;

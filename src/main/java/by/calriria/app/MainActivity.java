@@ -24,9 +24,9 @@ import ib.l1_2;
 
 import java.util.WeakHashMap;
 
-import app.maps.bridge.d_2;
+import m9.d_2;
 
-import splash.c_2;
+import splash.BaseSplashHelper;
 
 import p0.a5_2;
 
@@ -42,7 +42,9 @@ import r3.z0_2;
 
 import t8.e_2;
 
-import app.order.ui2.OrderActionLambda;
+import orders.OrdersRepository;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Activity that tracks the latest deep link in deepLinkState and routes links arriving at launch
@@ -61,19 +63,21 @@ public final class MainActivity extends p_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        c_2 activitySplashHelper;
+        BaseSplashHelper activitySplashHelper;
         if (Build.VERSION.SDK_INT >= 31) {
-            activitySplashHelper = new o3.b_2(this);
+            activitySplashHelper = new splash.SplashScreenHelper(this);
         } else {
-            activitySplashHelper = new c_2(this);
+            activitySplashHelper = new BaseSplashHelper(this);
         }
         // The splash helper is set up before super.onCreate runs. API 31 and later use a separate
         // helper class.
-        activitySplashHelper.a();
+        activitySplashHelper.applyTheme();
         super.onCreate(bundle);
         int ignored = l9.c_2.a;
         this.appBridge = new b_2(this, this, b_2.i, t8.b_2.a, e_2.b);
-        f_2 kLazy = l1_2.c0(g_2.SYNCHRONIZED, new OrderActionLambda(this, null, null, 5));
+        // Koin's own lookup of the OrdersRepository, as case 5 of OrderActionLambda does (that class stays
+        // out of the build, see the README).
+        f_2 kLazy = l1_2.c0(g_2.SYNCHRONIZED, () -> KoinJavaComponent.get(OrdersRepository.class, null, null));
         Log.d("hhhhh", "app_url: shop.example");
         // The launch intent is handled here and later intents in onNewIntent, so a link reaches
         // deepLinkState whether the activity is new or reused.

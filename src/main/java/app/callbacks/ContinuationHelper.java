@@ -1,0 +1,25 @@
+package app.callbacks;
+
+/**
+ * MainActivity's one-argument lambdas, merged into one class; caseIndex picks the body and
+ * receiver is what that body captured. The shrunk j1.j0 that app.ui4.ComposeCallback builds with
+ * case 16 and a continuation (the location task's success listener) is most likely this class
+ * too. Case 17 is the one-argument callback MainActivity hands MainScreen (a Boolean
+ * callback, as the MainScreenKt.Content preview's stand-in NavArgConfig.ZERO shows); what it did
+ * with the activity is not in the first commit, so it is left to the screen that calls it.
+ */
+public final class ContinuationHelper extends ed.j_2 implements dd.c_2 {
+    public final int caseIndex;
+    public final Object receiver;
+
+    public ContinuationHelper(int caseIndex, Object receiver) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        throw new UnsupportedOperationException("ContinuationHelper case " + this.caseIndex + ": the body of MainActivity's lambda is not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+// Shrunk name of androidx.activity.ComponentActivity (the class MainActivity extends): the stand-in activity.HostActivity.
+package a;
+
+public class p_2 extends activity.HostActivity {
+}

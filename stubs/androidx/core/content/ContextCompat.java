@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.content.ContextCompat (an AAR on Google's repository): the member the
+// app calls, handed to the platform.
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
