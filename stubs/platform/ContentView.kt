@@ -88,6 +88,7 @@ class ContentView(context: Context) : FrameLayout(context) {
                 LocalLifecycleOwner provides lifecycleOwner,
                 LocalViewModelStoreOwner provides viewModelStoreOwner,
                 app.ui4.x0_2.f provides view,
+                z1.x0_2.a provides view.resources.configuration,
             ) {
                 body.invoke(ComposerImpl.of(currentComposer), 0)
             }
