@@ -11,7 +11,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import by.dlvsoft.wineandpinsa.R
 import by.calriria.app.MainActivity
-import by.calriria.app.data.TokenRepository
+import app.profile2.ProfileRepository
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.CompletableJob
@@ -23,10 +23,11 @@ import org.koin.core.component.inject
 
 /**
  * Shows a notification only for messages whose notification payload has both a title and a body;
- * other messages are only logged. New tokens are forwarded to the server.
+ * other messages are only logged. New tokens are forwarded to the server
+ * (ProfileRepository.updateFcmToken).
  */
 class NotificationService : FirebaseMessagingService(), KoinComponent {
-    val tokenRepository: TokenRepository by inject()
+    val tokenRepository: ProfileRepository by inject()
     /**
      * SupervisorJob keeps one failed token upload from cancelling other uploads; onDestroy cancels
      * any still running.
@@ -102,7 +103,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
         // This does not wait for the upload; if the service is destroyed first, the upload is
         // cancelled.
         CoroutineScope(job).launch {
-            tokenRepository.sendToken(token)
+            tokenRepository.updateFcmToken(token)
         }
     }
 
