@@ -4,7 +4,7 @@ package r0;
 
 import androidx.compose.runtime.Composer;
 
-public final class q_2 extends app.compose.runtime.ComposerImpl {
+public final class q_2 extends runtime.ComposerState {
     public q_2(Composer real) {
         super(real);
     }

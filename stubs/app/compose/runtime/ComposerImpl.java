@@ -1,11 +1,12 @@
 // Invented name of androidx.compose.runtime.ComposerImpl, the base of the composer wrapper (DESIGN.md
 // section 4): it implements the real Composer by handing every call to the real one, keeps the
-// fields the app's code reads (O inserting, P compound key hash, a applier) current, and carries
-// the shrunk member names. of(composer) gives the one wrapper (an r0.q_2) per real composer.
+// fields the app's code reads (O/inserting, P/compoundKeyHash/keyHash, a/applier) current, and
+// carries the shrunk and invented member names. Its subclasses (runtime.ComposerImpl ...
+// runtime.ComposerState) and interfaces are the other names the code casts to; of(composer) gives
+// the one wrapper (an r0.q_2) per real composer.
 package app.compose.runtime;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,24 +30,29 @@ import kotlin.jvm.functions.Function2;
 
 import r0.q_2;
 
-public abstract class ComposerImpl implements r0.m_2 {
-    private static final Map<Composer, q_2> WRAPPERS = new WeakHashMap<>();
+public abstract class ComposerImpl implements r0.m_2, Composer, runtime.Composer, r0.Composer, runtime.UiComposer,
+        state.Composer, app.runtime.Composer, runtime.ComposerApi {
+    private static final Map<androidx.compose.runtime.Composer, q_2> WRAPPERS = new WeakHashMap<>();
 
-    public final Composer real;
+    public final androidx.compose.runtime.Composer real;
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
     public int P;
     /** applier */
     public Applier<?> a;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int keyHash;
+    public Applier<?> applier;
 
-    protected ComposerImpl(Composer real) {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
     }
 
     /** The wrapper of a real composer (itself when it is one already). */
-    public static q_2 of(Composer composer) {
+    public static q_2 of(androidx.compose.runtime.Composer composer) {
         q_2 wrapper;
         if (composer instanceof q_2) {
             wrapper = (q_2) composer;
@@ -64,9 +70,9 @@ public abstract class ComposerImpl implements r0.m_2 {
     }
 
     private void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
-        a = real.getApplier();
+        inserting = O = real.getInserting();
+        keyHash = compoundKeyHash = P = real.getCompoundKeyHash();
+        applier = a = real.getApplier();
     }
 
     // Shrunk members.
@@ -98,16 +104,16 @@ public abstract class ComposerImpl implements r0.m_2 {
         sync();
     }
 
-    /** rememberedValue(), answering the app's sentinel r0.l_2.q for Composer.Empty. */
+    /** rememberedValue(), answering the app's sentinel r0.l_2.q for androidx.compose.runtime.Composer.Empty. */
     public final Object M() {
         Object value = real.rememberedValue();
         sync();
-        return value == Composer.Companion.getEmpty() ? r0.l_2.q : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? r0.l_2.q : value;
     }
 
     /** updateRememberedValue(value) */
     public final void j0(Object value) {
-        real.updateRememberedValue(value == r0.l_2.q ? Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value == r0.l_2.q ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
         sync();
     }
 
@@ -156,7 +162,7 @@ public abstract class ComposerImpl implements r0.m_2 {
         sync();
     }
 
-    // androidx.compose.runtime.Composer, handed on.
+    // , handed on.
 
     @Override
     public Applier<?> getApplier() {
@@ -242,7 +248,7 @@ public abstract class ComposerImpl implements r0.m_2 {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
         return this;

@@ -1,0 +1,6 @@
+// Invented name of androidx.compose.runtime.Composer: the composer wrapper
+// (app.compose.runtime.ComposerImpl) is one.
+package r0;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}
