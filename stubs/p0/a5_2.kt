@@ -30,4 +30,8 @@ object a5_2 {
     /** snapshotFlow(block). */
     @JvmStatic
     fun <T> c1(block: () -> T): Flow<T> = snapshotFlow(block)
+
+    /** TextRange(start, end) as its packed Long (start in the high half, end in the low half, as l2.c0_2 reads it). */
+    @JvmStatic
+    fun i(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

@@ -19,4 +19,9 @@ public final class s_2 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** updateChangedFlags(flags): the changed bits a restart scope's update lambda passes on. */
+    public static int E(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

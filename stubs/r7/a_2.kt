@@ -4,10 +4,17 @@
 package r7
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 
 object a_2 {
     /** Flow.first(). */
     @JvmStatic
     suspend fun <T> V0(flow: Flow<T>): T = flow.first()
+
+    /** Flow.collectLatest(action); action is a suspend lambda (a Function2 of value and continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> z0(flow: Flow<T>, action: Function2<Any?, Any?, Any?>) =
+        flow.collectLatest(action as suspend (T) -> Unit)
 }

@@ -2,25 +2,25 @@ package orders;
 
 import app.order.OrderViewModel;
 
-import od.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qc.w_2;
 
 import wc.i_2;
 
-import uc.e_2;
+import kotlin.coroutines.Continuation;
 
-public final class RefreshCoroutine extends i_2 implements dd.e_2 {
+public final class RefreshCoroutine extends i_2 implements dd.e_2<Object, Object, Object> {
 
     public final OrderViewModel viewModel;
 
-    public RefreshCoroutine(OrderViewModel viewModel, e_2 continuation) {
+    public RefreshCoroutine(OrderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class RefreshCoroutine extends i_2 implements dd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it. The result is dropped and w_2.a
         // returned.
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((y_2) obj, (e_2) obj2);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         w_2 unit = w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,28 +3,28 @@ package orders;
 import app.order.NoneState;
 import app.order.OrderViewModel;
 
-import od.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qc.w_2;
 
 import wc.i_2;
 
-import uc.e_2;
+import kotlin.coroutines.Continuation;
 
-public final class ResetAndLoadCoroutine extends i_2 implements dd.e_2 {
+public final class ResetAndLoadCoroutine extends i_2 implements dd.e_2<Object, Object, Object> {
 
     public final OrderViewModel viewModel;
 
     public final String orderId;
 
-    public ResetAndLoadCoroutine(OrderViewModel viewModel, String orderId, e_2 continuation) {
+    public ResetAndLoadCoroutine(OrderViewModel viewModel, String orderId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.orderId = orderId;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetAndLoadCoroutine(this.viewModel, this.orderId, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class ResetAndLoadCoroutine extends i_2 implements dd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it. The result of invokeSuspend is dropped
         // and w_2.a returned.
-        ResetAndLoadCoroutine coroutine = (ResetAndLoadCoroutine) create((y_2) obj, (e_2) obj2);
+        ResetAndLoadCoroutine coroutine = (ResetAndLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         w_2 unit = w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class ResetAndLoadCoroutine extends i_2 implements dd.e_2 {
         OrderViewModel viewModel = this.viewModel;
         // State is set to NoneState before loading, so the old order is cleared before the new
         // load starts.
-        viewModel.orderState.setValue(NoneState.instance);
+        viewModel.orderState.setValue(NoneState.INSTANCE);
         viewModel.loadOrder(this.orderId);
         return w_2.a;
     }

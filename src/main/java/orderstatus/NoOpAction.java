@@ -1,10 +1,10 @@
 package orderstatus;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qc.Unit;
+import kotlin.Unit;
 
 /**
  * A Function0 that does nothing and returns Unit. Use INSTANCE instead of constructing new ones.

@@ -1,22 +1,22 @@
 package orderstatus;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.order.OrderViewModel;
 
-import qc.Unit;
+import kotlin.Unit;
 
-import uc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that refreshes one order by id. It runs to completion in a single step with no
  * suspension point.
  */
-public final class RefreshOrderAction extends SuspendLambda implements Function2 {
+public final class RefreshOrderAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OrderViewModel viewModel;
 

@@ -162,7 +162,62 @@ public abstract class ComposerImpl implements r0.m_2, Composer, runtime.Composer
         sync();
     }
 
-    // , handed on.
+    /** p: currentCompositionLocalMap */
+    public final CompositionLocalMap p() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    // Invented members.
+
+    public final boolean skipping() {
+        return real.getSkipping();
+    }
+
+    /** end(isNode), as t. */
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
+    /** endGroup(isNode), as t. */
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    /** startGroup(key): startReplaceableGroup. */
+    public final void startGroup(int key) {
+        X(key);
+    }
+
+    public final boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedValue(boolean value) {
+        return real.changed(value);
+    }
+
+    /** The current composition locals (currentCompositionLocalMap) under the invented names. */
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalScope() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalValues() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    // androidx.compose.runtime.Composer, handed on.
 
     @Override
     public Applier<?> getApplier() {
@@ -518,5 +573,10 @@ public abstract class ComposerImpl implements r0.m_2, Composer, runtime.Composer
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    /** skipping, under the invented name isSkipping. */
+    public final boolean isSkipping() {
+        return real.getSkipping();
     }
 }

@@ -8,4 +8,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 object StateDefaults : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
     @JvmField
     val DEFAULT: StateDefaults = this
+
+    /** The same instance, under the name other callers read. */
+    @JvmField
+    val STRUCTURAL: StateDefaults = this
 }

@@ -1,6 +1,6 @@
 package app.gateway
 
-import com.google.gson.n_2
+import com.google.gson.JsonElement as n_2
 import retrofit2.Response
 
 class ParseResponse(

@@ -24,7 +24,7 @@ internal class CameraIdleDebounceCoroutine(
             uiState.cameraMoveStartedReason == CameraMoveStartedReason.API_ANIMATION
         ) {
             // Location is cleared before waiting, even if the search is later skipped.
-            mapViewModel.location.setValue(null)
+            mapViewModel.location.value = null
             val last = uiState.position.target
             lastLatLng.element = last
             delay(1000)

@@ -68,7 +68,7 @@ public final class CallbackAdapter extends ed.j_2 implements dd.c_2 {
                 Object it2 = _result2;
                 // A qc.j_2 instance becomes null, so the cast below only ever sees null or the
                 // value from the try block.
-                _result = it2 instanceof qc.j_2 ? null : it2;
+                _result = it2 instanceof kotlin.Result.Failure ? null : it2;
                 return (Throwable) _result;
             case 7:
                 WebView it3 = (WebView) p0;

@@ -15,7 +15,7 @@ public final class ContinuationWrapper extends wc.c_2 {
 
     public final MenuViewModel viewModel;
 
-    public ContinuationWrapper(MenuViewModel menuViewModel, uc.e_2 continuation) {
+    public ContinuationWrapper(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = menuViewModel;
     }

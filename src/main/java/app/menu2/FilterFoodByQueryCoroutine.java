@@ -3,9 +3,11 @@ package app.menu2;
 import by.calriria.app.api.models.menu.FoodCategory;
 import by.calriria.app.api.models.menu.FoodResponseItem;
 
-import food.FoodSection;
+import app.menu2.FoodSection;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -16,20 +18,20 @@ import java.util.Set;
  * Filters the given food sections by a search query and writes the regrouped matches to
  * viewModel.foodSections.
  */
-public final class FilterFoodByQueryCoroutine extends wc.i_2 implements dd.e_2 {
+public final class FilterFoodByQueryCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
     public Object query;
 
     public final List items;
     public final MenuViewModel viewModel;
 
-    public FilterFoodByQueryCoroutine(List list, MenuViewModel mutableList, uc.e_2 continuation) {
+    public FilterFoodByQueryCoroutine(List list, MenuViewModel mutableList, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.viewModel = mutableList;
     }
 
     @Override
-    public final uc.e_2 create(Object value, uc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FilterFoodByQueryCoroutine _coroutine = new FilterFoodByQueryCoroutine(this.items, this.viewModel, continuation);
         // The query arrives as the create value; invoke passes the string it was given.
         _coroutine.query = value;
@@ -39,7 +41,7 @@ public final class FilterFoodByQueryCoroutine extends wc.i_2 implements dd.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         String query = (String) p0;
-        FilterFoodByQueryCoroutine _coroutine = (FilterFoodByQueryCoroutine) create(query, (uc.e_2) p1);
+        FilterFoodByQueryCoroutine _coroutine = (FilterFoodByQueryCoroutine) create(query, (Continuation) p1);
         qc.w_2 _unit = qc.w_2.a;
         _coroutine.invokeSuspend(_unit);
         return _unit;

@@ -1,17 +1,20 @@
 package app.menu2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.order.OrderViewModel;
 
 /**
  * On every run this starts menu loading in scope and then reloads restaurants.
  */
-public final class InitCoroutine extends wc.i_2 implements dd.e_2 {
+public final class InitCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
 
-    public final od.y_2 scope;
+    public final CoroutineScope scope;
     public final OrderViewModel viewModel;
     public final MenuViewModel menuViewModel;
 
-    public InitCoroutine(od.y_2 coroutineScope, OrderViewModel orderViewModel, MenuViewModel menuViewModel2, uc.e_2 continuation) {
+    public InitCoroutine(CoroutineScope coroutineScope, OrderViewModel orderViewModel, MenuViewModel menuViewModel2, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.viewModel = orderViewModel;
@@ -19,14 +22,14 @@ public final class InitCoroutine extends wc.i_2 implements dd.e_2 {
     }
 
     @Override
-    public final uc.e_2 create(Object value, uc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitCoroutine(this.scope, this.viewModel, this.menuViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The receiver is cast but never used, because create discards it.
-        InitCoroutine _coroutine = (InitCoroutine) create((od.y_2) p0, (uc.e_2) p1);
+        InitCoroutine _coroutine = (InitCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         qc.w_2 _unit = qc.w_2.a;
         _coroutine.invokeSuspend(_unit);
         return _unit;

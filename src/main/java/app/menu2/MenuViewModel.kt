@@ -46,6 +46,10 @@ class MenuViewModel(
 
     val cartFlow = a5_2.c1(SearchQueryAccessor(this, 1))
 
+    // The menu's sections as filtered by the search text (written by FilterFoodByQueryCoroutine).
+    @JvmField
+    val foodSections = y0_2.b(emptyList<CategoryItem>())
+
     private val _categoryFlow = y0_2.b(null)
     val categoryFlow = t0_2(_categoryFlow)
 

@@ -1,27 +1,30 @@
 package app.menu2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.order.OrderViewModel;
 
 /**
  * Reloads restaurants only for an authorized user.
  */
-public final class RefreshIfNeededCoroutine extends wc.i_2 implements dd.e_2 {
+public final class RefreshIfNeededCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
 
     public final OrderViewModel viewModel;
 
-    public RefreshIfNeededCoroutine(OrderViewModel orderViewModel, uc.e_2 continuation) {
+    public RefreshIfNeededCoroutine(OrderViewModel orderViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderViewModel;
     }
 
     @Override
-    public final uc.e_2 create(Object value, uc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshIfNeededCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        RefreshIfNeededCoroutine _coroutine = (RefreshIfNeededCoroutine) create((od.y_2) p0, (uc.e_2) p1);
+        RefreshIfNeededCoroutine _coroutine = (RefreshIfNeededCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         qc.w_2 _unit = qc.w_2.a;
         _coroutine.invokeSuspend(_unit);
         return _unit;

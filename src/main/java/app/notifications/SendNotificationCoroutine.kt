@@ -8,6 +8,6 @@ internal class SendNotificationCoroutine(
 ) {
     suspend operator fun invoke() {
         // The message string is passed on as the FCM token.
-        service.profileRepository.value.updateFcmToken(message)
+        service.tokenRepository.updateFcmToken(message)
     }
 }

@@ -3,6 +3,7 @@ package app.order
 import by.calriria.app.api.models.menu.FoodResponseItem
 import by.calriria.app.api.models.order.AddToCartBody
 import by.calriria.app.api.models.order.OrderItem
+import by.calriria.app.api.models.order.OrderProductModifier
 import util.validateResponse
 
 private class AddToCartAction(
@@ -10,7 +11,7 @@ private class AddToCartAction(
     private val food: FoodResponseItem,
     private val orderItem: OrderItem,
     private val quantity: Int,
-    private val options: List<Any>,
+    private val options: List<OrderProductModifier>,
 ) {
     suspend fun add() {
         try {

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for CheckoutViewModel.checkout. It holds the resume point in label and the value
+ * Resume frame for OrderViewModel.checkout. It holds the resume point in label and the value
  * passed back in result.
  */
 public final class CheckoutContinuation extends ContinuationImpl {
-    public CheckoutViewModel savedViewModel;
+    public OrderViewModel savedViewModel;
     public Object result;
     public int label;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public CheckoutContinuation(CheckoutViewModel viewModel, Continuation continuation) {
+    public CheckoutContinuation(OrderViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -23,6 +23,6 @@ public final class CheckoutContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the top bit marks this as a resumed call rather than a fresh one.
         label |= 0x80000000;
-        return CheckoutViewModel.checkout(viewModel, this);
+        return OrderViewModel.checkout(viewModel, this);
     }
 }

@@ -13,14 +13,14 @@ import r0.p3_2;
 public final class CheckoutScreenLambda extends Lambda implements Function2 {
     public final x.c1_2 scope;
     public final p3_2 state;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final double latitude;
     public final double longitude;
     public final dd.c_2 onDone;
     public final Function2 onLocationSelect;
     public final int changed;
 
-    public CheckoutScreenLambda(x.c1_2 scope, p3_2 state, CheckoutViewModel viewModel, double latitude, double longitude,
+    public CheckoutScreenLambda(x.c1_2 scope, p3_2 state, OrderViewModel viewModel, double latitude, double longitude,
             dd.c_2 onDone, Function2 onLocationSelect, int changed) {
         super(2);
         this.scope = scope;

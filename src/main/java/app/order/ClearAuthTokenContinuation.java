@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for viewModel.clearAuthToken, holding the resume point and the value passed back.
  */
 public final class ClearAuthTokenContinuation extends ContinuationImpl {
-    public CheckoutViewModel savedViewModel;
+    public OrderViewModel savedViewModel;
     public Object result;
     public int label;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public ClearAuthTokenContinuation(CheckoutViewModel viewModel, Continuation continuation) {
+    public ClearAuthTokenContinuation(OrderViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -2,6 +2,7 @@ package app.order
 
 import by.calriria.app.api.models.order.OrderItem
 import by.calriria.app.api.models.order.UpdateOrderBody
+import util.validateResponse
 
 class ClearOrderJob(
     private val viewModel: OrderViewModel,

@@ -3,6 +3,7 @@ package app.order
 import android.util.Log
 import by.dlvsoft.wineandpinsa.R
 import by.calriria.app.api.models.order.CloneOrderBody
+import util.validateResponse
 
 class CloneOrderJob(
     private val viewModel: OrderViewModel,
@@ -27,7 +28,7 @@ class CloneOrderJob(
 
             // Success is set only after validation passes and restaurants reload.
             viewModel.reloadRestaurants()
-            viewModel.state.value = SuccessState.instance
+            viewModel.state.value = SuccessState.INSTANCE
         } catch (t: Throwable) {
             Log.e("hhhh", t.localizedMessage ?: "-----")
             // Failures go to both errorMessage and state.

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a chosen location. It reloads restaurants, may ask for a delivery choice, clears the
  * search, then starts a delivery session and a pickup session.
  */
-public final class DeliveryCoroutine extends SuspendLambda implements Function2 {
-    public final CheckoutViewModel viewModel;
+public final class DeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final OrderViewModel viewModel;
     public final double latitude;
     public final double longitude;
 
-    public DeliveryCoroutine(CheckoutViewModel viewModel, double latitude, double longitude, Continuation continuation) {
+    public DeliveryCoroutine(OrderViewModel viewModel, double latitude, double longitude, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.latitude = latitude;
@@ -39,7 +39,7 @@ public final class DeliveryCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object o) {
         c9.h_2.J(o);
-        CheckoutViewModel viewModel = this.viewModel;
+        OrderViewModel viewModel = this.viewModel;
         viewModel.reloadRestaurants();
         DeliveryType value = (DeliveryType) viewModel.routeState.getValue();
         CheckState command;

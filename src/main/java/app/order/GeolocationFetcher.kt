@@ -10,9 +10,9 @@ private class GeolocationFetcher(
     suspend fun fetch() {
         try {
             viewModel.setLoading(true)
-            val response = viewModel.api.geolocation(GeolocationBody(address))
+            val response = viewModel.api.geolocation(GeolocationBody(address, null, 14))
             response.validateResponse(viewModel.getContext())
-            viewModel.location.value = response.b
+            viewModel.location.value = response.body()
         } catch (e: Throwable) {
             viewModel.errorMessage.value = e.localizedMessage
         } finally {

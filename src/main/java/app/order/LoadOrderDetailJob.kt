@@ -1,24 +1,26 @@
 package app.order
 
+import util.validateResponse
+
 class LoadOrderDetailJob(
     private val viewModel: OrderViewModel,
     private val uuid: String?
 ) {
     suspend operator fun invoke() {
         try {
-            viewModel.events.tryEmit(LoadingState.instance)
+            viewModel.events.tryEmit(LoadingState.INSTANCE)
             // A null uuid emits ErrorState without calling the API.
             uuid?.let {
                 val response = viewModel.api.orderDetail(
-                    id = uuid
+                    uuid
                 )
                 response.validateResponse(
                     viewModel.context()
                 )
                 // A valid response without data emits EmptyState instead of an error.
-                response.data?.let {
+                response.body()?.let {
                     viewModel.events.tryEmit(ItemSuccessState(it))
-                } ?: viewModel.events.tryEmit(EmptyState)
+                } ?: viewModel.events.tryEmit(EmptyState.INSTANCE)
             } ?: viewModel.events.tryEmit(ErrorState())
 
         } catch (t: Throwable) {

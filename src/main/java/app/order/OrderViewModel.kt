@@ -5,12 +5,15 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.profile2.ProfileRepository
 import app.ui.compose2.DeepLinkTab
 import by.calriria.app.api.ApiService
 import by.calriria.app.api.models.menu.FoodResponseItem
 import by.calriria.app.api.models.order.GeolocationItem
 import by.calriria.app.api.models.order.OrderItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import orders.OrdersRepository
 
 /**
@@ -103,6 +106,27 @@ class OrderViewModel(
     /** Badge counts per tab that the order state adds to the tab bar. */
     @JvmField
     val orderTabBadges = derivedStateOf { mapOf(DeepLinkTab.ORDERS to badgeCounter.intValue) }
+
+    /**
+     * The order detail screen's load state as LoadOrderDetailJob emits it (tryEmit): loading, the
+     * loaded order (ItemSuccessState), empty or error. A state flow, so a screen that starts
+     * collecting after the load still gets the latest state.
+     */
+    @JvmField
+    val events = MutableStateFlow<OrderLoadState>(LoadingState.INSTANCE)
+
+    /**
+     * The outcome of the last action on an order screen: NoneState until one ends, then
+     * SuccessState or ErrorMessage; set back to NoneState when an order is opened again
+     * (ResetAndLoadCoroutine).
+     */
+    @JvmField
+    val orderState = mutableStateOf<CheckoutResult>(NoneState.INSTANCE)
+
+    /** Loads the order with this uuid for the detail screen: LoadOrderDetailJob, into [events]. */
+    fun loadOrder(uuid: String?) {
+        viewModelScope.launch { LoadOrderDetailJob(this@OrderViewModel, uuid)() }
+    }
 
     fun setLoading(value: Boolean) {
         loading.value = value

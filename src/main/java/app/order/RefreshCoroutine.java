@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads restaurants when launched. create ignores its receiver argument, so each run is a fresh
  * copy bound to the same view model.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final CheckoutViewModel viewModel;
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final OrderViewModel viewModel;
 
-    public RefreshCoroutine(CheckoutViewModel viewModel, Continuation continuation) {
+    public RefreshCoroutine(OrderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,7 @@
 package app.order
 
+import util.AppUtils
+
 suspend fun OrderViewModel.removeFromCart(id: Int) {
     try {
         setLoading(true)

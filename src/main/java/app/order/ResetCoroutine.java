@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets state and then reloads restaurants. The reload runs after resetState(true), so no reset
  * follows it.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
-    public final CheckoutViewModel viewModel;
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final OrderViewModel viewModel;
 
-    public ResetCoroutine(CheckoutViewModel viewModel, Continuation continuation) {
+    public ResetCoroutine(OrderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         c9.h_2.J(o);
-        CheckoutViewModel viewModel = this.viewModel;
+        OrderViewModel viewModel = this.viewModel;
         viewModel.resetState(true);
         viewModel.reloadRestaurants();
         return Unit.INSTANCE;

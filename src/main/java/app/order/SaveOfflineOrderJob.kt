@@ -13,8 +13,11 @@ class SaveOfflineOrderJob(
         viewModel.setLoading(true)
         viewModel.repository.saveOfflineOrder(
             OfflineOrder(
-                address = restaurant?.address,
-                deliveryType = viewModel.routeState.value.ordinal
+                viewModel.routeState.value.ordinal,
+                restaurant?.address,
+                null,
+                null,
+                0x18
             )
         )
     }

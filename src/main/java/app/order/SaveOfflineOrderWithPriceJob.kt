@@ -14,10 +14,11 @@ class SaveOfflineOrderWithPriceJob(
         viewModel.setLoading(true)
         viewModel.repository.saveOfflineOrder(
             OfflineOrder(
-                address = address,
-                longitude = longitude,
-                latitude = latitude,
-                deliveryType = viewModel.routeState.value.ordinal
+                viewModel.routeState.value.ordinal,
+                address,
+                longitude,
+                latitude,
+                0
             )
         )
     }

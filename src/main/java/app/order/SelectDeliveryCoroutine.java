@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Acts on the selected order. It navigates to the menu categories or clears the selection.
  */
-public final class SelectDeliveryCoroutine extends SuspendLambda implements Function2 {
-    public final CheckoutViewModel viewModel;
+public final class SelectDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final OrderViewModel viewModel;
     public final Function2 navigate;
 
-    public SelectDeliveryCoroutine(CheckoutViewModel viewModel, Function2 navigate, Continuation continuation) {
+    public SelectDeliveryCoroutine(OrderViewModel viewModel, Function2 navigate, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navigate = navigate;
@@ -39,7 +39,7 @@ public final class SelectDeliveryCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o) {
         c9.h_2.J(o);
-        CheckoutViewModel viewModel = this.viewModel;
+        OrderViewModel viewModel = this.viewModel;
         // With no selection, setting null again leaves selectedOrder empty.
         OrderItem value = (OrderItem) viewModel.selectedOrder.getValue();
         if (value != null) {

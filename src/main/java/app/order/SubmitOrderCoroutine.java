@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Reacts to a new query value. For example, "abcd" (4 characters) starts a search, while "abc" (3)
  * does nothing.
  */
-public final class SubmitOrderCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public SubmitOrderCoroutine(CheckoutViewModel viewModel, Continuation continuation) {
+    public SubmitOrderCoroutine(OrderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class SubmitOrderCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object o) {
         c9.h_2.J(o);
         String text = ((l2.c0_2) this.value).a.q;
-        CheckoutViewModel viewModel = this.viewModel;
+        OrderViewModel viewModel = this.viewModel;
         // Search only once the query is longer than three characters
         if (text.length() > 3) {
             // The search is launched and not awaited, so this body returns Unit straight away.

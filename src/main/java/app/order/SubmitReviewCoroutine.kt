@@ -1,6 +1,7 @@
 package app.order
 
 import by.calriria.app.api.models.order.ReviewBody
+import util.AppUtils
 
 suspend fun OrderViewModel.submitReview(
     orderId: String,

@@ -3,6 +3,7 @@ package app.order
 import by.calriria.app.api.models.order.UpdateOrderBody
 import by.calriria.app.api.models.restaurants.RestaurantsResponseItem
 import java.util.UUID
+import util.validateResponse
 
 class SyncOrderJob(
     private val viewModel: OrderViewModel,
@@ -29,13 +30,13 @@ class SyncOrderJob(
             result.validateResponse(viewModel.context())
             // The offline order is deleted only when data comes back, so it stays for a later sync
             // otherwise.
-            result.data?.let {
+            result.body()?.let {
                 viewModel.selectedOrder.value = it
                 viewModel.usePoints.value = it.usePoints
                 viewModel.repository.deleteOfflineOrder()
             }
             // This also runs when data is null, leaving selectedOrder null.
-            viewModel.selectedOrder.value = result.data
+            viewModel.selectedOrder.value = result.body()
             viewModel.setLoading(false)
         } catch (t: Throwable) {
             viewModel.setLoading(false)

@@ -2,6 +2,7 @@ package app.order
 
 import by.calriria.app.api.models.order.UpdateOrderBody
 import java.util.UUID
+import util.validateResponse
 
 class UpdateOrderDetailsJob(
     private val viewModel: OrderViewModel,
@@ -45,13 +46,13 @@ class UpdateOrderDetailsJob(
 
             // The offline order is deleted only when data comes back; a validation failure throws
             // first and keeps it.
-            result.data?.let {
+            result.body()?.let {
                 viewModel.selectedOrder.value = it
                 viewModel.usePoints.value = it.usePoints
                 viewModel.repository.deleteOfflineOrder()
             }
             // Runs even when data is null, so selectedOrder is then cleared.
-            viewModel.selectedOrder.value = result.data
+            viewModel.selectedOrder.value = result.body()
             viewModel.setLoading(false)
         } catch (t: Throwable) {
             viewModel.setLoading(false)

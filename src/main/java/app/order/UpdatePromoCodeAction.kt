@@ -20,7 +20,7 @@ private class UpdatePromoCodeAction(
                 orderItem.uuid, UpdatePromoCodeBody(promoCode)
             )
             response.validateResponse(viewModel.getContext())
-            viewModel.selectedOrder.value = response.b
+            viewModel.selectedOrder.value = response.body()
             onSuccess?.invoke()
         } catch (e: Throwable) {
             // A null message returns early and leaves promoCodeError null; finally still clears

@@ -1,6 +1,6 @@
 package app.payment;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 public abstract class DigitRanges {
     /**

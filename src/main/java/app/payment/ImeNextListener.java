@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import focus.ChangeFocus;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 public final class ImeNextListener implements TextView.OnEditorActionListener {

@@ -1,7 +1,7 @@
 package app.payment;
 
 import functions.ComposableContent;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParityDoubler extends Lambda implements ComposableContent {
     public static final ParityDoubler PARITY_DOUBLER = new ParityDoubler(2);

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
-import functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import text.MatchResult;
-import text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 maps a ResolveInfo to its activityInfo; every other mode maps a regex match to its text
@@ -41,7 +41,7 @@ public final class ResolveOrIndentMapper extends Lambda implements Function1 {
             default:
                 MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter("it", match);
-                String group = match.matcher.group();
+                String group = match.getValue();
                 Intrinsics.checkNotNullExpressionValue("group(...)", group);
                 int length = group.length();
                 // An empty match gives an empty list, and joining it yields an empty string.

@@ -34,14 +34,14 @@ public final class ProfileCollector implements FlowCollector {
                 // Fields are filled from the user before profileLoaded changes, so they are
                 // already in place when it does.
                 viewModel.fillFromUser(userResponseModel);
-                Boolean hasProfile = viewModel.userSession.hasProfile();
-                viewModel.profileLoaded.setValue(hasProfile);
+                Boolean hasProfile = viewModel.getRepository().hasCompleteName();
+                viewModel.getProfileLoaded().setValue(hasProfile);
                 return unit;
             }
             default: {
                 // Unboxing throws NullPointerException if the flow emits null.
                 boolean loading = (Boolean) obj;
-                viewModel.loadingState.setValue(loading);
+                viewModel.getLoadingState().setValue(loading);
                 return unit;
             }
         }

@@ -67,7 +67,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
             default:
                 // No null check here, unlike the String kinds; the cast fails if the value is not
                 // a yd.q_2.
-                state.setValue((yd.q_2) obj);
+                state.setValue((dates.CalendarDate) obj);
                 viewModel.computeHasChanges();
                 return unit;
         }

@@ -7,7 +7,7 @@ public final class SuspendResumeState extends wc.c_2 {
    public int resumeLabel;
    public final UserProfileViewModel owner;
 
-   public SuspendResumeState(UserProfileViewModel owner, uc.e_2 completion) {
+   public SuspendResumeState(UserProfileViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -16,9 +16,9 @@ public final class DeepLinkContinuation extends suspend.SuspendContinuationBase 
 
     public final RestaurantsViewModel outer;
 
-    public DeepLinkContinuation(final RestaurantsViewModel outer, final continuations.SuspendContinuation completion) {
-        this.outer = outer;
+    public DeepLinkContinuation(final RestaurantsViewModel outer, final kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.outer = outer;
     }
 
     @Override

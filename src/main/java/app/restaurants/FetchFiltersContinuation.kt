@@ -1,7 +1,7 @@
 package app.restaurants
 
 import android.content.Context
-import od.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 /**
  * Ignores the scope argument and only loads the restaurant filters.

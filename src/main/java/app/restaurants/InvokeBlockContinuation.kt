@@ -1,6 +1,6 @@
 package app.restaurants
 
-import od.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 /**
  * Ignores the scope argument and runs the wrapped block as-is.

@@ -16,9 +16,9 @@ public final class LoadPlacesContinuation extends suspend.SuspendContinuationBas
 
     public final RestaurantsViewModel outer;
 
-    public LoadPlacesContinuation(final RestaurantsViewModel outer, final continuations.SuspendContinuation completion) {
-        this.outer = outer;
+    public LoadPlacesContinuation(final RestaurantsViewModel outer, final kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.outer = outer;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LoadPlacesContinuation extends suspend.SuspendContinuationBas
         // Setting the sign bit marks a resume, so loadPlaces reuses this object. The null argument
         // is a placeholder.
         this.labelBits |= Integer.MIN_VALUE;
-        final Object value = this.outer.loadPlaces(null, this);
+        final Object value = this.outer.fetchRestaurantFilters(null, this);
         return value;
     }
 }

@@ -16,9 +16,9 @@ public final class RefreshContinuation extends suspend.SuspendContinuationBase {
 
     public final RestaurantsViewModel outer;
 
-    public RefreshContinuation(final RestaurantsViewModel outer, final continuations.SuspendContinuation completion) {
-        this.outer = outer;
+    public RefreshContinuation(final RestaurantsViewModel outer, final kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.outer = outer;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RefreshContinuation extends suspend.SuspendContinuationBase {
         // Setting the sign bit marks a resume, so refresh reuses this object. Its null arguments
         // are placeholders.
         this.labelBits |= Integer.MIN_VALUE;
-        final Object value = this.outer.refresh(null, null, this);
+        final Object value = this.outer.fetchRestaurants(null, null, this);
         return value;
     }
 }

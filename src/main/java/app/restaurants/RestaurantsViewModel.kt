@@ -28,12 +28,12 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
      * Holds the requests currently in flight, maintained by updateLoading.
      */
     private val loadingTypes = u_2<Error>()
-    private val selectedFilters = u_2<Int>()
+    @JvmField val selectedFilters = u_2<Int>()
     private val filtersState = M0(
         emptyList<Any>(), s3_2)
     private val restaurantsState = M0(emptyList<RestaurantsResponseItem>(), s3_2)
-    private val selectedFilterFlag = M0(0, s3_2)
-    private val selectedRestaurantState = M0<RestaurantsResponseItem?>(null, s3_2)
+    @JvmField val selectedFilterFlag = M0(0, s3_2)
+    @JvmField val selectedRestaurantState = M0<RestaurantsResponseItem?>(null, s3_2)
     private val errorState = M0<String?>(null, s3_2)
 
     suspend fun fetchRestaurantFilters(context: Context) {

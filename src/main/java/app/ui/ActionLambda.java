@@ -2,12 +2,12 @@ package app.ui;
 
 import anim.AnimatedValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.DialDefaults;
 import material.DialState;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.maps.bridge.OrderComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import by.calriria.app.api.models.menu.FoodModifierSet;
 import by.calriria.app.api.models.menu.FoodResponseItem;
@@ -22,8 +22,8 @@ import editing.OffsetMap;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Rect;
 import geometry.Sizes;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import lambdas.BooleanRef;
 import lambdas.IntRef;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ListScope;
 import lazy.ListScopeImpl;

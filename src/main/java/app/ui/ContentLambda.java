@@ -3,7 +3,7 @@ package app.ui;
 import app.maps.bridge.OrderComposables;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -11,7 +11,7 @@ import functions.ComposableContent;
 import labels.TextLabels;
 
 import lambdas.BackHandling;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 

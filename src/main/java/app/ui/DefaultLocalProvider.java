@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import support.Factories;
 
@@ -8,5 +8,5 @@ public abstract class DefaultLocalProvider {
     /**
      * The default, UuidSupplier.nullValue, returns null when invoked.
      */
-    public static final ProvidableLocal provider = Factories.localOf(UuidSupplier.nullValue);
+    public static final ProvidableCompositionLocal provider = Factories.localOf(UuidSupplier.nullValue);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import support.Factories;
 
@@ -8,5 +8,5 @@ public abstract class SecondaryLocalProvider {
     /**
      * The default, UuidSupplier.emptyValue, also returns null when invoked.
      */
-    public static final ProvidableLocal provider = Factories.localOf(UuidSupplier.emptyValue);
+    public static final ProvidableCompositionLocal provider = Factories.localOf(UuidSupplier.emptyValue);
 }

@@ -10,7 +10,7 @@ import app.maps.bridge.MapFrameLayout;
 import app.maps.bridge.MapInitializer;
 import app.maps.bridge.MapViewDelegate;
 
-import base.Unit;
+import kotlin.Unit;
 
 import holders.ValueHolder;
 

@@ -4,7 +4,7 @@ import functions.ActionCallback;
 
 import java.util.UUID;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a new random UUID string on every call. Every other kind returns null, so

@@ -1,9 +1,9 @@
 package app.menu.ui;
 
-import app.common.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposableContent;
 import app.util.ResultChecks;
 

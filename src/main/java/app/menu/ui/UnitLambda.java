@@ -1,6 +1,6 @@
 package app.menu.ui;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.kotlin.LambdaBase;
 

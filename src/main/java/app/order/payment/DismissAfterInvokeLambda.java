@@ -1,12 +1,12 @@
 package app.order.payment;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qc.Unit;
+import kotlin.Unit;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callbacks that invoke an action and then set a state to false.

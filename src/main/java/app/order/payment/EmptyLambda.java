@@ -1,10 +1,10 @@
 package app.order.payment;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qc.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback.

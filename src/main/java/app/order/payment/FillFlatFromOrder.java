@@ -2,28 +2,28 @@ package app.order.payment;
 
 import by.calriria.app.api.models.order.OrderItem;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.order.OrderViewModel;
 
-import qc.Unit;
+import kotlin.Unit;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r0.b3_2;
 
-import uc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fills {@link OrderViewModel#flatState} with the held order's flat while the
  * field is still empty.
  */
-public final class FillFlatFromOrder extends SuspendLambda implements Function2 {
+public final class FillFlatFromOrder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState orderState;
 
     public final OrderViewModel viewModel;
@@ -54,7 +54,7 @@ public final class FillFlatFromOrder extends SuspendLambda implements Function2 
         c9.h_2.J(obj);
         OrderViewModel orderViewModel = viewModel;
         // Only an empty field is filled, so anything already entered is left untouched.
-        if (((TextFieldValue) orderViewModel.flatState.getValue()).a.q.length() == 0) {
+        if (((TextFieldValue) orderViewModel.flatState.getValue()).getText().length() == 0) {
             b3_2 fieldState = orderViewModel.flatState;
             TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
             OrderItem orderItem = (OrderItem) orderState.getValue();
@@ -66,7 +66,7 @@ public final class FillFlatFromOrder extends SuspendLambda implements Function2 
             }
             // Example: an empty field and flat 12 gives 12, while a field already holding 5 never
             // reaches this line.
-            fieldState.setValue(TextFieldValue.b(fieldValue, flat, 0L, 6));
+            fieldState.setValue(l2.c0_2.b(fieldValue, flat, 0L, 6));
         }
         return Unit.INSTANCE;
     }

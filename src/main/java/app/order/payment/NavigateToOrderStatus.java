@@ -2,25 +2,25 @@ package app.order.payment;
 
 import by.calriria.app.api.models.order.OrderItem;
 
-import dd.Function1;
-import dd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.UUID;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qc.Unit;
+import kotlin.Unit;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import uc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the order-status route from the held order's uuid and passes it to {@link #onNavigate}.
  */
-public final class NavigateToOrderStatus extends SuspendLambda implements Function2 {
+public final class NavigateToOrderStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState orderState;
 
     public final Function1 onNavigate;

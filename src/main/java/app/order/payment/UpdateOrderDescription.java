@@ -2,27 +2,27 @@ package app.order.payment;
 
 import by.calriria.app.api.models.order.OrderItem;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.order.OrderViewModel;
 
 import p0.a5_2;
 
-import qc.Unit;
+import kotlin.Unit;
 
-import uc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets {@link OrderViewModel#promoCodeState} to the selected order's promo code,
  * with the selection at its end.
  */
-public final class UpdateOrderDescription extends SuspendLambda implements Function2 {
+public final class UpdateOrderDescription extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
 
 
@@ -52,7 +52,7 @@ public final class UpdateOrderDescription extends SuspendLambda implements Funct
         int length = promoCode != null ? promoCode.length() : 0;
         // Example: promo code SALE10 has length 6, so the selection is collapsed at 6, after the
         // last character. With no code it sits at 0.
-        orderViewModel.promoCodeState.setValue(new TextFieldValue(promoCode == null ? "" : promoCode, a5_2.i(length, length), 4));
+        orderViewModel.promoCodeState.setValue(l2.c0_2.of(promoCode == null ? "" : promoCode, a5_2.i(length, length), 4));
         return Unit.INSTANCE;
     }
 }

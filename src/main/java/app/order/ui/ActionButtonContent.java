@@ -5,18 +5,18 @@ import by.dlvsoft.wineandpinsa.R;
 import material.ComposeRuntime;
 import material.TextComposables;
 
-import app.webview.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for a text button. Kind 0 shows the forgot-password text, and any other kind shows
@@ -34,11 +34,11 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj_2, Object obj_3) {
-        content((ButtonRowScope) obj, (Composer) obj_2, ((Number) obj_3).intValue());
+        content((RowScope) obj, (Composer) obj_2, ((Number) obj_3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(ButtonRowScope $this$TextButton, Composer composer, int i) {
+    public final void content(RowScope $this$TextButton, Composer composer, int i) {
         String label;
         int kind = this.kind;
         if (kind == 0) {

@@ -1,15 +1,15 @@
 package app.order.ui;
 
-import material.ComposeRuntime;
+import app.compose.ComposeRuntime;
 
-import runtime.MutableState;
-import runtime.StateDefaults;
+import androidx.compose.runtime.MutableState;
+import app.compose.runtime.StateDefaults;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 create fresh state holders. Kinds 3 to 14 are callbacks that do nothing and return

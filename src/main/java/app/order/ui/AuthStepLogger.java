@@ -2,16 +2,16 @@ package app.order.ui;
 
 import auth.AuthStep;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 import intrinsics.StringBuilders;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.CommonHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Prints one line per call to standard output as "<step> <phone> *** <code>", separated by single

@@ -14,5 +14,5 @@ public abstract class ComposableLambdas {
     public static final b_2 COMPOSABLE_C =
             new b_2(AuthPreviews.maskedPreview, false, 780712894);
     public static final b_2 COMPOSABLE_D =
-            new b_2(ActionButtonContent.forgotButton, false, 569475352);
+            new b_2(ActionButtonContent.forgotPasswordButton, false, 569475352);
 }

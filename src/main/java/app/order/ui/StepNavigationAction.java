@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import auth.AuthStep;
-import auth.ProfileAuthStep;
+import auth.ProfileStep;
 
 import r0.h1_2;
 
@@ -34,7 +34,7 @@ public final class StepNavigationAction extends ed.j_2 implements dd.a_2 {
      */
     @Override
     public final Object invoke() {
-        ProfileAuthStep profileStep = AuthStep.Profile;
+        ProfileStep profileStep = AuthStep.Profile;
         AuthStep step = this.step;
         if (step == profileStep) {
             if (isEnabled) {

@@ -1,13 +1,13 @@
 package app.order.ui;
 
-import material.ComposeRuntime;
+import app.compose.ComposeRuntime;
 
-import runtime.StateDefaults;
-import runtime.StateFlowHolder;
+import app.compose.runtime.StateDefaults;
+import app.compose.runtime.StateFlowHolder;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every call creates a new structural state holding $init. All kinds produce the same state, so

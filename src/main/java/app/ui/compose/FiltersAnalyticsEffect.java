@@ -1,22 +1,22 @@
 package app.ui.compose;
 
-public final class FiltersAnalyticsEffect extends wc.i_2 implements dd.c_2 {
-    public final q4.b0_2 navController;
+public final class FiltersAnalyticsEffect extends wc.i_2 implements dd.c_2<Object, Object> {
+    public final androidx.navigation.NavHostController navController;
 
-    public FiltersAnalyticsEffect(q4.b0_2 navController, uc.e_2 continuation) {
+    public FiltersAnalyticsEffect(androidx.navigation.NavHostController navController, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.navController = navController;
     }
 
     @Override
-    public final uc.e_2 create(uc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         // Each call returns a new instance bound to the given continuation, sharing navController.
         return new FiltersAnalyticsEffect(navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        FiltersAnalyticsEffect effect = (FiltersAnalyticsEffect) create((uc.e_2) obj);
+        FiltersAnalyticsEffect effect = (FiltersAnalyticsEffect) create((kotlin.coroutines.Continuation) obj);
         qc.w_2 unit = qc.w_2.a;
         // Runs the body directly and returns unit whatever it yields.
         effect.invokeSuspend(unit);

@@ -1,35 +1,37 @@
 package app.ui.compose;
 
-import notifications.NotificationsViewModel;
+import app.menu.ui.MenuViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.order.OrderViewModel;
 
 /**
  * Coroutine body that starts notification loading and then reloads restaurants.
  */
-public final class NotificationsInitCoroutine extends wc.i_2 implements dd.e_2 {
-    public final NotificationsViewModel notificationsViewModel;
+public final class NotificationsInitCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+    public final MenuViewModel notificationsViewModel;
     public final OrderViewModel orderViewModel;
 
     public NotificationsInitCoroutine(
-            NotificationsViewModel notificationsViewModel,
+            MenuViewModel notificationsViewModel,
             OrderViewModel orderViewModel,
-            uc.e_2 completion){
+            Continuation completion){
         super(2, completion);
         this.notificationsViewModel = notificationsViewModel;
         this.orderViewModel = orderViewModel;
     }
 
     @Override
-    public final uc.e_2 create(Object value, uc.e_2 completion){
+    public final Continuation create(Object value, Continuation completion){
         return new NotificationsInitCoroutine(this.notificationsViewModel, this.orderViewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion){
         qc.w_2 unit = qc.w_2.a;
-        ((NotificationsInitCoroutine) create((od.y_2) scope,
-            (uc.e_2) completion)).invokeSuspend(unit);
+        ((NotificationsInitCoroutine) create((CoroutineScope) scope,
+            (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

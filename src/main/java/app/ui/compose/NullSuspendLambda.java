@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import results.ResultSupport;
 import suspending.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import suspending.ContinuationImpl;
  * One-argument suspend block. It rethrows a failed result, and otherwise completes with null, not
  * Unit.
  */
-public final class NullSuspendLambda extends ContinuationImpl implements Function1 {
+public final class NullSuspendLambda extends ContinuationImpl implements Function1<Object, Object> {
     public NullSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -28,14 +28,14 @@ public final class ProfileResetAction extends Lambda implements Function0 {
         UserProfileViewModel userProfileViewModel = this.$viewModel;
         switch (i) {
             case 0:
-                userProfileViewModel.errorState.setValue(null);
+                userProfileViewModel.getErrorState().setValue(null);
                 return;
             default:
                 Log.d("ProfileRepo", "reset changes");
                 // The form is refilled from the repository's current user before hasChanges is
                 // recomputed. Computing first would compare against the edited values still in the
                 // form.
-                userProfileViewModel.fillFromUser((UserResponseModel) userProfileViewModel.repository.userState.userFlow.getValue());
+                userProfileViewModel.fillFromUser((UserResponseModel) userProfileViewModel.getUserState().getValue());
                 userProfileViewModel.computeHasChanges();
                 return;
         }
@@ -54,7 +54,7 @@ public final class ProfileResetAction extends Lambda implements Function0 {
             default:
                 // Both name fields must be filled in.
                 UserProfileViewModel userProfileViewModel = this.$viewModel;
-                return !StringsKt.isBlank((CharSequence) userProfileViewModel.firstNameState.getValue()) && !StringsKt.isBlank((CharSequence) userProfileViewModel.lastNameState.getValue());
+                return !StringsKt.isBlank((CharSequence) userProfileViewModel.getFirstNameState().getValue()) && !StringsKt.isBlank((CharSequence) userProfileViewModel.getLastNameState().getValue());
         }
     }
 }

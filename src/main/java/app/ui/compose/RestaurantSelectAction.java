@@ -39,7 +39,7 @@ public final class RestaurantSelectAction extends Lambda implements Function1 {
                 // Toggles the filter id in the selection.
                 int intValue = ((Number) obj).intValue();
                 Integer valueOf = Integer.valueOf(intValue);
-                SnapshotStateList selectedFilters = restaurantsViewModel.selectedFilters;
+                b1.u_2 selectedFilters = restaurantsViewModel.selectedFilters;
                 // The value is boxed before remove so the list removes the matching element.
                 // Passing an int would call remove by index instead.
                 if (selectedFilters.contains(valueOf)) {

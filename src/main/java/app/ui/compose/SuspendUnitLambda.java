@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ComposableContent;
 import results.ResultSupport;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**
  * Suspend block with no body. It rethrows a failed result, and otherwise completes with Unit at
  * once.
  */
-public final class SuspendUnitLambda extends ContinuationImpl implements ComposableContent {
+public final class SuspendUnitLambda extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public SuspendUnitLambda(int arity, Continuation $completion) {
     super(arity, $completion);
   }

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.CommonFunctions;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -24,7 +24,7 @@ import runtime.RuntimeHelpers;
 
 import semantics.SemanticsModifiers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import by.dlvsoft.wineandpinsa.R;
 
@@ -10,9 +10,9 @@ import common.CommonFunctions;
 
 import font.FontWeights;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -23,13 +23,13 @@ import material.TypographyLocals;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlignment;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -50,15 +50,15 @@ public final class ButtonContent extends Lambda implements Function3 {
         // Both branches are the same; kind only matters inside render.
         switch (this.kind) {
             case 0:
-                render((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                render((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(RowContentScope scope, Composer composer, int changed) {
+    public final void render(RowScope scope, Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 // The scope must be non-null even though it is not otherwise used. The check runs
@@ -77,8 +77,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 String text = MaterialUtils.stringResource(R.string.skip, composer);
                 ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long color = ((ColorScheme) composerImpl.consume(colorLocal)).primary;
-                long fontSize = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).labelLarge.spanStyle.fontSize;
+                long color = ColorScheme.of(composerImpl.consume(colorLocal)).primary;
+                long fontSize = Typography.of(composerImpl.consume(TypographyLocals.LOCAL)).labelLarge.spanStyle.fontSize;
                 TextComposables.text(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 break;
             }
@@ -97,10 +97,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 String text = MaterialUtils.stringResource(R.string.update, composer);
                 ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long color = ((ColorScheme) composerImpl.consume(colorLocal)).primary;
+                long color = ColorScheme.of(composerImpl.consume(colorLocal)).primary;
                 // The update label uses the bodyLarge size, the primary colour, bold weight and
                 // TextAlignment(3).
-                long fontSize = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).bodyLarge.spanStyle.fontSize;
+                long fontSize = Typography.of(composerImpl.consume(TypographyLocals.LOCAL)).bodyLarge.spanStyle.fontSize;
                 TextAlignment textAlignment = new TextAlignment(3);
                 TextComposables.text(text, modifier, color, fontSize, null, FontWeights.BOLD, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130512);
                 break;

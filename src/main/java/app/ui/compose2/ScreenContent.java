@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.layout.LayoutMaterializer;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import by.dlvsoft.wineandpinsa.R;
 
@@ -11,7 +11,7 @@ import common.CommonFunctions;
 
 import composable.ComposableLambdaHolder;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeHelpers;
 
@@ -38,7 +38,7 @@ import runtime.SkippableUpdater;
 
 import screens.ScreenComposables;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action: kind 0 does nothing and any other kind prints "test" to standard output.

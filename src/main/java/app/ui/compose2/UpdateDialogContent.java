@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.LayoutMaterializer;
 
 import base.ButtonComposables;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import buttons.IconButtonComposables;
 
@@ -20,9 +20,9 @@ import content.ScopeLambda;
 
 import font.FontWeights;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -61,7 +61,7 @@ import runtime.SkippableUpdater;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlignment;
 

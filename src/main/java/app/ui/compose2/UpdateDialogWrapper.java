@@ -1,18 +1,18 @@
 package app.ui.compose2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.CommonFunctions;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.ui.order;
 
 import by.calriria.app.api.models.order.ProductModifiersItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

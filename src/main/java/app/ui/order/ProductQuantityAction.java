@@ -7,7 +7,7 @@ import functions.ComposableContent;
 
 import lambdas.ArityLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports the item id with a new count. Kind 0 reports count - 1 and any other

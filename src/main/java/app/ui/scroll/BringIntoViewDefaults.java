@@ -1,9 +1,9 @@
 package app.ui.scroll;
 
-import locals.LocalKey;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import runtime.ComposeRuntime;
 
 public abstract class BringIntoViewDefaults {
-    public static final LocalKey defaultSpec = ComposeRuntime.localOf(NullRectProvider.instance);
+    public static final ProvidableModifierLocal defaultSpec = ComposeRuntime.localOf(NullRectProvider.instance);
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Google Maps listener type the maps-compose code hands to the SDK under the invented name CameraAnimationCallback (Google Maps is not served); callers only store it.
+package mapcontroller;
+
+public interface CameraAnimationCallback {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Google Maps SDK's Binder stub behind the CancelableCallback listener wrapper (invented name; the SDK is not served): a local Binder carrying its interface descriptor.
+package mapsinternal;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class CancelableCallbackStub extends Binder implements IInterface {
+    /** Stub(descriptor, code): attaches this object as the local interface for descriptor. */
+    protected CancelableCallbackStub(String descriptor, int code) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
