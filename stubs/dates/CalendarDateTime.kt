@@ -15,4 +15,19 @@ class CalendarDateTime(@JvmField val value: java.time.LocalDateTime) {
 
     /** LocalDateTime.date. */
     fun toDate(): CalendarDate = CalendarDate(value.toKotlinLocalDateTime().date.toJavaLocalDate())
+
+    /** The java.time value under the shrunk field name the callers read (LocalDateTime.value). */
+    @JvmField
+    val q: java.time.LocalDateTime = value
+
+    /** LocalDateTime.date, under its shrunk name. */
+    fun a(): CalendarDate = toDate()
+
+    /** LocalDateTime.time, under its shrunk name. */
+    fun b(): ClockTime = value.toLocalTime().let { ClockTime(it.hour, it.minute, it.second, it.nano) }
+
+    /** Date-times are equal when they name the same moment, as LocalDateTime's are. */
+    override fun equals(other: Any?): Boolean = this === other || (other is CalendarDateTime && value == other.value)
+
+    override fun hashCode(): Int = value.hashCode()
 }

@@ -22,5 +22,23 @@ class pb_2 private constructor(real: Typography) {
         /** Wraps the real Typography read from qb_2.a (LocalTypography). */
         @JvmStatic
         fun of(real: Any?): pb_2 = pb_2(real as Typography)
+
+        /** style.fontSize (the code reads it as style.a.b: spanStyle.fontSize) as its packed TextUnit. */
+        @JvmStatic
+        fun fontSize(style: TextStyle): Long = pack(style.fontSize)
+
+        /** style.lineHeight (the code reads it as style.b.c: paragraphStyle.lineHeight) as its packed TextUnit. */
+        @JvmStatic
+        fun lineHeight(style: TextStyle): Long = pack(style.lineHeight)
+
+        /** A TextUnit packed as the decompiled code passes it: unit type in the high word (1 sp, 2 em), float bits low. */
+        private fun pack(size: androidx.compose.ui.unit.TextUnit): Long {
+            val type = when {
+                size.isSp -> 1L shl 32
+                size.isEm -> 2L shl 32
+                else -> 0L
+            }
+            return type or (size.value.toBits().toLong() and 0xFFFF_FFFFL)
+        }
     }
 }

@@ -11,4 +11,7 @@ class o_2(@JvmField val value: Instant) {
 
     /** toEpochMilliseconds(). */
     fun a(): Long = value.toEpochMilliseconds()
+
+    /** Instant.Companion, which the callers only null-check before yd.n_2.a (fromEpochMilliseconds). */
+    companion object
 }

@@ -50,12 +50,31 @@ public class b_2 implements ComposableBody, dd.e_2<Object, Object, Object>, Func
 
     /** The real lambda's block: wraps the composer and calls the app's block. */
     @SuppressWarnings("unchecked")
-    private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    private static final class Adapter extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
+        /**
+         * The arity is the block's: the runtime casts the block to the function type of the call (`as (Any?, Composer,
+         * Int) -> Any?`), which checks FunctionBase's arity before the interfaces (a class implementing Function2..4
+         * otherwise counts as arity 2).
+         */
         Adapter(Object block) {
+            super(arityOf(block));
             this.block = block;
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            return 2;
         }
 
         @Override

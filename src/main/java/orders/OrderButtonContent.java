@@ -4,7 +4,7 @@ import by.dlvsoft.wineandpinsa.R;
 
 import ed.j_2;
 
-import f2.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ib.l1_2;
 
@@ -19,11 +19,11 @@ import p0.z0_2;
 import qc.w_2;
 
 import r0.m_2;
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 import r0.q_2;
 
-import app.webview.k1_2;
-import app.webview.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /*
     Card and button contents of the order screens, chosen by size.
@@ -46,7 +46,7 @@ public final class OrderButtonContent extends j_2 implements dd.f_2 {
     /**
      * holder is passed to m0 under the name "$this$Button" before anything is drawn.
      */
-    public final void renderButton(k1_2 holder, m_2 parent, int marker) {
+    public final void renderButton(RowScope holder, m_2 parent, int marker) {
         d1.n_2 modOuter = d1.n_2.b;
         switch (size) {
             case 1:
@@ -59,11 +59,11 @@ public final class OrderButtonContent extends j_2 implements dd.f_2 {
                     int inset = 8;
                     q_2 rootNode = (q_2) parent;
                     int lastRes = 6;
-                    d1.q_2 padded = androidx.compose.foundation.layout.a_2.r(modOuter, inset, lastRes);
-                    q3_2 btnTokens = qb_2.a;
-                    c0_2 btnStyle = ((pb_2) rootNode.m(btnTokens)).h;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.r(modOuter, inset, lastRes);
+                    CompositionLocal btnTokens = qb_2.a;
+                    TextStyle btnStyle = pb_2.of(rootNode.m(btnTokens)).h;
                     k2.m_2 backdrop = k2.m_2.v;
-                    long cardColor = ((x0_2) rootNode.m(z0_2.a)).a;
+                    long cardColor = x0_2.of(rootNode.m(z0_2.a)).a;
                     int textStroke = 196662;
                     int outlineW = 65496;
                     // The label is a literal, not a string resource, so it shows as written in
@@ -100,20 +100,20 @@ public final class OrderButtonContent extends j_2 implements dd.f_2 {
                 } else {
                     // The icon has an empty description. It and the label both take color b from
                     // the same tokens.
-                    n1.f_2 cloneRow = l1_2.U();
+                    androidx.compose.ui.graphics.vector.ImageVector cloneRow = l1_2.U();
                     String desc = "";
-                    q3_2 cloneTokens = z0_2.a;
-                    long rowColor = ((x0_2) ((q_2) parent).m(cloneTokens)).b;
+                    CompositionLocal cloneTokens = z0_2.a;
+                    long rowColor = x0_2.of(((q_2) parent).m(cloneTokens)).b;
                     q_2 rootNode = (q_2) parent;
                     int outlineW = 48;
                     int tintW = 4;
                     i4_2.b(cloneRow, desc, null, rowColor, parent, outlineW, tintW);
-                    d1.q_2 outerPad = androidx.compose.foundation.layout.a_2.r(modOuter, 8, 6);
+                    androidx.compose.ui.Modifier outerPad = androidx.compose.foundation.layout.a_2.r(modOuter, 8, 6);
                     int linkRes = R.string.order_detail_clone_order;
                     String label = a5_2.d1(linkRes, parent);
-                    c0_2 linkStyle = ((pb_2) rootNode.m(qb_2.a)).h;
+                    TextStyle linkStyle = pb_2.of(rootNode.m(qb_2.a)).h;
                     k2.m_2 txtColor = k2.m_2.v;
-                    long innerClr = ((x0_2) rootNode.m(cloneTokens)).b;
+                    long innerClr = x0_2.of(rootNode.m(cloneTokens)).b;
                     int freeW = 196656;
                     int capW = 65496;
                     ja_2.b(
@@ -129,14 +129,14 @@ public final class OrderButtonContent extends j_2 implements dd.f_2 {
     }
 
     /**
-     * scopeHolder must be a z_2 for size 0 and a k1_2 otherwise, or the cast throws
+     * scopeHolder must be a ColumnScope for size 0 and a RowScope otherwise, or the cast throws
      * ClassCastException.
      */
     @Override
     public final Object f(Object scopeHolder, Object p1, Object intObj) {
         switch (size) {
             case 0:
-                z_2 parentNode = (z_2) scopeHolder;
+                ColumnScope parentNode = (ColumnScope) scopeHolder;
                 m_2 parent = (m_2) p1;
                 int marker = ((Number) intObj).intValue();
                 sa.e_2.m0("$this$Card", parentNode);
@@ -153,10 +153,10 @@ public final class OrderButtonContent extends j_2 implements dd.f_2 {
                 }
                 break;
             case 1:
-                renderButton((k1_2) scopeHolder, (m_2) p1, ((Number) intObj).intValue());
+                renderButton((RowScope) scopeHolder, (m_2) p1, ((Number) intObj).intValue());
                 break;
             default:
-                renderButton((k1_2) scopeHolder, (m_2) p1, ((Number) intObj).intValue());
+                renderButton((RowScope) scopeHolder, (m_2) p1, ((Number) intObj).intValue());
                 break;
         }
         return w_2.a;

@@ -2,7 +2,7 @@ package orders;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import f2.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ib.l1_2;
 
@@ -17,10 +17,10 @@ import p0.z0_2;
 import qc.w_2;
 
 import r0.m_2;
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 import r0.q_2;
 
-import app.webview.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ed.j_2;
 
@@ -39,7 +39,7 @@ public final class RefreshButtonContent extends j_2 implements dd.f_2 {
 
     @Override
     public final Object f(Object modOuter, Object p1, Object intObj) {
-        k1_2 btnScope = (k1_2) modOuter;
+        RowScope btnScope = (RowScope) modOuter;
         m_2 parent = (m_2) p1;
         int marker = ((Number) intObj).intValue();
         sa.e_2.m0("$this$Button", btnScope);
@@ -55,11 +55,11 @@ public final class RefreshButtonContent extends j_2 implements dd.f_2 {
             prim.X(slot);
             boolean refresh = this.showRefresh;
             if (refresh) {
-                n1.f_2 rotor = l1_2.U();
+                androidx.compose.ui.graphics.vector.ImageVector rotor = l1_2.U();
                 // The icon has an empty description; the label carries the text.
                 String rawText = "";
-                q3_2 tokens1 = z0_2.a;
-                long rotorClr = ((x0_2) prim.m(tokens1)).b;
+                CompositionLocal tokens1 = z0_2.a;
+                long rotorClr = x0_2.of(prim.m(tokens1)).b;
                 int outW = 48;
                 int linkW = 4;
                 i4_2.b(rotor, rawText, null, rotorClr, prim, outW, linkW);
@@ -78,9 +78,9 @@ public final class RefreshButtonContent extends j_2 implements dd.f_2 {
                 finalLabel = a5_2.d1(nextRes, prim);
             }
             prim.t(false);
-            q3_2 btnTokens = qb_2.a;
-            c0_2 btnStyle = ((pb_2) prim.m(btnTokens)).h;
-            long labelClr = ((x0_2) prim.m(z0_2.a)).b;
+            CompositionLocal btnTokens = qb_2.a;
+            TextStyle btnStyle = pb_2.of(prim.m(btnTokens)).h;
+            long labelClr = x0_2.of(prim.m(z0_2.a)).b;
             ja_2.b(
                 finalLabel, null, labelClr, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0,

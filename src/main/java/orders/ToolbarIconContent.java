@@ -14,7 +14,7 @@ import p0.z0_2;
 import qc.w_2;
 
 import r0.m_2;
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 import r0.q_2;
 
 import dd.e_2;
@@ -140,10 +140,10 @@ public final class ToolbarIconContent extends j_2 implements e_2 {
                 } else {
                     // The tint is read from z0_2.a at render time, so it follows whatever value is
                     // provided there.
-                    n1.f_2 xIcon = c9.h_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector xIcon = c9.h_2.m();
                     String cd = "Close Icon";
-                    q3_2 tokens = z0_2.a;
-                    long textClr = ((x0_2) ((q_2) parent).m(tokens)).q;
+                    CompositionLocal tokens = z0_2.a;
+                    long textClr = x0_2.of(((q_2) parent).m(tokens)).q;
                     int outlinedW = 48;
                     int iconSize = 4;
                     i4_2.b(xIcon, cd, null, textClr, parent, outlinedW, iconSize);

@@ -29,7 +29,7 @@ import r0.ComposerImpl;
 import r0.MutableState;
 import r0.l_2;
 import r0.s3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import w1.MeasurePolicy;
 
@@ -95,7 +95,7 @@ public final class OrderStatusContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = s_2.c(d1.b_2.q, false, composerImpl);
                     composerImpl.X(-1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    t1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     y1.l_2.p.getClass();
                     y1.j_2 layoutNodeConstructor = k_2.b;
                     z0.b_2 materializer = androidx.compose.ui.layout.a_2.i(sizedModifier);
@@ -130,7 +130,7 @@ public final class OrderStatusContent extends Lambda implements Function2 {
                     List list = sa.e_2.V0(new String[]{"Ожидает оплаты", "Готовится", "В доставке", "Завершен"});
                     // Arguments follow StatusLabelContent's order: stroke width 5, item size 28,
                     // and the active color taken from the color scheme's a field.
-                    sa.e_2.J(null, 4, intValue, 5, 28, null, ((x0_2) composerImpl.m(z0_2.a)).a, 0L, 0L, list, composerImpl, 805334064, 417);
+                    sa.e_2.J(null, 4, intValue, 5, 28, null, x0_2.of(composerImpl.m(z0_2.a)).a, 0L, 0L, list, composerImpl, 805334064, 417);
                     composerImpl.X(-1821722085);
                     boolean stateChanged = composerImpl.g(mutableState);
                     Object rememberedToggle = composerImpl.M();

@@ -2,12 +2,12 @@ package orderstatus;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import d1.g_2;
+import androidx.compose.ui.Alignment;
 import d1.n_2;
 
-import dd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.r_2;
 
@@ -16,15 +16,14 @@ import p0.ja_2;
 import p0.x0_2;
 import p0.z0_2;
 
-import qc.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.webview.ColumnScope;
-import app.webview.RowScope;
-import app.webview.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Slot contents. Kind 0 is the Card body shown when the order history is empty. Any other kind is
@@ -56,13 +55,13 @@ public final class OrderStatusSlots extends Lambda implements Function3 {
                 // before the skip check (mask 91 against 18).
                 if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).g(columnScope) ? 4 : 2) : intValue) & 91) != 18 || !((ComposerImpl) composer).D()) {
                     String d12 = a5_2.d1(R.string.order_detail_history_empty_alert, composer);
-                    q3_2 localColorScheme = z0_2.a;
+                    CompositionLocal localColorScheme = z0_2.a;
                     // The empty-history text uses the color scheme's q color at 0.6 alpha.
-                    long textColor = r_2.b(((x0_2) ((ComposerImpl) composer).m(localColorScheme)).q, ((float) 0.6d));
+                    long textColor = r_2.b(x0_2.of(((ComposerImpl) composer).m(localColorScheme)).q, ((float) 0.6d));
                     n_2 modifierCompanion = n_2.b;
-                    g_2 horizontalAlignment = d1.b_2.D;
+                    Alignment.Horizontal horizontalAlignment = d1.b_2.D;
                     // The text is centered horizontally in the column with padding 32.
-                    ja_2.b(d12, androidx.compose.foundation.layout.a_2.q(((a0_2) columnScope).b(modifierCompanion, horizontalAlignment), 32), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    ja_2.b(d12, androidx.compose.foundation.layout.a_2.q(columnScope.align(modifierCompanion, horizontalAlignment), 32), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 } else {
                     ((ComposerImpl) composer).R();
                 }

@@ -8,7 +8,7 @@ import p0.a5_2;
 import p0.i4_2;
 import p0.ja_2;
 
-import app.webview.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument composable bodies chosen by kind. Kinds 0 and 1 are handled directly in f, and
@@ -33,7 +33,7 @@ public final class ButtonComposables extends ed.j_2 implements dd.f_2 {
      * Only f calls this, for kinds 2 to 6. Called with kind 0 or 1, it would fall into default and
      * draw the cancel label.
      */
-    public final void buttonContent(k1_2 Button, r0.m_2 composer, int it) {
+    public final void buttonContent(RowScope Button, r0.m_2 composer, int it) {
         switch (this.kind) {
             case 2:
                 sa.e_2.m0("$this$Button", Button);
@@ -133,19 +133,19 @@ public final class ButtonComposables extends ed.j_2 implements dd.f_2 {
                 return unit;
             }
             case 2:
-                buttonContent((k1_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                buttonContent((k1_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                buttonContent((k1_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                buttonContent((k1_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                buttonContent((k1_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

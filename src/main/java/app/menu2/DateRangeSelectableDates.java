@@ -16,8 +16,8 @@ public final class DateRangeSelectableDates implements z6_2 {
      */
     @Override
     public final boolean a(int year) {
-        int startYear = ((yd.s_2) dateRange.b()).q.getYear();
-        int endYear = ((yd.s_2) dateRange.d()).q.getYear();
+        int startYear = ((dates.CalendarDateTime) dateRange.b()).q.getYear();
+        int endYear = ((dates.CalendarDateTime) dateRange.d()).q.getYear();
         return new jd.i_2(startYear, endYear, 1).i(year);
     }
 
@@ -30,9 +30,9 @@ public final class DateRangeSelectableDates implements z6_2 {
         yd.o_2.Companion.getClass();
         yd.o_2 instant = yd.n_2.a(epochMillis);
         yd.w_2.Companion.getClass();
-        yd.q_2 date = od.z_2.R(instant, yd.v_2.a()).a();
-        yd.q_2 start = ((yd.s_2) dateRange.b()).a();
-        yd.q_2 end = ((yd.s_2) dateRange.d()).a();
+        dates.CalendarDate date = od.z_2.R(instant, yd.v_2.a()).a();
+        dates.CalendarDate start = ((dates.CalendarDateTime) dateRange.b()).a();
+        dates.CalendarDate end = ((dates.CalendarDateTime) dateRange.d()).a();
         return date.compareTo(start) >= 0 && date.compareTo(end) <= 0;
     }
 

@@ -27,25 +27,25 @@ public final class DateTimeStateUpdater extends ed.j_2 implements dd.c_2 {
     public final Object invoke(Object p0) {
         switch (mode) {
             default:
-                yd.u_2 time = (yd.u_2) p0;
+                dates.ClockTime time = (dates.ClockTime) p0;
                 sa.e_2.m0("time", time);
                 yd.o_2.Companion.getClass();
                 yd.o_2 instant = yd.n_2.a(this.timeMillis);
                 yd.w_2.Companion.getClass();
-                yd.s_2 dateTime = od.z_2.R(instant, yd.v_2.a());
+                dates.CalendarDateTime dateTime = od.z_2.R(instant, yd.v_2.a());
 
                 // invalid becomes true when the picked time differs from the time part of
                 // timeMillis, so picking that same time clears it.
                 this.invalid.setValue(!sa.e_2.S(dateTime.b(), time));
                 h1_2 rangeState = this.range;
-                yd.q_2 date = ((yd.s_2) rangeState.getValue()).a();
-                yd.s_2 newRange = new yd.s_2(date, time);
+                dates.CalendarDate date = ((dates.CalendarDateTime) rangeState.getValue()).a();
+                dates.CalendarDateTime newRange = new dates.CalendarDateTime(date, time);
                 rangeState.setValue(newRange);
                 Boolean loadingValue = Boolean.FALSE;
                 this.loading.setValue(loadingValue);
                 return qc.w_2.a;
             case 0:
-                yd.q_2 date2 = (yd.q_2) p0;
+                dates.CalendarDate date2 = (dates.CalendarDate) p0;
                 // A null date skips every change except loading, which is still set to false
                 // below.
                 if (date2 == null) {
@@ -54,14 +54,14 @@ public final class DateTimeStateUpdater extends ed.j_2 implements dd.c_2 {
                 yd.o_2.Companion.getClass();
                 yd.o_2 instant2 = yd.n_2.a(this.timeMillis);
                 yd.w_2.Companion.getClass();
-                yd.q_2 dtDate = od.z_2.R(instant2, yd.v_2.a()).a();
+                dates.CalendarDate dtDate = od.z_2.R(instant2, yd.v_2.a()).a();
 
                 // invalid becomes true when the picked date differs from the date of timeMillis,
                 // so picking that day clears it.
                 this.invalid.setValue(!sa.e_2.S(dtDate, date2));
                 h1_2 rangeState2 = this.range;
-                yd.u_2 time2 = ((yd.s_2) rangeState2.getValue()).b();
-                yd.s_2 newRange2 = new yd.s_2(date2, time2);
+                dates.ClockTime time2 = ((dates.CalendarDateTime) rangeState2.getValue()).b();
+                dates.CalendarDateTime newRange2 = new dates.CalendarDateTime(date2, time2);
                 rangeState2.setValue(newRange2);
         }
 

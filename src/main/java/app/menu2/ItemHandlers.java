@@ -23,7 +23,7 @@ public final class ItemHandlers extends ed.j_2 implements dd.c_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {
-            yd.s_2 it = (yd.s_2) obj;
+            dates.CalendarDateTime it = (dates.CalendarDateTime) obj;
             // Inside the i == 0 check this switch always takes case 0, and both arms run the same
             // call.
             switch (i) {
@@ -42,7 +42,7 @@ public final class ItemHandlers extends ed.j_2 implements dd.c_2 {
             return qc.w_2.a;
         }
         if (i == 2) {
-            yd.s_2 it3 = (yd.s_2) obj;
+            dates.CalendarDateTime it3 = (dates.CalendarDateTime) obj;
             switch (i) {
                 case 0:
                     sa.e_2.m0("it", it3);

@@ -18,9 +18,9 @@ import r0.h1_2;
 import r0.m2_2;
 import r0.p3_2;
 import r0.s3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class backs several two-argument composable bodies, and kind picks the body. Only kinds 0,
@@ -85,23 +85,23 @@ public final class OrderComposables extends ed.j_2 implements dd.e_2 {
                 // spacing feeds both the row modifier and the spacer between icon and hint, so
                 // changing it moves both.
                 float spacing = (float) 12;
-                d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, spacing, 0.0f, 2);
-                d1.g_2 horizontalAlignment = d1.b_2.D;
-                x.f_2 verticalArrangement = x.m_2.e;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, spacing, 0.0f, 2);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d1.b_2.D;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = x.m_2.e;
                 r0.q_2 columnComposer = (r0.q_2) composer;
                 // The same X keys and node sequence appear in TabMenuContent. Keep the two in step
                 // with the closing g1_2.A call at the end of the branch.
                 columnComposer.X(-483455358);
-                k0 measurePolicy = x.y_2.a(verticalArrangement, horizontalAlignment, columnComposer);
+                MeasurePolicy measurePolicy = x.y_2.a(verticalArrangement, horizontalAlignment, columnComposer);
                 columnComposer.X(-1323940314);
                 int compositeKeyHash = columnComposer.P;
-                t1_2 localMap = columnComposer.p();
+                CompositionLocalMap localMap = columnComposer.p();
                 y1.l_2.p.getClass();
                 y1.j_2 nodeFactory = y1.k_2.b;
                 z0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                // If composerImpl.a is not an r0.d_2, the branch ends in a throw and nothing below
+                // If composerImpl.a is not an androidx.compose.runtime.Applier, the branch ends in a throw and nothing below
                 // it runs.
-                if (!(columnComposer.a instanceof r0.d_2)) {
+                if (!(columnComposer.a instanceof androidx.compose.runtime.Applier)) {
                     a5_2.s0();
                     throw null;
                 }
@@ -124,10 +124,10 @@ public final class OrderComposables extends ed.j_2 implements dd.e_2 {
                 g1_2.t(0, modifierContent, new m2_2(columnComposer), columnComposer, 2058660585);
                 // The icon is a 48 square with an empty description, so only the hint text below
                 // it carries meaning.
-                d1.q_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 48);
-                i4_2.b(a9.a_2.X(), "", iconModifier, ((x0_2) columnComposer.m(z0_2.a)).a, columnComposer, 432, 0);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+                i4_2.b(a9.a_2.X(), "", iconModifier, x0_2.of(columnComposer.m(z0_2.a)).a, columnComposer, 432, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, spacing), columnComposer);
-                ja_2.b(a5_2.d1(R.string.order_empty_search_bar_hint, columnComposer), null, 0L, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, ((pb_2) columnComposer.m(qb_2.a)).g, columnComposer, 0, 0, 65022);
+                ja_2.b(a5_2.d1(R.string.order_empty_search_bar_hint, columnComposer), null, 0L, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, pb_2.of(columnComposer.m(qb_2.a)).g, columnComposer, 0, 0, 65022);
                 g1_2.A(columnComposer, false, true, false, false);
                 return;
             }

@@ -19,9 +19,9 @@ import picker.SelectionAction;
 import r0.h1_2;
 import r0.m2_2;
 import r0.p3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.webview.j1_2;
 
@@ -62,23 +62,23 @@ public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
                 }
                 d1.n_2 companion = d1.n_2.b;
                 float padding = 12;
-                d1.q_2 modifier = androidx.compose.foundation.layout.a_2.t(companion, padding, 16, padding, 10);
-                x.f_2 columnLayout = x.m_2.e;
-                d1.g_2 alignment = d1.b_2.D;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, padding, 16, padding, 10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayout = x.m_2.e;
+                androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.D;
                 kb_2 _orderInfo = this.orderInfo;
                 jd.e_2 _dateRange = this.dateRange;
                 dd.c_2 _onSelect = this.onSelect;
                 r0.q_2 composerImpl2 = (r0.q_2) composer;
                 composerImpl2.X(-483455358);
-                k0 columnMeasurePolicy = x.y_2.a(columnLayout, alignment, composerImpl2);
+                MeasurePolicy columnMeasurePolicy = x.y_2.a(columnLayout, alignment, composerImpl2);
                 composerImpl2.X(-1323940314);
                 int localGroup = composerImpl2.P;
-                t1_2 localCompositionContext = composerImpl2.p();
+                CompositionLocalMap localCompositionContext = composerImpl2.p();
                 y1.l_2.p.getClass();
                 y1.j_2 constructor = y1.k_2.b;
                 z0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(modifier);
-                boolean hasApplier = composerImpl2.a instanceof r0.d_2;
-                // If composerImpl2.a is not an r0.d_2, a5_2.s0() is called and null is thrown, so
+                boolean hasApplier = composerImpl2.a instanceof androidx.compose.runtime.Applier;
+                // If composerImpl2.a is not an androidx.compose.runtime.Applier, a5_2.s0() is called and null is thrown, so
                 // no node is created.
                 if (!hasApplier) {
                     a5_2.s0();
@@ -108,22 +108,22 @@ public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
                 // ends of dateRange with formatDateTime.
                 if ((Boolean) _selected.getValue()) {
                     ja_2.b(a5_2.e1(R.string.order_check_selected_order_state,
-                            new Object[]{IsValidBirthdateKt.formatDateTime((yd.s_2) _dateRange.b()), IsValidBirthdateKt.formatDateTime((yd.s_2) _dateRange.d())},
+                            new Object[]{IsValidBirthdateKt.formatDateTime((dates.CalendarDateTime) _dateRange.b()), IsValidBirthdateKt.formatDateTime((dates.CalendarDateTime) _dateRange.d())},
                             composerImpl2), androidx.compose.foundation.layout.d_2.c(companion, 1.0F), j1.r_2.f, 0L, null, null,
-                            null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, ((pb_2) composerImpl2.m(qb_2.a)).o, composerImpl2,
+                            null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, pb_2.of(composerImpl2.m(qb_2.a)).o, composerImpl2,
                             432, 0, 65016);
                 }
                 composerImpl2.t(false);
                 float space = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, space), composerImpl2);
-                d1.q_2 modifier5 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(companion,
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(companion,
                         0.0F, 6, 0.0F, 0.0F, 13), 1.0F);
                 composerImpl2.X(693286680);
                 // The row reuses columnLayout as its arrangement, with d1.b_2.z as alignment.
-                k0 columnMeasurePolicy2 = j1_2.a(columnLayout, d1.b_2.z, composerImpl2);
+                MeasurePolicy columnMeasurePolicy2 = j1_2.a(columnLayout, d1.b_2.z, composerImpl2);
                 composerImpl2.X(-1323940314);
                 int _localGroup = composerImpl2.P;
-                t1_2 _localCompositionContext = composerImpl2.p();
+                CompositionLocalMap _localCompositionContext = composerImpl2.p();
                 z0.b_2 materializedModifier3 = androidx.compose.ui.layout.a_2.i(modifier5);
                 if (!hasApplier) {
                     a5_2.s0();

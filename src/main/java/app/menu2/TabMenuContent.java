@@ -2,7 +2,7 @@ package app.menu2;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import f2.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.activity.g1_2;
 
@@ -16,9 +16,9 @@ import app.state.j0;
 
 import r0.h1_2;
 import r0.m2_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.profile.ReviewListLambda;
 
@@ -55,22 +55,22 @@ public final class TabMenuContent extends ed.j_2 implements dd.f_2 {
         d1.n_2 modifier = d1.n_2.b;
         // spacing feeds both the column's modifier and the spacer under the title.
         float spacing = 8;
-        d1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.s(modifier, spacing, 0.0f, 2);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(modifier, spacing, 0.0f, 2);
         n0_2 lazyListState = this.listState;
         h1_2 categories = this.categories;
         dd.c_2 onItemClick = this.onItemClick;
         r0.q_2 composerImpl = (r0.q_2) it;
         // This node sequence mirrors kind 2 in OrderComposables, including the throw when
-        // composerImpl.a is not an r0.d_2.
+        // composerImpl.a is not an androidx.compose.runtime.Applier.
         composerImpl.X(-483455358);
-        k0 measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
+        MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
         composerImpl.X(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        t1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.p();
         y1.l_2.p.getClass();
         y1.j_2 nodeFactory = y1.k_2.b;
         z0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-        if (!(composerImpl.a instanceof r0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             a5_2.s0();
             throw null;
         }
@@ -88,7 +88,7 @@ public final class TabMenuContent extends ed.j_2 implements dd.f_2 {
         }
         g1_2.t(0, modifierContent, new m2_2(composerImpl), composerImpl, 2058660585);
         String title = a5_2.d1(R.string.tab_menu, composerImpl);
-        c0_2 titleStyle = ((pb_2) composerImpl.m(qb_2.a)).e;
+        TextStyle titleStyle = pb_2.of(composerImpl.m(qb_2.a)).e;
         k2.m_2 fontWeight = k2.m_2.w;
         ja_2.b(title, androidx.compose.foundation.layout.a_2.u(modifier, 2, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, fontWeight, null, 0L,
                 null, null, 0L, 2, true, 1, 0, null, titleStyle, composerImpl, 196656, 3504, 51164);

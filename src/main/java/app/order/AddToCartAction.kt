@@ -5,15 +5,18 @@ import by.calriria.app.api.models.order.AddToCartBody
 import by.calriria.app.api.models.order.OrderItem
 import by.calriria.app.api.models.order.OrderProductModifier
 import util.validateResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class AddToCartAction(
+internal class AddToCartAction(
     private val viewModel: OrderViewModel,
     private val food: FoodResponseItem,
     private val orderItem: OrderItem,
     private val quantity: Int,
     private val options: List<OrderProductModifier>,
-) {
-    suspend fun add() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.setLoading(true)
             viewModel.api.addToCart(

@@ -20,7 +20,7 @@ private class CancelOrderAction(
                 )
                 response.validateResponse(viewModel.getContext())
                 viewModel.repository.refresh()
-                viewModel.selectedOrder.value = response.b
+                viewModel.selectedOrder.value = response.body()
             }
             resetState(viewModel)
         } catch (e: Throwable) {

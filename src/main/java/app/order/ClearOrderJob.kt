@@ -3,15 +3,18 @@ package app.order
 import by.calriria.app.api.models.order.OrderItem
 import by.calriria.app.api.models.order.UpdateOrderBody
 import util.validateResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClearOrderJob(
     private val viewModel: OrderViewModel,
-    private val order: OrderItem
-) {
+    private val order: OrderItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is cleared on both the success and the failure path.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.setLoading(true)
             // A missing address is sent as an empty string and missing coordinates as 0.0;

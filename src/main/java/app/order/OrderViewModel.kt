@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile2.ProfileRepository
@@ -116,12 +117,43 @@ class OrderViewModel(
     val events = MutableStateFlow<OrderLoadState>(LoadingState.INSTANCE)
 
     /**
+     * The orders list's load state as loadOrders (LoadOrdersCoroutine) emits it (tryEmit): loading,
+     * the orders grouped by status (CategoriesResult), empty or error. The outcome of an action on
+     * an order (CheckoutResult) is [orderState].
+     */
+    @JvmField
+    val state = MutableStateFlow<CategoriesLoadState>(LoadingResult.INSTANCE)
+
+    /**
      * The outcome of the last action on an order screen: NoneState until one ends, then
      * SuccessState or ErrorMessage; set back to NoneState when an order is opened again
      * (ResetAndLoadCoroutine).
      */
     @JvmField
     val orderState = mutableStateOf<CheckoutResult>(NoneState.INSTANCE)
+
+    /**
+     * The checkout form's text fields (flat, porch, floor, intercom, comment, promo code), each a
+     * TextFieldValue state starting empty; FillFlatFromOrder and its siblings fill them from the
+     * order while they are still empty, UpdateOrderDescription sets the promo code.
+     */
+    @JvmField
+    val flatState: r0.p1_2<TextFieldValue> = p0.a5_2.M0(TextFieldValue(""), r0.s3_2.a)
+
+    @JvmField
+    val porchState: r0.p1_2<TextFieldValue> = p0.a5_2.M0(TextFieldValue(""), r0.s3_2.a)
+
+    @JvmField
+    val floorState: r0.p1_2<TextFieldValue> = p0.a5_2.M0(TextFieldValue(""), r0.s3_2.a)
+
+    @JvmField
+    val intercomState: r0.p1_2<TextFieldValue> = p0.a5_2.M0(TextFieldValue(""), r0.s3_2.a)
+
+    @JvmField
+    val commentState: r0.p1_2<TextFieldValue> = p0.a5_2.M0(TextFieldValue(""), r0.s3_2.a)
+
+    @JvmField
+    val promoCodeState: r0.p1_2<TextFieldValue> = p0.a5_2.M0(TextFieldValue(""), r0.s3_2.a)
 
     /** Loads the order with this uuid for the detail screen: LoadOrderDetailJob, into [events]. */
     fun loadOrder(uuid: String?) {

@@ -47,7 +47,7 @@ private class UpdateOrderAction(
                 )
             )
             response.validateResponse(viewModel.getContext())
-            viewModel.selectedOrder.value = response.b
+            viewModel.selectedOrder.value = response.body()
             // Runs only after validation passes and selectedOrder is updated; an exception from
             // onSuccess also ends in errorMessage.
             onSuccess?.invoke()

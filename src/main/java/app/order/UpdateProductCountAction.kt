@@ -2,13 +2,16 @@ package app.order
 
 import by.calriria.app.api.models.order.CartCount
 import util.validateResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class UpdateProductCountAction(
+internal class UpdateProductCountAction(
     private val viewModel: OrderViewModel,
     private val productId: Int,
-    private val count: Int
-) {
-    suspend fun update() {
+    private val count: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.setLoading(true)
             viewModel.api.updateProductCount(productId, CartCount(count))

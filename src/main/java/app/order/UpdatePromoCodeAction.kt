@@ -3,14 +3,17 @@ package app.order
 import by.calriria.app.api.models.order.OrderItem
 import by.calriria.app.api.models.order.UpdatePromoCodeBody
 import util.validateResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class UpdatePromoCodeAction(
+internal class UpdatePromoCodeAction(
     private val viewModel: OrderViewModel,
     private val orderItem: OrderItem,
     private val promoCode: String,
     private val onSuccess: (() -> Unit)?,
-) {
-    suspend fun update() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
         // Clears the previous promo error before the request, so an old message does not stay up
         // during a new attempt.

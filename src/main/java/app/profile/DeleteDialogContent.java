@@ -21,8 +21,8 @@ import p0.ja_2;
 import p0.k8_2;
 
 import r0.h1_2;
-import r0.q3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of a delete dialog. Kind picks the layout, labels and actions. Kinds 1 and 3
@@ -49,8 +49,8 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
 
     public final void content(r0.m_2 composer, int changed) {
         vb.d_2 empty = r0.l_2.q;
-        d1.g_2 buttonAlignment = d1.b_2.E;
-        d1.g_2 columnAlignment = d1.b_2.C;
+        androidx.compose.ui.Alignment.Horizontal buttonAlignment = d1.b_2.E;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = d1.b_2.C;
         Integer zero = 0;
         d1.n_2 modifierCompanion = d1.n_2.b;
         int kind = this.kind;
@@ -68,22 +68,22 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d1.q_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 r0.q_2 composerImpl = (r0.q_2) composer;
                 // The numeric group keys are fixed. Both column variants use the same column keys;
                 // only the remember key differs (-417682104 here, -1846149751 for the account
                 // variant).
                 composerImpl.X(-483455358);
-                w1.k0 measurePolicy = x.y_2.a(x.m_2.c, columnAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, columnAlignment, composerImpl);
                 composerImpl.X(-1323940314);
                 int compositeKey = composerImpl.P;
-                t1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.p();
                 y1.l_2.p.getClass();
                 y1.j_2 nodeConstructor = y1.k_2.b;
                 z0.b_2 materializedContent = androidx.compose.ui.layout.a_2.i(modifier);
-                // Building continues only when the composer's applier is an r0.d_2. Otherwise
+                // Building continues only when the composer's applier is an androidx.compose.runtime.Applier. Otherwise
                 // a5_2.s0() is called and throwing null raises NullPointerException.
-                if (!(composerImpl.a instanceof r0.d_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     a5_2.s0();
                     throw null;
                 }
@@ -136,9 +136,9 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                 // Surface variants only build a modifier and read a colour from colorSchemeLocal,
                 // then pass a new kind-0 instance as content. The key -1158999482 stays with this
                 // variant.
-                d1.q_2 modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.s());
-                q3_2 colorSchemeLocal = d7_2.a;
-                k8_2.a(modifier, ((c7_2) ((r0.q_2) composer).m(colorSchemeLocal)).d, 0L, 0L, 0.0F, 0.0F, null,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.s());
+                CompositionLocal colorSchemeLocal = d7_2.a;
+                k8_2.a(modifier, c7_2.of(((r0.q_2) composer).m(colorSchemeLocal)).d, 0L, 0L, 0.0F, 0.0F, null,
                         r0.s_2.m(composer, -1158999482, new DeleteDialogContent(0, state, onConfirm, scope)), composer, 12582918, 124);
                 return;
             }
@@ -150,17 +150,17 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d1.q_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 r0.q_2 composerImpl = (r0.q_2) composer;
                 composerImpl.X(-483455358);
-                w1.k0 measurePolicy = x.y_2.a(x.m_2.c, columnAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, columnAlignment, composerImpl);
                 composerImpl.X(-1323940314);
                 int compositeKey = composerImpl.P;
-                t1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.p();
                 y1.l_2.p.getClass();
                 y1.j_2 nodeConstructor = y1.k_2.b;
                 z0.b_2 materializedContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl.a instanceof r0.d_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     a5_2.s0();
                     throw null;
                 }
@@ -201,9 +201,9 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                     }
                 }
                 // Same as kind 1 but wraps kind 2 under key -1618136726.
-                d1.q_2 modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.s());
-                q3_2 colorSchemeLocal = d7_2.a;
-                k8_2.a(modifier, ((c7_2) ((r0.q_2) composer).m(colorSchemeLocal)).d, 0L, 0L, 0.0F, 0.0F, null,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.s());
+                CompositionLocal colorSchemeLocal = d7_2.a;
+                k8_2.a(modifier, c7_2.of(((r0.q_2) composer).m(colorSchemeLocal)).d, 0L, 0L, 0.0F, 0.0F, null,
                         r0.s_2.m(composer, -1618136726, new DeleteDialogContent(2, state, onConfirm, scope)), composer, 12582918, 124);
                 return;
             }

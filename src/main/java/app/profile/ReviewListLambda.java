@@ -29,7 +29,7 @@ import p0.z0_2;
 
 import r0.h1_2;
 import r0.m2_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.webview.c1_2;
 
@@ -175,7 +175,7 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
             // that gives 0/5, 5/5, 5/5, so adjacent boxes sit 10 apart.
             float startPadding = index == 0 ? (float)0 : 5;
             float endPadding = 5;
-            d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
             x0_2 colors;
             r0.q_2 groupComposer;
             long background;
@@ -198,18 +198,18 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
             groupComposer.t(false);
             // The same e0.f_2.b(10) value goes to the background call and to the outer wrapper, so
             // change both together.
-            d1.q_2 itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(paddedModifier, background, e0.f_2.b((float)10)), e0.f_2.b((float)10)), false, new ReviewListClick(index, items, onClick, selected, flags, deliveryModes), 7);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(paddedModifier, background, e0.f_2.b((float)10)), e0.f_2.b((float)10)), false, new ReviewListClick(index, items, onClick, selected, flags, deliveryModes), 7);
             r0.q_2 boxComposer = (r0.q_2)composer;
             boxComposer.X(733328855);
-            w1.k0 measurePolicy = x.s_2.c(d1.b_2.q, false, boxComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.s_2.c(d1.b_2.q, false, boxComposer);
             boxComposer.X(-1323940314);
             int compoundKeyHash = boxComposer.P;
-            t1_2 currentCompositionLocalScope = boxComposer.p();
+            CompositionLocalMap currentCompositionLocalScope = boxComposer.p();
             y1.j_2 nodeConstructor = y1.k_2.b;
             z0.b_2 content = androidx.compose.ui.layout.a_2.i(itemModifier);
-            // The composer's a must be an r0.d_2, otherwise a5_2.s0 runs. throw null is reached
+            // The composer's a must be an androidx.compose.runtime.Applier, otherwise a5_2.s0 runs. throw null is reached
             // only if that call returns.
-            if (!(boxComposer.a instanceof r0.d_2)) {
+            if (!(boxComposer.a instanceof androidx.compose.runtime.Applier)) {
                a5_2.s0();
                throw null;
             }
@@ -233,7 +233,7 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
             ComposeHelpers.composeContent(0, content, new m2_2(boxComposer), boxComposer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String label = mode.text;
-            d1.q_2 textModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(modifierCompanion, d1.b_2.u), 14, 6);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(modifierCompanion, d1.b_2.u), 14, 6);
             pb_2 typography = (pb_2)boxComposer.m(qb_2.a);
             k2.k_2 fontStyle = typography.h.a.d;
             long fontSize = cd.a_2.e0(14);

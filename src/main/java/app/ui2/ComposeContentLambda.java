@@ -539,7 +539,7 @@ public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
                             return unit;
                         }
                     }
-                    yd.q_2 date = (yd.q_2) first;
+                    dates.CalendarDate date = (dates.CalendarDate) first;
                     if (date == null) {
                         // no date chosen yet: fall back to the current date
                         yd.o_2.Companion.getClass();

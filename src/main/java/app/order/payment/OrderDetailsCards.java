@@ -32,16 +32,16 @@ import p0.z0_2;
 import r0.h1_2;
 import r0.m2_2;
 import r0.p3_2;
-import r0.q3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose.OrderScreenCallbacks;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.webview.j1_2;
 import app.webview.y_2;
-import app.webview.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class renders several order cards, chosen by kind: kind 0 is the loyalty points row, kind 1
@@ -65,7 +65,7 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
     }
 
     // Kind 0 shows the loyalty points row with its toggle; any other kind shows the order progress steps.
-    public final void Card(z_2 scope, r0.m_2 composer, int changed) {
+    public final void Card(ColumnScope scope, r0.m_2 composer, int changed) {
         Integer noChanges = 0;
         d1.n_2 modifier = d1.n_2.b;
         int kind = this.kind;
@@ -83,23 +83,23 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                             return;
                         }
                     }
-                    d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), a5_2.g0(composer).r, e0_2.a), 12, 0.0F, 2);
-                    x.d_2 arrangement = x.m_2.a;
-                    d1.h_2 alignment = d1.b_2.A;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.m_2.a;
+                    androidx.compose.ui.Alignment.Vertical alignment = d1.b_2.A;
                     OrderViewModel viewModel = (OrderViewModel) data;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(693286680);
-                    k0 rowPolicy = j1_2.a(arrangement, alignment, composerImpl);
+                    MeasurePolicy rowPolicy = j1_2.a(arrangement, alignment, composerImpl);
                     composerImpl.X(-1323940314);
                     int rowHash = composerImpl.P;
-                    t1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.p();
                     y1.l_2.p.getClass();
                     y1.j_2 nodeConstructor = y1.k_2.b;
                     z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    // Nodes can only be inserted under an r0.d_2 applier. Any other applier makes
+                    // Nodes can only be inserted under an androidx.compose.runtime.Applier applier. Any other applier makes
                     // the card throw before anything is emitted.
-                    boolean hasApplier = composerImpl.a instanceof r0.d_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         a5_2.s0();
                         throw null;
@@ -122,7 +122,7 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                         g1_2.s(rowHash, composerImpl, rowHash, setHash);
                     }
                     g1_2.z(composerImpl, rowContent, composerImpl, noChanges, 2058660585);
-                    n1.f_2 icon = r0.s_2.F(R.drawable.gift_24px, composerImpl);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = r0.s_2.F(R.drawable.gift_24px, composerImpl);
                     String description = a5_2.d1(R.string.order_points_available, composerImpl);
                     long tint = a5_2.g0(composerImpl).q;
                     ColorFilter filter;
@@ -141,10 +141,10 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                             androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.u(modifier, 0.0F,
                             0.0F, 8, 0.0F, 11), 22), null, tintFilter, composerImpl, 384, 56);
                     composerImpl.X(-483455358);
-                    k0 columnPolicy = y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
+                    MeasurePolicy columnPolicy = y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
                     composerImpl.X(-1323940314);
                     int columnHash = composerImpl.P;
-                    t1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.p();
                     z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         a5_2.s0();
@@ -229,11 +229,11 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                         titles.add(a5_2.d1(section.titleRes, composerImpl));
                     }
                     composerImpl.t(false);
-                    d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     int size = titles.size();
-                    q3_2 colorsLocal = z0_2.a;
-                    long activeColor = ((x0_2) composerImpl.m(colorsLocal)).a;
-                    long inactiveColor = ((x0_2) composerImpl.m(colorsLocal)).r;
+                    CompositionLocal colorsLocal = z0_2.a;
+                    long activeColor = x0_2.of(composerImpl.m(colorsLocal)).a;
+                    long inactiveColor = x0_2.of(composerImpl.m(colorsLocal)).r;
                     // The step count passed here always equals the number of resolved titles.
                     // Points is forwarded unchanged along with it.
                     sa.e_2.J(paddedModifier, size, this.points, 5, 28, null, activeColor, 0L, inactiveColor, titles, composerImpl, 1073769478, 160);
@@ -250,7 +250,7 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                 // Kind 0 and every kind above 1 go through Card. Kind 1 is handled inline because
                 // its data is a text state, which Card's default branch would try to cast to
                 // OrderItem.
-                Card((z_2) first, (r0.m_2) second, ((Number) third).intValue());
+                Card((ColumnScope) first, (r0.m_2) second, ((Number) third).intValue());
                 return unit;
             case 1:
                 {
@@ -275,18 +275,18 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                         }
                     }
                     d1.n_2 modifier = d1.n_2.b;
-                    d1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifier, 12, 6);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(modifier, 12, 6);
                     p3_2 textState = (h1_2) this.data;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-483455358);
-                    k0 columnPolicy = y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
+                    MeasurePolicy columnPolicy = y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
                     composerImpl.X(-1323940314);
                     int columnHash = composerImpl.P;
-                    t1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.p();
                     y1.l_2.p.getClass();
                     y1.j_2 nodeConstructor = y1.k_2.b;
                     z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    boolean hasApplier = composerImpl.a instanceof r0.d_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         a5_2.s0();
                         throw null;
@@ -306,14 +306,14 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                         g1_2.s(columnHash, composerImpl, columnHash, setHash);
                     }
                     g1_2.t(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-                    d1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifier, 0,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifier, 0,
                             156), 0.0F, 8, 1);
-                    d1.i_2 boxAlignment = d1.b_2.q;
+                    androidx.compose.ui.Alignment boxAlignment = d1.b_2.q;
                     composerImpl.X(733328855);
-                    k0 boxPolicy = x.s_2.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = x.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.X(-1323940314);
                     int boxHash = composerImpl.P;
-                    t1_2 boxLocals = composerImpl.p();
+                    CompositionLocalMap boxLocals = composerImpl.p();
                     z0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!hasApplier) {
                         a5_2.s0();
@@ -338,8 +338,8 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                     // first character.
                     if (((c0_2) textState.getValue()).a.q.length() == 0) {
                         String placeholder = a5_2.d1(R.string.order_order_comment, composerImpl);
-                        d1.q_2 placeholderModifier = androidx.compose.ui.draw.a_2.a(modifier, 0.3F);
-                        long placeholderColor = ((x0_2) composerImpl.m(z0_2.a)).q;
+                        androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.draw.a_2.a(modifier, 0.3F);
+                        long placeholderColor = x0_2.of(composerImpl.m(z0_2.a)).q;
                         long fontSize = cd.a_2.e0(15);
                         long lineHeight = cd.a_2.e0(20);
                         ja_2.b(placeholder, placeholderModifier, placeholderColor, fontSize, null, k2.m_2.u, null, 0L, null, new q2.i_2(5), lineHeight, 0, false, 0, 0,
@@ -372,7 +372,7 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
                     return unit;
                 }
             default:
-                Card((z_2) first, (r0.m_2) second, ((Number) third).intValue());
+                Card((ColumnScope) first, (r0.m_2) second, ((Number) third).intValue());
                 return unit;
         }
     }

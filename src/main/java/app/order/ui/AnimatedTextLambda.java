@@ -45,7 +45,7 @@ public final class AnimatedTextLambda extends ed.j_2 implements dd.f_2 {
                 // Inverted: the field is enabled only while visibility is false.
                 boolean enabled = !visibility;
                 n1_2 options = new n1_2(0, 7, 0, 27);
-                d1.q_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(d1.n_2.b,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(d1.n_2.b,
                         16), 1.0F);
                 r0.q_2 composerImpl2 = (r0.q_2) composer;
                 composerImpl2.X(-1742817228);

@@ -131,7 +131,7 @@ public final class CheckoutContent extends Lambda implements Function3 {
             boolean booleanValue2 = ((Boolean) this.toggleState.getValue()).booleanValue();
             String str3 = (String) this.firstInputState.getValue();
             String str4 = (String) this.secondInputState.getValue();
-            yd.q_2 value = (yd.q_2) this.thirdInputState.getValue();
+            dates.CalendarDate value = (dates.CalendarDate) this.thirdInputState.getValue();
             composer2.X(-177593685);
             boolean firstChanged = composer2.g(this.firstInputState);
             Object rememberedFirstSetter = composer2.M();

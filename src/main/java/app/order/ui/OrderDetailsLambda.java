@@ -18,12 +18,12 @@ import p0.z0_2;
 import r0.h1_2;
 import r0.m2_2;
 import r0.p3_2;
-import r0.q3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 
-import app.webview.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One three-argument body chosen by kind: 0 shows the text state, 1 is the feedback box with a
@@ -37,7 +37,7 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
      * Kind 2 formats value.a() as "dd MMM yyyy"; every other kind formats value.b() as "HH:mm".
      * Both kinds 2 and 3 call this method, so only kind 2 gets the date pattern.
      */
-    public final void renderDateTimeButton(k1_2 rowScope, r0.m_2 composer, int changed) {
+    public final void renderDateTimeButton(RowScope rowScope, r0.m_2 composer, int changed) {
         d1.n_2 modifierCompanion = d1.n_2.b;
         int kind = this.kind;
         p3_2 observableState = this.state;
@@ -53,9 +53,9 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
                         return;
                     }
                 }
-                d1.q_2 modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 8, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 8, 0.0F, 2);
                 long textColor = j1.r_2.b;
-                ja_2.b(IsValidBirthdateKt.formatDateWithPattern(((yd.s_2) observableState.getValue()).a(), "dd MMM yyyy"), modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                ja_2.b(IsValidBirthdateKt.formatDateWithPattern(((dates.CalendarDateTime) observableState.getValue()).a(), "dd MMM yyyy"), modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return;
             }
             default: {
@@ -67,9 +67,9 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
                         return;
                     }
                 }
-                d1.q_2 modifier2 = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 8, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 8, 0.0F, 2);
                 long textColor2 = j1.r_2.b;
-                ja_2.b(IsValidBirthdateKt.ofFormatter(((yd.s_2) observableState.getValue()).b(), "HH:mm"), modifier2, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                ja_2.b(IsValidBirthdateKt.ofFormatter(((dates.CalendarDateTime) observableState.getValue()).b(), "HH:mm"), modifier2, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return;
             }
         }
@@ -89,12 +89,12 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
                 ((Number) obj3).intValue();
                 sa.e_2.m0("$this$AnimatedVisibility", scope);
                 String str = (String) observableState.getValue();
-                d1.q_2 modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7);
-                q3_2 typography = qb_2.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7);
+                CompositionLocal typography = qb_2.a;
                 r0.q_2 composerImpl = (r0.q_2) composer;
-                long fontSize = ((pb_2) composerImpl.m(typography)).j.a.b;
-                long lineHeight = ((pb_2) composerImpl.m(typography)).j.b.c;
-                ja_2.b(str, modifier, ((x0_2) composerImpl.m(z0_2.a)).s, fontSize, null, null, null, 0L, null, new q2.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129520);
+                long fontSize = pb_2.fontSize(pb_2.of(composerImpl.m(typography)).j);
+                long lineHeight = pb_2.lineHeight(pb_2.of(composerImpl.m(typography)).j);
+                ja_2.b(str, modifier, x0_2.of(composerImpl.m(z0_2.a)).s, fontSize, null, null, null, 0L, null, new q2.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129520);
                 return unit;
             }
             case 1: {
@@ -117,20 +117,20 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
                         return unit;
                     }
                 }
-                d1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0, 156), 16);
-                d1.i_2 alignment = d1.b_2.q;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0, 156), 16);
+                androidx.compose.ui.Alignment alignment = d1.b_2.q;
                 r0.q_2 composerImpl2 = (r0.q_2) composer2;
                 composerImpl2.X(733328855);
-                w1.k0 measurePolicy = x.s_2.c(alignment, false, composerImpl2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.s_2.c(alignment, false, composerImpl2);
                 composerImpl2.X(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
-                t1_2 localMap = composerImpl2.p();
+                CompositionLocalMap localMap = composerImpl2.p();
                 y1.l_2.p.getClass();
                 y1.j_2 nodeFactory = y1.k_2.b;
                 z0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(boxModifier);
-                // Stops when composerImpl2.a is not an r0.d_2. The throw after a5_2.s0() means
+                // Stops when composerImpl2.a is not an androidx.compose.runtime.Applier. The throw after a5_2.s0() means
                 // this path never falls through.
-                if (!(composerImpl2.a instanceof r0.d_2)) {
+                if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                     a5_2.s0();
                     throw null;
                 }
@@ -153,8 +153,8 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
                 // hint shown only while the feedback text is empty
                 if (((l2.c0_2) observableState.getValue()).a.q.length() == 0) {
                     String hint = a5_2.d1(R.string.order_your_feedback, composerImpl2);
-                    d1.q_2 hintModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.3F);
-                    long hintColor = ((x0_2) composerImpl2.m(z0_2.a)).q;
+                    androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.3F);
+                    long hintColor = x0_2.of(composerImpl2.m(z0_2.a)).q;
                     long hintFontSize = cd.a_2.e0(15);
                     long hintLineHeight = cd.a_2.e0(20);
                     ja_2.b(hint, hintModifier, hintColor, hintFontSize, null, k2.m_2.u, null, 0L, null, new q2.i_2(5), hintLineHeight, 0, false, 0, 0, null, null, composerImpl2, 199728, 6, 129488);
@@ -170,10 +170,10 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
             case 2:
                 // Kinds 2 and 3 share this call; renderDateTimeButton picks the format from
                 // this.kind.
-                renderDateTimeButton((k1_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                renderDateTimeButton((RowScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderDateTimeButton((k1_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                renderDateTimeButton((RowScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 x.z_2 columnScope = (x.z_2) obj;
@@ -258,7 +258,7 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
                     // order is non-null.
                     ed.i_2.g(null, thickness, dividerColor, composerImpl3, 432, 1);
                     CommonComponents.InfoRow(a5_2.e1(R.string.order_food_cost_value, new Object[]{orderItem.getTotal()}, composerImpl3),
-                            a5_2.d1(R.string.order_detail_total, composerImpl3), ((x0_2) composerImpl3.m(z0_2.a)).q, k2.m_2.w, composerImpl3, 3072,
+                            a5_2.d1(R.string.order_detail_total, composerImpl3), x0_2.of(composerImpl3.m(z0_2.a)).q, k2.m_2.w, composerImpl3, 3072,
                             0);
                 }
                 return unit;

@@ -89,7 +89,7 @@ public final class SearchFieldContent extends ed.j_2 implements dd.f_2 {
                     sa.e_2.m0("$this$AnimatedVisibility", scope);
                     String primaryText = (String) primary;
                     String secondaryText = (String) secondary;
-                    yd.q_2 listSource = (yd.q_2) list;
+                    dates.CalendarDate listSource = (dates.CalendarDate) list;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-1742816523);
                     dd.c_2 callbackFn = (dd.c_2) callback;

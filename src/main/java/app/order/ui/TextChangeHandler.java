@@ -4,13 +4,13 @@ import ed.j_2;
 
 import dd.c_2;
 
-import yd.q_2;
+import dates.CalendarDate;
 
 import qc.w_2;
 
 /**
  * Behaviour is picked by index. Indexes 0, 1, 3 and 4 pass the argument to requireText. Indexes 2
- * and 5 only cast it to q_2. Every index returns unit.
+ * and 5 only cast it to CalendarDate. Every index returns unit.
  */
 public final class TextChangeHandler extends j_2 implements c_2 {
    public final int index;
@@ -57,8 +57,8 @@ public final class TextChangeHandler extends j_2 implements c_2 {
          requireText((String) value);
          return unit;
       case 2: {
-         // The cast is the only effect here. A value that is not a q_2 throws ClassCastException.
-         q_2 element = (q_2) value;
+         // The cast is the only effect here. A value that is not a CalendarDate throws ClassCastException.
+         CalendarDate element = (CalendarDate) value;
          return unit;
       }
       case 3:
@@ -68,7 +68,7 @@ public final class TextChangeHandler extends j_2 implements c_2 {
          requireText((String) value);
          return unit;
       default: {
-         q_2 element = (q_2) value;
+         CalendarDate element = (CalendarDate) value;
          return unit;
       }
       }

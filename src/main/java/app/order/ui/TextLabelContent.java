@@ -12,8 +12,8 @@ import p0.k8_2;
 
 import r0.h1_2;
 import r0.m2_2;
-import r0.q3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Index 0 draws a padded column with the text, a 24 spacer and a button aligned by d1.b_2.E. Any
@@ -47,19 +47,19 @@ public final class TextLabelContent extends ed.j_2 implements dd.e_2 {
          }
 
          d1.n_2 modifierRoot = d1.n_2.b;
-         d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierRoot, 16);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierRoot, 16);
          String text = this.text;
          r0.q_2 composerImpl = (r0.q_2) composer;
          composerImpl.X(-483455358);
-         w1.k0 measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
          composerImpl.X(-1323940314);
          int compositeKey = composerImpl.P;
-         t1_2 localMap = composerImpl.p();
+         CompositionLocalMap localMap = composerImpl.p();
          y1.l_2.p.getClass();
          y1.j_2 constructor = y1.k_2.b;
          z0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
          // throw null makes sure layout setup stops if a5_2.s0() returns.
-         if (!(composerImpl.a instanceof r0.d_2)) {
+         if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             a5_2.s0();
             throw null;
          }
@@ -91,7 +91,7 @@ public final class TextLabelContent extends ed.j_2 implements dd.e_2 {
          // is cached.
          dd.a_2 onClick = (dd.a_2) (changedState || cached == r0.l_2.q ? sa.d_2.b(3, state, composerImpl) : cached);
          composerImpl.t(false);
-         d1.g_2 alignment = d1.b_2.E;
+         androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.E;
          ed.i_2.k(onClick, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null,
                ComposableLambdaHolder.COMPOSABLE_LAMBDA, composerImpl, 805306368, 508);
          // One call closes the groups opened above. Keep it in step with the starts.
@@ -108,9 +108,9 @@ public final class TextLabelContent extends ed.j_2 implements dd.e_2 {
          }
 
          // Other index: a sized container holding the index-0 content.
-         d1.q_2 modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.s());
-         q3_2 schemeLocal = d7_2.a;
-         k8_2.a(modifier, ((c7_2) ((r0.q_2) composer).m(schemeLocal)).d, 0L, 0L, 0.0F, 0.0F, null,
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.s());
+         CompositionLocal schemeLocal = d7_2.a;
+         k8_2.a(modifier, c7_2.of(((r0.q_2) composer).m(schemeLocal)).d, 0L, 0L, 0.0F, 0.0F, null,
                r0.s_2.m(composer, -71713988, new TextLabelContent(this.text, state, 0)), composer, 12582918, 124);
          return;
       }

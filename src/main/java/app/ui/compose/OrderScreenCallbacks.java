@@ -134,7 +134,7 @@ public final class OrderScreenCallbacks extends ed.j_2 implements dd.c_2 {
                 onFoodSelected((FoodResponseItem) obj);
                 return unit;
             case 7:
-                sa.e_2.m0("it", (yd.s_2) obj);
+                sa.e_2.m0("it", (dates.CalendarDateTime) obj);
                 // Every optional argument is left at its default; the yd.s_2 value is not
                 // otherwise used.
                 OrderViewModel.placeOrder$default(this.viewModel, null, null, null, null, null, null, null, null, null, null, null, null, 32767);

@@ -4,7 +4,7 @@ import model.ItemState;
 import p0.ja_2;
 import p0.pb_2;
 import p0.qb_2;
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Three-argument callback (super(3)). Index 0 draws the plain title; any other index, negatives
@@ -42,8 +42,8 @@ public final class TextItemContent extends ed.j_2 implements dd.f_2 {
                     }
                 }
                 String title = itemState.title;
-                q3_2 typographyLocal = qb_2.a;
-                f2.c0_2 textStyle = ((pb_2) ((r0.q_2) composer).m(typographyLocal)).e;
+                CompositionLocal typographyLocal = qb_2.a;
+                androidx.compose.ui.text.TextStyle textStyle = pb_2.of(((r0.q_2) composer).m(typographyLocal)).e;
                 k2.m_2 fontWeight = k2.m_2.w;
                 ja_2.b(title, androidx.compose.foundation.layout.a_2.u(modifier, 2, 16, 0.0F, 4, 4), 0L, 0L, null, fontWeight, null,
                         0L, null, null, 0L, 2, true, 1, 0, null, textStyle, composer, 196656, 3504, 51164);
@@ -60,8 +60,8 @@ public final class TextItemContent extends ed.j_2 implements dd.f_2 {
                     }
                 }
                 String title = itemState.title;
-                q3_2 typographyLocal = qb_2.a;
-                f2.c0_2 textStyle = ((pb_2) ((r0.q_2) composer).m(typographyLocal)).e;
+                CompositionLocal typographyLocal = qb_2.a;
+                androidx.compose.ui.text.TextStyle textStyle = pb_2.of(((r0.q_2) composer).m(typographyLocal)).e;
                 // Only this branch passes a font size; case 0 passes 0L in that slot.
                 long fontSize = cd.a_2.e0(26);
                 k2.m_2 fontWeight = k2.m_2.w;

@@ -15,7 +15,7 @@ import qc.w_2;
 /**
  * Shared composable body for the quantity controls. variant picks the content: 0 draws the minus
  * icon, 1 the plus icon, and any other value draws target itself as an icon. So the type of target
- * depends on variant: an OrderProductsItem for 0 and 1, an n1.f_2 otherwise.
+ * depends on variant: an OrderProductsItem for 0 and 1, an androidx.compose.ui.graphics.vector.ImageVector otherwise.
  */
 public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
     public final int variant;
@@ -49,7 +49,7 @@ public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    n1.f_2 icon = r0.s_2.F(R.drawable.minus_24px, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = r0.s_2.F(R.drawable.minus_24px, composer);
                     // The minus button is greyed out once the count cannot go lower.
                     if (((OrderProductsItem) target).getCount() <= 1) {
                         // Only the local copy is replaced. The tint field keeps the enabled colour
@@ -76,7 +76,7 @@ public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    n1.f_2 icon = r0.s_2.F(R.drawable.plus_24px, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = r0.s_2.F(R.drawable.plus_24px, composer);
                     // The plus button is greyed out once the count reaches its upper bound.
                     if (((OrderProductsItem) target).getCount() >= 10) {
                         tint = AppColors.disabledTint;
@@ -97,9 +97,9 @@ public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
                         return;
                     }
                 }
-                // Reached for every variant other than 0 and 1. target must then be an n1.f_2, or
+                // Reached for every variant other than 0 and 1. target must then be an androidx.compose.ui.graphics.vector.ImageVector, or
                 // the cast throws.
-                i4_2.b((n1.f_2) target, "", null, this.tint, composer, 48, 4);
+                i4_2.b((androidx.compose.ui.graphics.vector.ImageVector) target, "", null, this.tint, composer, 48, 4);
                 return;
         }
     }

@@ -29,19 +29,19 @@ import p0.z0_2;
 import qc.w_2;
 
 import r0.h1_2;
-import r0.q3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.webview.c1_2;
 import app.webview.j1_2;
-import app.webview.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.webview.y_2;
 
 /**
  * Composable body for several order views. variant fixes the casts of state and callback. 0 is a
- * clickable surface (k1_2 state, no-argument callback). 1 is an icon button (s3_2 state,
+ * clickable surface (RowScope state, no-argument callback). 1 is an icon button (s3_2 state,
  * one-argument callback). 2 is the order-accepted column with a Done button (c1_2 state). Any
  * other value is a row of two buttons (h1_2 state). A mismatched pair throws ClassCastException in
  * render.
@@ -100,8 +100,8 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                     composerImpl.t(false);
                     z_2.f(rememberedClick,
                             androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, e0.f_2.a),
-                            ((x0_2) composerImpl.m(z0_2.a)).n, e0_2.a), false, null, null,
-                            r0.s_2.m(composerImpl, 503945654, new ContentLambda(18, (k1_2) state)), composerImpl,
+                            x0_2.of(composerImpl.m(z0_2.a)).n, e0_2.a), false, null, null,
+                            r0.s_2.m(composerImpl, 503945654, new ContentLambda(18, (RowScope) state)), composerImpl,
                             196608, 28);
                     return;
                 }
@@ -142,22 +142,22 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    x.f_2 arrangement = x.m_2.e;
-                    d1.g_2 horizontal = d1.b_2.D;
-                    d1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, (c1_2) state)
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.m_2.e;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = d1.b_2.D;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, (c1_2) state)
                             .l(androidx.compose.foundation.layout.d_2.c);
                     dd.a_2 onDone = (dd.a_2) callback;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-483455358);
-                    k0 columnPolicy = y_2.a(arrangement, horizontal, composerImpl);
+                    MeasurePolicy columnPolicy = y_2.a(arrangement, horizontal, composerImpl);
                     composerImpl.X(-1323940314);
                     int columnKey = composerImpl.P;
-                    t1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.p();
                     y1.j_2 nodeConstructor = y1.k_2.b;
                     z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Computed once and reused for the inner box. When it is false, a5_2.s0() runs
                     // and throw null follows, so the layout code below never runs.
-                    boolean validApplier = composerImpl.a instanceof r0.d_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         a5_2.s0();
                         throw null;
@@ -177,15 +177,15 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                         g1_2.s(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     g1_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    q3_2 localColorScheme = z0_2.a;
+                    CompositionLocal localColorScheme = z0_2.a;
                     // A 96 box holding a 70 icon leaves 26 free along each axis.
-                    d1.q_2 boxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.d(modifier,
-                            ((x0_2) composerImpl.m(localColorScheme)).a, e0.f_2.a).l(new HorizontalAlignElement(horizontal)), 96);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.d(modifier,
+                            x0_2.of(composerImpl.m(localColorScheme)).a, e0.f_2.a).l(new HorizontalAlignElement(horizontal)), 96);
                     composerImpl.X(733328855);
-                    k0 boxPolicy = x.s_2.c(d1.b_2.q, false, composerImpl);
+                    MeasurePolicy boxPolicy = x.s_2.c(d1.b_2.q, false, composerImpl);
                     composerImpl.X(-1323940314);
                     int boxKey = composerImpl.P;
-                    t1_2 boxLocals = composerImpl.p();
+                    CompositionLocalMap boxLocals = composerImpl.p();
                     z0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!validApplier) {
                         a5_2.s0();
@@ -203,7 +203,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                         g1_2.s(boxKey, composerImpl, boxKey, setKeyHash);
                     }
                     g1_2.z(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    d1.q_2 iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.k(modifier,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.k(modifier,
                             70), d1.b_2.u);
                     i4_2.a(a5_2.O0(R.drawable.check_24px, composerImpl), "", iconModifier, j1.r_2.e, composerImpl, 3128, 0);
                     g1_2.A(composerImpl, false, true, false, false);
@@ -212,10 +212,10 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                     float spacing = 22;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                     String acceptedText = a5_2.d1(R.string.order_order_is_accepted, composerImpl);
-                    long textColor = ((x0_2) composerImpl.m(localColorScheme)).q;
-                    q3_2 localTypography = qb_2.a;
-                    long fontSize = ((pb_2) composerImpl.m(localTypography)).e.a.b;
-                    long lineHeight = ((pb_2) composerImpl.m(localTypography)).e.b.c;
+                    long textColor = x0_2.of(composerImpl.m(localColorScheme)).q;
+                    CompositionLocal localTypography = qb_2.a;
+                    long fontSize = pb_2.fontSize(pb_2.of(composerImpl.m(localTypography)).e);
+                    long lineHeight = pb_2.lineHeight(pb_2.of(composerImpl.m(localTypography)).e);
                     ja_2.b(acceptedText, null, textColor, fontSize, null, k2.m_2.t, null, 0L, null, new q2.i_2(3), lineHeight,
                             0, false, 0, 0, null, null, composerImpl, 196608, 0, 129490);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
@@ -235,20 +235,20 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                         }
                     }
                     float padding = 6;
-                    d1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(modifier,
                             0.0F, 16, padding, padding, 1), 1.0F);
-                    x.d_2 arrangement = x.m_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.m_2.b;
                     h1_2 dialogVisible = (h1_2) state;
                     dd.a_2 onConfirm = (dd.a_2) callback;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(693286680);
-                    k0 rowPolicy = j1_2.a(arrangement, d1.b_2.z, composerImpl);
+                    MeasurePolicy rowPolicy = j1_2.a(arrangement, d1.b_2.z, composerImpl);
                     composerImpl.X(-1323940314);
                     int rowKey = composerImpl.P;
-                    t1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.p();
                     y1.j_2 nodeConstructor = y1.k_2.b;
                     z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         a5_2.s0();
                         throw null;
                     }

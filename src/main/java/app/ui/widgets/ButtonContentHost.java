@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import d1.q_2;
+import androidx.compose.ui.Modifier;
 
 import ed.j_2;
 
@@ -14,14 +14,14 @@ import r0.s_2;
  */
 public final class ButtonContentHost extends j_2 implements dd.e_2 {
     public final String text;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final dd.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContentHost(String text, q_2 modifier, boolean enabled, boolean selected, dd.a_2 onClick,
+    public ButtonContentHost(String text, Modifier modifier, boolean enabled, boolean selected, dd.a_2 onClick,
             int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;

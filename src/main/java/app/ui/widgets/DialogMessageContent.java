@@ -21,11 +21,11 @@ import qc.w_2;
 import r0.h1_2;
 import r0.m2_2;
 import r0.m_2;
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 import r0.q_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.webview.j1_2;
 import app.webview.s_2;
@@ -66,21 +66,21 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
         if ((changed & 91) == 18 && (composerImpl1 = (q_2) composer).D()) {
             composerImpl1.R();
         } else {
-            d1.h_2 vert = d1.b_2.A;
+            androidx.compose.ui.Alignment.Vertical vert = d1.b_2.A;
             n_2 modifier = n_2.b;
             q_2 composerImpl2 = (q_2) composer;
             // Row holding the message, the content slot and the close button
             composerImpl2.X(693286680);
-            k0 rowPolicy = j1_2.a(x.m_2.a, vert, composerImpl2);
+            MeasurePolicy rowPolicy = j1_2.a(x.m_2.a, vert, composerImpl2);
             composerImpl2.X(-1323940314);
             int density = composerImpl2.P;
-            t1_2 compositionContext = composerImpl2.p();
+            CompositionLocalMap compositionContext = composerImpl2.p();
             l_2.p.getClass();
             y1.j_2 composeUiConstructor = k_2.b;
             z0.b_2 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier);
             // Checked once and reused for all four layout nodes below. Each node throws if the
-            // applier is not an r0.d_2.
-            boolean hasApplier = composerImpl2.a instanceof r0.d_2;
+            // applier is not an androidx.compose.runtime.Applier.
+            boolean hasApplier = composerImpl2.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 a5_2.s0();
                 throw null;
@@ -105,14 +105,14 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
             // The same 12 goes to both the message padding and the slot padding, so changing it
             // moves both.
             float end = 12;
-            d1.q_2 modifier3 = androidx.compose.foundation.layout.a_2.u(modifier, end, 0.0F, 0.0F, 0.0F, 14);
-            d1.i_2 alignment = d1.b_2.t;
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.u(modifier, end, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Alignment alignment = d1.b_2.t;
             // Message text
             composerImpl2.X(733328855);
-            k0 boxPolicy = s_2.c(alignment, false, composerImpl2);
+            MeasurePolicy boxPolicy = s_2.c(alignment, false, composerImpl2);
             composerImpl2.X(-1323940314);
             int size = composerImpl2.P;
-            t1_2 context = composerImpl2.p();
+            CompositionLocalMap context = composerImpl2.p();
             z0.b_2 layoutModifier = androidx.compose.ui.layout.a_2.i(modifier3);
             if (!hasApplier) {
                 a5_2.s0();
@@ -132,20 +132,20 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
             g1_2.t(0, layoutModifier, new m2_2(composerImpl2), composerImpl2, 2058660585);
             // The message is looked up from messageResId on every pass that is not skipped.
             String str = a5_2.d1(this.messageResId, composerImpl2);
-            q3_2 localColor = z0_2.a;
-            long textColor = ((x0_2) composerImpl2.m(localColor)).q;
-            q3_2 localTypography = qb_2.a;
-            ja_2.b(str, null, textColor, ((pb_2) composerImpl2.m(localTypography)).m.a.b, null, k2.m_2.u, null, 0L, null,
-                    null, ((pb_2) composerImpl2.m(localTypography)).m.b.c, 0, false, 0, 0, null, null, composerImpl2,
+            CompositionLocal localColor = z0_2.a;
+            long textColor = x0_2.of(composerImpl2.m(localColor)).q;
+            CompositionLocal localTypography = qb_2.a;
+            ja_2.b(str, null, textColor, pb_2.fontSize(pb_2.of(composerImpl2.m(localTypography)).m), null, k2.m_2.u, null, 0L, null,
+                    null, pb_2.lineHeight(pb_2.of(composerImpl2.m(localTypography)).m), 0, false, 0, 0, null, null, composerImpl2,
                     196608, 0, 130002);
             g1_2.A(composerImpl2, false, true, false, false);
-            d1.q_2 modifier4 = androidx.compose.foundation.layout.a_2.s(modifier, end, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.s(modifier, end, 0.0F, 2);
             // Content slot
             composerImpl2.X(733328855);
-            k0 boxPolicy2 = s_2.c(alignment, false, composerImpl2);
+            MeasurePolicy boxPolicy2 = s_2.c(alignment, false, composerImpl2);
             composerImpl2.X(-1323940314);
             int count = composerImpl2.P;
-            t1_2 context2 = composerImpl2.p();
+            CompositionLocalMap context2 = composerImpl2.p();
             composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier4);
             if (!hasApplier) {
                 a5_2.s0();
@@ -177,9 +177,9 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
             }
             androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(sa.e_2.q0(1.0F, Float.MAX_VALUE), true),
                     composerImpl2);
-            long background = ((x0_2) composerImpl2.m(localColor)).p;
-            e0.e_2 cornerShape = e0.f_2.a;
-            d1.q_2 modifier5 = androidx.compose.ui.draw.a_2.b(
+            long background = x0_2.of(composerImpl2.m(localColor)).p;
+            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = e0.f_2.a;
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.d(modifier, background, cornerShape), cornerShape);
             // The click handler is stored in the composition. It is rebuilt only when g reports
             // either action as changed or the slot still holds r0.l_2.q. This keeps the clickable
@@ -198,13 +198,13 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
             composerImpl2.t(false);
             // The clickable is added after the background and the clip with cornerShape, so the
             // click area is the shaped close box.
-            d1.q_2 clickableContent = androidx.compose.foundation.a_2.h(modifier5, false, action2, 7);
+            androidx.compose.ui.Modifier clickableContent = androidx.compose.foundation.a_2.h(modifier5, false, action2, 7);
             // Close button
             composerImpl2.X(733328855);
-            k0 layoutAnswer2 = s_2.c(d1.b_2.q, false, composerImpl2);
+            MeasurePolicy layoutAnswer2 = s_2.c(d1.b_2.q, false, composerImpl2);
             composerImpl2.X(-1323940314);
             int addition2 = composerImpl2.P;
-            t1_2 listener2 = composerImpl2.p();
+            CompositionLocalMap listener2 = composerImpl2.p();
             composableLambda2 = androidx.compose.ui.layout.a_2.i(clickableContent);
             if (!hasApplier) {
                 a5_2.s0();
@@ -222,9 +222,9 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
                 g1_2.s(addition2, composerImpl2, addition2, setReset);
             }
             g1_2.t(0, composableLambda2, new m2_2(composerImpl2), composerImpl2, 2058660585);
-            d1.q_2 sizeIn = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.q(modifier, 4),
+            androidx.compose.ui.Modifier sizeIn = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.q(modifier, 4),
                     18);
-            i4_2.b(c9.h_2.m(), "Close Icon", sizeIn, ((x0_2) composerImpl2.m(localColor)).q, composerImpl2, 432, 0);
+            i4_2.b(c9.h_2.m(), "Close Icon", sizeIn, x0_2.of(composerImpl2.m(localColor)).q, composerImpl2, 432, 0);
             g1_2.A(composerImpl2, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 14), composerImpl2);
             composerImpl2.t(false);

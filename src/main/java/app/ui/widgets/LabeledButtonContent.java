@@ -14,10 +14,10 @@ import p0.z0_2;
 import qc.w_2;
 
 import r0.m_2;
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 import r0.q_2;
 
-import app.webview.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button body: the label in the given color, then, when showIcon is set, an 8 gap and a 24-sized
@@ -41,7 +41,7 @@ public final class LabeledButtonContent extends j_2 implements dd.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        k1_2 $this$Button = (k1_2) p0;
+        RowScope $this$Button = (RowScope) p0;
         m_2 $composer = (m_2) p1;
         int $changed = ((Number) p2).intValue();
         sa.e_2.m0("$this$Button", $this$Button);
@@ -53,14 +53,14 @@ public final class LabeledButtonContent extends j_2 implements dd.f_2 {
         } else {
             String str = this.label;
             long iColor = this.color;
-            q3_2 localTypography = qb_2.a;
+            CompositionLocal localTypography = qb_2.a;
             q_2 composerImpl2 = (q_2) $composer;
-            ja_2.b(str, null, iColor, ((pb_2) composerImpl2.m(localTypography)).j.a.b, null, k2.m_2.u, null, 0L, null,
+            ja_2.b(str, null, iColor, pb_2.fontSize(pb_2.of(composerImpl2.m(localTypography)).j), null, k2.m_2.u, null, 0L, null,
                     new q2.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130514);
             if (showIcon) {
                 n_2 modifier = n_2.b;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 8f), $composer);
-                f6_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 24f), ((x0_2) composerImpl2.m(z0_2.a)).b, 0.0f,
+                f6_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 24f), x0_2.of(composerImpl2.m(z0_2.a)).b, 0.0f,
                         0L, 0, $composer, 6, 28);
             }
         }
