@@ -24,4 +24,12 @@ public final class s_2 {
     public static int E(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * The decompiled resource-image call (an ImageVector for a vector drawable in the original); the app's drawables
+     * here are PNGs, so it hands on to painterResource(id) (p0.a5_2.O0).
+     */
+    public static androidx.compose.ui.graphics.painter.Painter F(int id, Composer composer) {
+        return p0.a5_2.O0(id, composer);
+    }
 }

@@ -11,7 +11,7 @@ import p0.z0_2;
 
 import qc.w_2;
 
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Variant 0 draws the screen title. Every other variant draws the current addressText in full
@@ -58,14 +58,14 @@ public final class AddressFieldContent extends ed.j_2 implements dd.e_2 {
                     // Reading addressText from state here ties this text to that value, so a
                     // changed address redraws it.
                     String text = (String) addressesViewModel.addressText.getValue();
-                    q3_2 typography = qb_2.a;
+                    CompositionLocal typography = qb_2.a;
                     r0.q_2 composerImpl2 = (r0.q_2) composer;
                     // Font size and line height come from the same typography entry, so theme
                     // changes move both together.
-                    long fontSize = ((pb_2) composerImpl2.m(typography)).k.a.b;
+                    long fontSize = pb_2.fontSize(pb_2.of(composerImpl2.m(typography)).k);
                     k2.m_2 fontWeight = k2.m_2.v;
-                    long lineHeight = ((pb_2) composerImpl2.m(typography)).k.b.c;
-                    long color = ((x0_2) composerImpl2.m(z0_2.a)).q;
+                    long lineHeight = pb_2.lineHeight(pb_2.of(composerImpl2.m(typography)).k);
+                    long color = x0_2.of(composerImpl2.m(z0_2.a)).q;
                     ja_2.b(text, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F), 0.0F, 6, 1), color, fontSize, null, fontWeight, null, 0L, null, new q2.i_2(5), lineHeight, 0, false, 0, 0, null, null, composer, 196656, 0, 129488);
                     return;
                 }

@@ -1,6 +1,7 @@
 package app.maps;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import by.dlvsoft.wineandpinsa.R;
 
@@ -10,9 +11,7 @@ import p0.a5_2;
 import p0.i4_2;
 
 import r0.m2_2;
-import r0.t1_2;
 
-import w1.k0;
 
 /**
  * Variant 0 draws an 18-unit home icon. Any other variant draws a chevron inside a column that
@@ -45,7 +44,7 @@ public final class IconRow extends ed.j_2 implements dd.e_2 {
                         }
                     }
                     // The home icon gets a fixed 18-unit size, while the chevron has no modifier.
-                    d1.q_2 iconModifier = androidx.compose.foundation.layout.d_2.k(d1.n_2.b, 18);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(d1.n_2.b, 18);
                     i4_2.a(a5_2.O0(R.drawable.home_24px, composer), "", iconModifier, this.tint, composer, 440, 0);
                     return;
                 }
@@ -60,21 +59,21 @@ public final class IconRow extends ed.j_2 implements dd.e_2 {
                     }
                     // The column fills the maximum size so the centered arrangement can place the
                     // chevron in the middle of the slot it is given.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-                    x.f_2 centerArrangement = x.m_2.e;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(d1.n_2.b, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = x.m_2.e;
                     long tint = this.tint;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-483455358);
-                    k0 columnPolicy = x.y_2.a(centerArrangement, d1.b_2.C, composerImpl);
+                    MeasurePolicy columnPolicy = x.y_2.a(centerArrangement, d1.b_2.C, composerImpl);
                     composerImpl.X(-1323940314);
                     int columnHash = composerImpl.P;
-                    t1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.p();
                     y1.l_2.p.getClass();
                     y1.j_2 nodeFactory = y1.k_2.b;
                     z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // The column node is created only when the composer's a is an r0.d_2.
                     // Otherwise execution never gets past this check.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         a5_2.s0();
                         throw null;
                     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import composable.ComposableLambda;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.LayoutFunction;
 import list.ItemSpecProvider;
 

@@ -30,7 +30,7 @@ public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
     }
 
     public final void render(r0.m_2 composer, int changed) {
-        na.e_2 contentScale = w1.k_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = w1.k_2.b;
         j1.l_2 blendFilters = j1.l_2.a;
         d1.n_2 modifier = d1.n_2.b;
         int variant = this.variant;
@@ -49,7 +49,7 @@ public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    androidx.compose.ui.graphics.vector.ImageVector icon = r0.s_2.F(R.drawable.minus_24px, composer);
+                    androidx.compose.ui.graphics.painter.Painter icon = r0.s_2.F(R.drawable.minus_24px, composer);
                     // The minus button is greyed out once the count cannot go lower.
                     if (((OrderProductsItem) target).getCount() <= 1) {
                         // Only the local copy is replaced. The tint field keeps the enabled colour
@@ -76,7 +76,7 @@ public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    androidx.compose.ui.graphics.vector.ImageVector icon = r0.s_2.F(R.drawable.plus_24px, composer);
+                    androidx.compose.ui.graphics.painter.Painter icon = r0.s_2.F(R.drawable.plus_24px, composer);
                     // The plus button is greyed out once the count reaches its upper bound.
                     if (((OrderProductsItem) target).getCount() >= 10) {
                         tint = AppColors.disabledTint;

@@ -27,8 +27,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.webview.j1_2;
-import app.webview.s_2;
+import x.j1_2;
+import x.s_2;
 
 import y1.k_2;
 import y1.l_2;
