@@ -7,5 +7,5 @@ package common
 
 /** checkNotNull(name, value): Intrinsics.checkNotNullParameter(value, name), name first. */
 fun checkNotNull(name: String, value: Any?) {
-    if (value == null) throw NullPointerException("Parameter specified as non-null is null: method $name")
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

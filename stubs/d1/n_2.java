@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements Modifier {
+public class n_2 implements Modifier {
     public static final n_2 b = new n_2();
 
-    private n_2() {
+    protected n_2() {
     }
 
     @Override

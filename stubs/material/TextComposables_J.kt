@@ -1,6 +1,6 @@
 // Invented merged facade material.TextComposables (material3 text composables): the part for `text`, the material3 Text
-// (17-parameter String overload) called with the invented style.TextAlignment for textAlign. A multifile facade: each
-// part file adds the members its callers use.
+// (17-parameter String overload) called with the invented style.TextAlignment for textAlign, handed to the Text part.
+// A multifile facade: each part file adds the members its callers use.
 @file:JvmMultifileClass
 @file:JvmName("TextComposables")
 
@@ -15,7 +15,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -43,20 +42,9 @@ fun text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = LocalTextStyle.current,
 ) {
-    androidx.compose.material3.Text(
-        text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign?.let { toTextAlign(it.value) }, lineHeight, overflow, softWrap, maxLines, minLines,
-        onTextLayout, style ?: LocalTextStyle.current,
+    Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign?.let { p0.textAlignOf(it.value) }, lineHeight, overflow, softWrap, maxLines, minLines,
+        onTextLayout, style,
     )
-}
-
-/** TextAlign from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-private fun toTextAlign(value: Int): TextAlign = when (value) {
-    1 -> TextAlign.Left
-    2 -> TextAlign.Right
-    3 -> TextAlign.Center
-    4 -> TextAlign.Justify
-    5 -> TextAlign.Start
-    6 -> TextAlign.End
-    else -> TextAlign.Unspecified
 }

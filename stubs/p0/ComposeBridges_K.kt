@@ -59,9 +59,11 @@ fun textOverflowOf(value: Int): TextOverflow = when (value) {
     else -> TextOverflow.Clip
 }
 
-/** TextAlign from the shrunk q2.i_2's int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-fun textAlignOf(align: q2.i_2?): TextAlign? = when (align?.a) {
-    null -> null
+/** TextAlign from the shrunk q2.i_2's int. */
+fun textAlignOf(align: q2.i_2?): TextAlign? = align?.let { textAlignOf(it.a) }
+
+/** TextAlign from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlignOf(value: Int): TextAlign = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
     3 -> TextAlign.Center
@@ -93,10 +95,10 @@ fun text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = LocalTextStyle.current,
 ) {
-    androidx.compose.material3.Text(
-        text, modifier ?: Modifier, colorOf(color), textUnitOf(fontSize), fontStyle, fontWeight?.let { FontWeight(it.q) },
+    material.Text(
+        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle, fontWeight?.let { FontWeight(it.q) },
         fontFamily, textUnitOf(letterSpacing), textDecoration, textAlignOf(textAlign), textUnitOf(lineHeight),
-        textOverflowOf(overflow), softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
+        textOverflowOf(overflow), softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
 

@@ -6,5 +6,5 @@ package sa
 
 /** Intrinsics.checkNotNull(value): a NullPointerException when value is null. */
 fun h0(value: Any?) {
-    if (value == null) throw NullPointerException()
+    kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 }

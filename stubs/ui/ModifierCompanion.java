@@ -1,46 +1,10 @@
-// Invented name for androidx.compose.ui.Modifier.Companion (the empty modifier): a Modifier that hands every call to the
-// real companion, so chains built on it are the real ones.
+// Invented name for androidx.compose.ui.Modifier.Companion (the empty modifier): the shrunk d1.n_2, which hands every
+// call to the real companion.
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion extends d1.n_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return Modifier.Companion.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return Modifier.Companion.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return Modifier.Companion.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return Modifier.Companion.all(predicate);
-    }
-
-    /** Like the companion's: the empty modifier followed by other is other. */
-    @Override
-    public Modifier then(Modifier other) {
-        return other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

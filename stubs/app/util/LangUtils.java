@@ -7,6 +7,6 @@ public final class LangUtils {
 
     /** Intrinsics.checkNotNullParameter(value, name), name first. */
     public static void checkNotNull(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
