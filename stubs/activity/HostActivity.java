@@ -91,4 +91,12 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
             viewModelStore.clear();
         }
     }
+
+    /** A back press goes first to the composition's BackHandler callbacks (backpress.BackDispatcher). */
+    @Override
+    public void onBackPressed() {
+        if (!backpress.BackDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 }

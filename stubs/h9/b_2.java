@@ -1,6 +1,7 @@
 // Stand-in for play-services-location's fused location provider client (shrunk h9.b_2, the GoogleApi
 // that LocationServices.getFusedLocationProviderClient(activity) builds); Play services are not
 // served: the device's last location is the setting app.location ("lat,lng"), none when unset.
+// The shrunk build builds the Google Pay payments client as this class too (a GoogleApi, t8.f_2).
 package h9;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import android.location.Location;
 
 import com.google.android.gms.tasks.Task;
 
-public final class b_2 {
+public final class b_2 extends t8.f_2 {
     /** The API descriptor the client is built for (LocationServices.API). */
     public static final Object i = new Object();
 

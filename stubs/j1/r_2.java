@@ -6,6 +6,12 @@ public final class r_2 {
     /** The packed colour. */
     public final long a;
 
+    /** Color.Gray (0xFF888888), packed. */
+    public static final long d = 0xFF88888800000000L;
+
+    /** Color.White (0xFFFFFFFF), packed. */
+    public static final long f = 0xFFFFFFFF00000000L;
+
     public r_2(long value) {
         this.a = value;
     }

@@ -12,4 +12,9 @@ public final class p_2 {
     public static void k(NavController navController, String route, NavOptions navOptions, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
+
+    /** popBackStack(route, inclusive = true): pops the back stack down to and including route. */
+    public static boolean m(NavController navController, String route) {
+        return navController.popBackStack(route, true, false);
+    }
 }

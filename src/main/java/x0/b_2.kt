@@ -1,14 +1,13 @@
 package x0
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
-
 /**
  * Size and membership are read straight from the keys of s.
+ * (s was the runtime's internal PersistentHashMap; it is typed here as its public supertype Map.)
  */
 class b_2<E>(
     val q: Any?,
     val r: Any?,
-    val s: PersistentHashMap<E, Any?>,
+    val s: Map<E, Any?>,
 ) : AbstractSet<E>(), u0.g_2<E> {
 
     override val size: Int get() = s.size
@@ -24,7 +23,7 @@ class b_2<E>(
             b_2(
                 y0.b_2.a,
                 y0.b_2.a,
-                PersistentHashMap.emptyOf()
+                emptyMap()
             )
     }
 }

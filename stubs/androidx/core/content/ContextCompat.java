@@ -3,6 +3,8 @@
 package androidx.core.content;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 public final class ContextCompat {
     private ContextCompat() {
@@ -10,5 +12,9 @@ public final class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        context.startActivity(intent, options);
     }
 }

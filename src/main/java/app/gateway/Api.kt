@@ -1,5 +1,6 @@
 package app.gateway
 
+import com.begateway.mobilepayments.models.googlepay.api.GPaymentRequest
 import com.begateway.mobilepayments.models.network.request.PaymentRequest
 import com.begateway.mobilepayments.models.network.request.TokenCheckoutData
 import com.begateway.mobilepayments.models.network.response.BeGatewayResponse
@@ -22,6 +23,10 @@ interface Api {
     /** Pays with the card data. */
     @POST("payments")
     suspend fun postPayment(@Body requestBody: PaymentRequest): Response<BeGatewayResponse>
+
+    /** Pays with a Google Pay token (SubmitGooglePay). */
+    @POST("payments")
+    suspend fun postGooglePay(@Body requestBody: GPaymentRequest): Response<BeGatewayResponse>
 
     /** The checkout's status by its token. */
     @GET("checkouts/{token}")

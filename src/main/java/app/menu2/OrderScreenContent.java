@@ -9,7 +9,6 @@ import p0.a5_2;
 import p0.fb_2;
 import p0.ja_2;
 import p0.k8_2;
-import p0.kb_2;
 import p0.pb_2;
 import p0.qb_2;
 import p0.y1_2;
@@ -23,7 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.webview.j1_2;
+import x.j1_2;
+
+import androidx.compose.material3.DateRangePickerState;
 
 /**
  * contentId 0 draws the order column with the cancel and confirm buttons. Any other value wraps
@@ -32,13 +33,13 @@ import app.webview.j1_2;
 public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
 
     public final int contentId;
-    public final kb_2 orderInfo;
+    public final DateRangePickerState orderInfo;
     public final h1_2 selected;
     public final jd.e_2 dateRange;
     public final dd.a_2 onAction;
     public final dd.c_2 onSelect;
 
-    public OrderScreenContent(kb_2 orderInfo, h1_2 selected, jd.e_2 dateRange, dd.a_2 onAction, dd.c_2 onSelect, int contentId) {
+    public OrderScreenContent(DateRangePickerState orderInfo, h1_2 selected, jd.e_2 dateRange, dd.a_2 onAction, dd.c_2 onSelect, int contentId) {
         super(2);
         this.contentId = contentId;
         this.orderInfo = orderInfo;
@@ -65,7 +66,7 @@ public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, padding, 16, padding, 10);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayout = x.m_2.e;
                 androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.D;
-                kb_2 _orderInfo = this.orderInfo;
+                DateRangePickerState _orderInfo = this.orderInfo;
                 jd.e_2 _dateRange = this.dateRange;
                 dd.c_2 _onSelect = this.onSelect;
                 r0.q_2 composerImpl2 = (r0.q_2) composer;
@@ -105,10 +106,10 @@ public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
                 composerImpl2.X(1719143518);
                 p3_2 _selected = this.selected;
                 // The selected-range line appears only while selected holds true. It formats both
-                // ends of dateRange with formatDateTime.
+                // ends of dateRange with formatDateTimeMedium.
                 if ((Boolean) _selected.getValue()) {
                     ja_2.b(a5_2.e1(R.string.order_check_selected_order_state,
-                            new Object[]{IsValidBirthdateKt.formatDateTime((dates.CalendarDateTime) _dateRange.b()), IsValidBirthdateKt.formatDateTime((dates.CalendarDateTime) _dateRange.d())},
+                            new Object[]{IsValidBirthdateKt.formatDateTimeMedium((dates.CalendarDateTime) _dateRange.b()), IsValidBirthdateKt.formatDateTimeMedium((dates.CalendarDateTime) _dateRange.d())},
                             composerImpl2), androidx.compose.foundation.layout.d_2.c(companion, 1.0F), j1.r_2.f, 0L, null, null,
                             null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, pb_2.of(composerImpl2.m(qb_2.a)).o, composerImpl2,
                             432, 0, 65016);

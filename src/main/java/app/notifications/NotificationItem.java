@@ -21,6 +21,14 @@ public final class NotificationItem {
         this.isRead = isRead;
     }
 
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
     /** Whether the user has opened the message; null when the server sent no flag. */
     public final Boolean getIsRead() {
         return this.isRead;

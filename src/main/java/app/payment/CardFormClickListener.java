@@ -8,8 +8,8 @@ import android.view.View;
 import com.begateway.mobilepayments.sdk.PaymentSdk;
 
 import bottomsheet.BottomSheetDialog;
-import compat.ContextCompat;
-import app.activity.ActivityDelegate;
+import androidx.core.content.ContextCompat;
+import support.FragmentHostCallback;
 import intrinsics.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class CardFormClickListener implements View.OnClickListener {
                                 // Without a context the intent stays null and is still handed to
                                 // startActivity.
                                 Intent cardFormIntent = context == null ? null : PaymentSdk.Companion.getCardFormIntent(context);
-                                ActivityDelegate activityDelegate = cardFormFragment.host;
+                                FragmentHostCallback activityDelegate = cardFormFragment.host;
                                 // A fragment with no host throws IllegalStateException rather than
                                 // starting the activity.
                                 if (activityDelegate != null) {

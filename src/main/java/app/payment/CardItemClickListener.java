@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.maps.bridge.OrderComposables;
-import coroutines.Dispatchers;
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import intrinsics.Intrinsics;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CardItemClickListener implements AdapterView.OnItemClickListener {
     public final List creditCardList;
@@ -41,7 +41,7 @@ public final class CardItemClickListener implements AdapterView.OnItemClickListe
         // order.
         SaveCardToken saveCardToken = (SaveCardToken) creditCardList.get(i);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.lifecycleScope(fragment);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The payment coroutine is started in the fragment's lifecycle scope on the main
         // dispatcher, carrying the amount text and the picked card.
         OrderComposables.createSession(scope, MainDispatcherLoader.dispatcher, 0,

@@ -11,14 +11,20 @@ import com.begateway.mobilepayments.models.network.request.PaymentMethodType
 import com.begateway.mobilepayments.models.network.request.PaymentRequest
 import com.begateway.mobilepayments.models.network.request.Request
 import com.begateway.mobilepayments.sdk.PaymentSdk
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal class PaymentStartCoroutine(
     private val orderId: String?,
     private val paymentInfo: SaveCardToken,
     private val fragment: CardFormFragment,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** As CardItemClickListener builds it, the way a suspend lambda is built (a null completion). */
+    constructor(orderId: String?, paymentInfo: SaveCardToken, fragment: CardFormFragment, completion: Continuation<*>?) :
+        this(orderId, paymentInfo, fragment)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no order or no saved token, no progress UI is shown and no payment starts.
         if (orderId == null) return
         val token = paymentInfo.token ?: return

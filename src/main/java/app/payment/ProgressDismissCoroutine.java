@@ -3,12 +3,12 @@ package app.payment;
 import android.app.Dialog;
 
 import bottomsheet.BottomSheetDialog;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposableContent;
-import result.ResultKt;
-import suspension.ContinuationImpl;
-import unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import app.functions.ComposableContent;
+import kotlin.ResultKt;
+import suspending.ContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Closes the current card sheet and shows a fresh CardFormFragment in its place.

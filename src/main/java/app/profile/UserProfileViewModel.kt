@@ -41,6 +41,7 @@ class UserProfileViewModel(
     val profileLoaded = mutableStateOf(false)
     val hasChanges = mutableStateOf(false)
     val hasProfile = mutableStateOf(false)
+    @JvmField val selectedIndex = r0.x2_2(0) // read by the Menu/payment route (ScreenLambda2)
 
     suspend fun refreshProfile() {
         try {

@@ -22,16 +22,16 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
     /**
      * Default position, replaced only by a Position deep link.
      */
-    private val latitudeState = M0(53.902575, s3_2)
-    private val longitudeState = M0(27.561722, s3_2)
+    @JvmField val latitudeState = M0(53.902575, s3_2)
+    @JvmField val longitudeState = M0(27.561722, s3_2)
     /**
      * Holds the requests currently in flight, maintained by updateLoading.
      */
-    private val loadingTypes = u_2<Error>()
+    @JvmField val loadingTypes = u_2<Error>()
     @JvmField val selectedFilters = u_2<Int>()
     private val filtersState = M0(
         emptyList<Any>(), s3_2)
-    private val restaurantsState = M0(emptyList<RestaurantsResponseItem>(), s3_2)
+    @JvmField val restaurantsState = M0(emptyList<RestaurantsResponseItem>(), s3_2)
     @JvmField val selectedFilterFlag = M0(0, s3_2)
     @JvmField val selectedRestaurantState = M0<RestaurantsResponseItem?>(null, s3_2)
     private val errorState = M0<String?>(null, s3_2)

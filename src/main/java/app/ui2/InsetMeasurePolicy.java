@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import app.ui2.i0_2;
 import app.ui2.k_2;
 
@@ -15,26 +20,26 @@ public final class InsetMeasurePolicy extends ed.j_2 implements dd.f_2 {
 
     /**
      * Variant 0 shrinks the placeable by inset on each axis and clamps at 0. Variant 1 grows it by
-     * inset. inset is twice i0_2.a, passed through S. A width of 100 with inset 24 gives 76, and
+     * inset. inset is twice i0_2.a, rounded to pixels. A width of 100 with inset 24 gives 76, and
      * an inset of 120 gives 0.
      */
-    public final w1.l0 measure(w1.m0 scope, w1.j0 measurable, long constraints) {
-        rc.t_2 emptyMap = rc.t_2.q;
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, Object constraints) {
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         switch (this.variant) {
             case 0:
                 {
-                    w1.z0_2 placeable = measurable.e(constraints);
-                    int inset = scope.S(i0_2.a * 2);
-                    int width = placeable.k0() - inset;
+                    Placeable placeable = MeasureBridges.measure(measurable, constraints);
+                    int inset = MeasureBridges.roundToPx(scope, i0_2.a * 2);
+                    int width = placeable.getMeasuredWidth() - inset;
                     int clampedWidth = width < 0 ? 0 : width;
-                    int height = placeable.j0() - inset;
-                    return scope.c0(clampedWidth, height < 0 ? 0 : height, emptyMap, new k_2(placeable, inset, 0));
+                    int height = placeable.getMeasuredHeight() - inset;
+                    return scope.layout(clampedWidth, height < 0 ? 0 : height, emptyMap, new k_2(placeable, inset, 0));
                 }
             default:
                 {
-                    w1.z0_2 placeable = measurable.e(constraints);
-                    int inset = scope.S(i0_2.a * 2);
-                    return scope.c0(placeable.q + inset, placeable.r + inset, emptyMap, new k_2(placeable, inset, 1));
+                    Placeable placeable = MeasureBridges.measure(measurable, constraints);
+                    int inset = MeasureBridges.roundToPx(scope, i0_2.a * 2);
+                    return scope.layout(placeable.getWidth() + inset, placeable.getHeight() + inset, emptyMap, new k_2(placeable, inset, 1));
                 }
         }
     }
@@ -45,9 +50,9 @@ public final class InsetMeasurePolicy extends ed.j_2 implements dd.f_2 {
             case 0:
                 // Both branches unwrap the constraints the same way. measure then picks its
                 // behaviour from variant.
-                return measure((w1.m0) p1, (w1.j0) p2, ((s2.a_2) p3).a);
+                return measure((MeasureScope) p1, (Measurable) p2, p3);
             default:
-                return measure((w1.m0) p1, (w1.j0) p2, ((s2.a_2) p3).a);
+                return measure((MeasureScope) p1, (Measurable) p2, p3);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import app.webview.refresh.a_2
 import app.webview.refresh.b_2
-import app.webview.refresh.x_2
+import app.webview.refresh.WebViewDataSource
 import kotlin.jvm.internal.Ref
 import app.webview.s_2
 import app.webview.v_2
@@ -57,20 +57,20 @@ class WebViewLambda(
             val webView = factory?.invoke(context) ?: WebView(context)
             val onCreated = clientArg as (WebView) -> Unit
             val params = layoutParams as FrameLayout.LayoutParams
-            val state = stateHolder as x_2
+            val state = stateHolder as WebViewDataSource
             val webChromeClient = chromeClient as a_2
             val webViewClient = viewClient as b_2
             // This runs before the settings below, so any layout params or clients it sets are
             // replaced.
             onCreated(webView)
             webView.setLayoutParams(params)
-            // Saved state is restored only when g is present, and before the clients are attached.
-            state.g?.let { webView.restoreState(it) }
+            // Saved state is restored only when viewState is present, and before the clients are attached.
+            state.viewState?.let { webView.restoreState(it) }
             webView.setWebChromeClient(webChromeClient)
             webView.setWebViewClient(webViewClient)
             val ref = webView
-            // The same view is published through h and returned.
-            state.h.value = ref
+            // The same view is published through webViewState and returned.
+            state.webViewState.value = ref
             ref
         }
     }

@@ -6,6 +6,7 @@ package com.begateway.mobilepayments.sdk
 
 import android.content.Context
 import android.content.Intent
+import com.begateway.mobilepayments.models.network.request.PaymentRequest
 import com.begateway.mobilepayments.models.network.response.BeGatewayResponse
 import com.begateway.mobilepayments.models.network.response.ResponseStatus
 
@@ -25,6 +26,20 @@ class PaymentSdk internal constructor(
         listeners += listener
     }
 
+    /** The settings it was built with. */
+    @get:JvmName("getSdkSettings\$mobilepayments_release")
+    val sdkSettings: PaymentSdkSettings = PaymentSdkSettings(debugMode)
+
+    /** Whether the card form's "save card" box is ticked. */
+    @set:JvmName("setSaveCard\$mobilepayments_release")
+    @get:JvmName("isSaveCard\$mobilepayments_release")
+    var isSaveCard: Boolean = false
+
+    /** Pays with the card in request; billing is not rebuilt, so it is answered like the card form (see the header). */
+    suspend fun payWithCard(request: PaymentRequest, context: Context) {
+        finishPayment()
+    }
+
     private fun finishPayment() {
         val response = if (paid) BeGatewayResponse(ResponseStatus.SUCCESS, "Payment completed")
         else BeGatewayResponse(ResponseStatus.INCOMPLETE, "Payment not completed")
@@ -33,6 +48,10 @@ class PaymentSdk internal constructor(
 
     companion object {
         private var instance: PaymentSdk? = null
+
+        /** The latest built SDK (the SDK's internal getInstance); throws when none was built. */
+        @JvmName("getInstance\$mobilepayments_release")
+        fun getInstance(): PaymentSdk = checkNotNull(instance) { "PaymentSdk is not built" }
 
         /** Test code only: true makes the stand-in answer that the payment went through. */
         @JvmStatic

@@ -7,7 +7,7 @@ import com.begateway.mobilepayments.models.googlepay.android.request.IsReadyToPa
 import com.begateway.mobilepayments.models.googlepay.android.request.PaymentTypeParameters;
 import com.begateway.mobilepayments.sdk.PaymentSdk;
 
-import f0.c2_2;
+import kotlin.jvm.functions.Function1;
 
 import app.activity.a0_2;
 
@@ -38,7 +38,7 @@ public abstract class GooglePayUtils {
      * Builds one allowed payment method from the two lists and sends the readiness request. The
      * result goes to callback through b_2.
      */
-    public static final void checkGooglePayReady(a0_2 activity, c2_2 callback) {
+    public static final void checkGooglePayReady(a0_2 activity, Function1 callback) {
         f_2 paymentsClient = createPaymentsClient(activity);
         AllowedPaymentMethods[] methods = new AllowedPaymentMethods[1];
         PaymentTypeParameters parameters = new PaymentTypeParameters(allowedAuthMethods, allowedCardNetworks);

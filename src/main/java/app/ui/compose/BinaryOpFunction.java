@@ -4,7 +4,6 @@ import helpers.CommonHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navhost.RouteNavigator;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -33,7 +32,7 @@ public final class BinaryOpFunction extends Lambda implements Function2 {
                 } else {
                     // The nav controller is created with no extra navigators, and every handler
                     // passed here does nothing.
-                    MainScreenKt.Content(CommonHelpers.rememberNavController(new RouteNavigator[0], composer), EmptyUnitLambda.PREVIEW_HANDLER, new PreviewEffect(1, null), NavArgConfig.ZERO, null, EmptyUnitLambda.PREVIEW_CALLBACK, false, composer, 1797688);
+                    MainScreenKt.Content(androidx.navigation.compose.NavHostController_jbKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 8), EmptyUnitLambda.emptyLambda, new PreviewEffect(1, null), NavArgConfig.ZERO, null, EmptyUnitLambda.emptyLambdaSecond, false, composer, 1797688);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -8,7 +9,6 @@ import androidx.navigation.NavHostController;
 import app.callbacks.NavActionRef;
 import app.core.CoreFunctions;
 import app.profile.UserProfileViewModel;
-import app.webview.ComposeHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableRouteLambda extends Lambda implements Function4 {
     public final int classId;
-    public final ComposeHost $navController;
+    public final PaddingValues $navController;
     public final UserProfileViewModel $viewModel;
     public final NavHostController $navController$inlined;
 
-    public ComposableRouteLambda(ComposeHost composeHost, UserProfileViewModel userProfileViewModel, NavHostController navHostController, int i) {
+    public ComposableRouteLambda(PaddingValues composeHost, UserProfileViewModel userProfileViewModel, NavHostController navHostController, int i) {
         super(4);
         this.classId = i;
         this.$navController = composeHost;
@@ -35,17 +35,18 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
         int i = this.classId;
         NavHostController navHostController = this.$navController$inlined;
         UserProfileViewModel userProfileViewModel = this.$viewModel;
-        ComposeHost composeHost = this.$navController;
+        PaddingValues composeHost = this.$navController;
         switch (i) {
             case 0:
-                // The error text passed in comes from errorState. The dismiss callback,
+                // The flag is hasProfile (a signed-in user's profile is loaded). The error text
+                // passed in comes from errorState. The dismiss callback,
                 // ProfileResetAction with classId 0, sets that same state to null.
-                CoreFunctions.profileScreen(composeHost, (Boolean) userProfileViewModel.sessionState.getValue(), (String) userProfileViewModel.errorState.getValue(), new ProfileResetAction(userProfileViewModel, 0), new SessionRestoreLambda(userProfileViewModel, null), new NavActionRef(navHostController, 19), composer, 32768);
+                CoreFunctions.profileScreen(composeHost, (Boolean) userProfileViewModel.getHasProfile().getValue(), (String) userProfileViewModel.getErrorState().getValue(), new ProfileResetAction(userProfileViewModel, 0), new SessionRestoreLambda(userProfileViewModel, null), new NavActionRef(navHostController, 19), composer, 32768);
                 return;
             default:
                 // Each branch passes its own NavActionRef id, 19 or 21, so the two routes trigger
                 // different navigation actions.
-                CoreFunctions.profileLoader(composeHost, userProfileViewModel, new InitialLoadTask(userProfileViewModel, null), new NavActionRef(navHostController, 21), composer, 576);
+                CoreFunctions.profileLoader(composeHost, userProfileViewModel, new InitialLoadTask(userProfileViewModel), new NavActionRef(navHostController, 21), composer, 576);
                 return;
         }
     }

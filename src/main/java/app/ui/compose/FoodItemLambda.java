@@ -6,14 +6,14 @@ import by.calriria.app.api.models.order.OrderItem;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.layout.LayoutHelpers;
+import androidx.compose.foundation.layout.LayoutModifiers;
 import app.maps.bridge.OrderComposables;
 import app.order.AddToCartAction;
 import app.order.OrderViewModel;
-import app.state.StateFactory;
+import app.state.factory.StateFactory;
 import app.widgets.ComposableHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,25 +47,25 @@ public final class FoodItemLambda extends Lambda implements Function2 {
                 List list = (List) obj2;
                 FoodResponseItem foodResponseItem = this.$foodResponseItem;
                 OrderItem orderItem = (OrderItem) orderViewModel.selectedOrder.getValue();
-                // With no selected order nothing is added to the cart, but the quantity is cleared
-                // either way.
+                // With no selected order nothing is added to the cart, but the product sheet is
+                // closed either way.
                 if (orderItem != null) {
                     OrderComposables.createSession(StateFactory.scopeOf(orderViewModel), null, 0, new AddToCartAction(orderViewModel, foodResponseItem, orderItem, intValue, list, null), 3);
                 }
-                orderViewModel.quantityState.setValue(null);
+                orderViewModel.selectedFood.setValue(null);
                 break;
             default:
                 Composer composer = (Composer) obj;
                 // When the changed flags masked with 11 equal 2 and the composer reports it is
                 // skipping, the previous output is kept and the card is not drawn again.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier then = LayoutHelpers.padding(Modifier.Companion, 18, 12);
+                Modifier then = LayoutModifiers.padding(Modifier.Companion, 18, 12);
                 FoodResponseItem foodResponseItem2 = this.$foodResponseItem;
                 // A new classId 0 callback is built on each composition, capturing the same view
                 // model and item.

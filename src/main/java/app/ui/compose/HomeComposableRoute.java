@@ -9,27 +9,27 @@ import app.home.HomeViewModel;
 import app.profile.UserProfileViewModel;
 import app.restaurants.RestaurantsViewModel;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Route content with four arguments (hence super(4)) that builds the home screen from the captured
  * padding, view models and navigation objects.
  */
 public final class HomeComposableRoute extends ed.j_2 implements dd.g_2 {
-    public final x.c1_2 billUpdateMessage;
+    public final androidx.compose.foundation.layout.PaddingValues billUpdateMessage;
     public final HomeViewModel button;
-    public final od.y_2 errorMessage;
+    public final kotlinx.coroutines.CoroutineScope errorMessage;
     public final UserProfileViewModel lang;
     public final dd.a_2 onAnalysis;
-    public final q4.b0_2 onNavigate;
+    public final androidx.navigation.NavHostController onNavigate;
     public final Uri onNavigateNonce;
     public final RestaurantsViewModel sheetState;
     public final Context state;
-    public final r0.h1_2 composeQuantitySelector;
-    public final h3_2 theme;
+    public final androidx.compose.runtime.MutableState composeQuantitySelector;
+    public final SheetState theme;
 
 
-    public HomeComposableRoute(x.c1_2 paddingValues, HomeViewModel homeViewModel, od.y_2 coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, q4.b0_2 navController, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, r0.h1_2 mutableState, h3_2 sheetState) {
+    public HomeComposableRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, HomeViewModel homeViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, androidx.navigation.NavHostController navController, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState, SheetState sheetState) {
         super(4);
         this.billUpdateMessage = paddingValues;
         this.button = homeViewModel;
@@ -46,8 +46,8 @@ public final class HomeComposableRoute extends ed.j_2 implements dd.g_2 {
 
     @Override // dd.g_2
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.q_2 composable = (r.q_2) obj;
-        q4.l_2 it = (q4.l_2) obj2;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         r0.m_2 composer = (r0.m_2) obj3;
         ((Number) obj4).intValue();
         sa.e_2.m0("$this$composable", composable);

@@ -4,17 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.activity.ComposeHelpers;
+import app.activity.g1_2;
 import app.activity.ContextCallback;
 import app.address.AddressesViewModel;
 import app.animation.CallbackWrapper;
 import app.order.ui.AuthViewModel;
 import app.dialogs.PermissionUtils;
 import app.home.HomeViewModel;
-import app.location.FallbackAction;
-import app.location.LocationSource;
 import app.menu.MenuViewModel;
 import app.order.OrderViewModel;
 import app.profile.UserProfileViewModel;
@@ -22,11 +19,11 @@ import app.restaurants.RestaurantsViewModel;
 
 import by.calriria.app.api.models.home.UpdateCheckItem;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
 import p0.a5_2;
 
-import r0.p3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda for the home scaffold taking padding, composer and flags (hence super(3)). It
@@ -37,32 +34,32 @@ import r0.p3_2;
 public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
     public final HomeViewModel viewModel;
     public final b.m_2 snackbarHostState;
-    public final q4.b0_2 repository;
+    public final androidx.navigation.NavHostController repository;
     public final int composableList;
-    public final od.y_2 onFilter;
+    public final kotlinx.coroutines.CoroutineScope onFilter;
     public final UserProfileViewModel bannerState;
     public final dd.a_2 onNavigate;
     public final Uri loadContent;
     public final RestaurantsViewModel scrollState;
     public final Context launchToLogin;
-    public final r0.h1_2 observeCartItems;
-    public final h3_2 notificationsGranted;
+    public final androidx.compose.runtime.MutableState observeCartItems;
+    public final SheetState notificationsGranted;
     public final OrderViewModel loadCategoryContent;
-    public final LocationSource showBanner;
-    public final FallbackAction pickImageLauncher;
+    public final z7.f_2 showBanner;
+    public final z7.b_2 pickImageLauncher;
     public final dd.c_2 state;
     public final AddressesViewModel notificationDismissed;
     public final boolean scope;
     public final MenuViewModel fetchDeliveryAddresses;
-    public final p3_2 uiState;
-    public final p3_2 userCenterSelected;
-    public final r0.h1_2 eventHandler;
+    public final State uiState;
+    public final State userCenterSelected;
+    public final androidx.compose.runtime.MutableState eventHandler;
     public final AuthViewModel onSearch;
     public final app.menu.ui.MenuViewModel onCategorySelected;
-    public final r0.h1_2 notificationPermissionState;
+    public final androidx.compose.runtime.MutableState notificationPermissionState;
 
 
-    public HomeScreenContent(HomeViewModel viewModel, b.m_2 permissionLauncher, q4.b0_2 navController, int i, od.y_2 coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, r0.h1_2 mutableState, h3_2 sheetState, OrderViewModel orderViewModel, LocationSource locationSource, FallbackAction fallbackAction, dd.c_2 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, r0.j0 state1, r0.j0 state2, r0.h1_2 mutableState2, AuthViewModel authViewModel, app.menu.ui.MenuViewModel menuUiViewModel, r0.h1_2 mutableState3) {
+    public HomeScreenContent(HomeViewModel viewModel, b.m_2 permissionLauncher, androidx.navigation.NavHostController navController, int i, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState, SheetState sheetState, OrderViewModel orderViewModel, z7.f_2 locationSource, z7.b_2 fallbackAction, dd.c_2 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, androidx.compose.runtime.State state1, androidx.compose.runtime.State state2, androidx.compose.runtime.MutableState mutableState2, AuthViewModel authViewModel, app.menu.ui.MenuViewModel menuUiViewModel, androidx.compose.runtime.MutableState mutableState3) {
         super(3);
         this.viewModel = viewModel;
         this.snackbarHostState = permissionLauncher;
@@ -94,7 +91,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
     @Override // dd.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
         int intValue;
-        x.c1_2 paddingValues = (x.c1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         r0.m_2 composer = (r0.m_2) obj2;
         intValue = ((Number) obj3).intValue();
         sa.e_2.m0("innerPadding", paddingValues);
@@ -111,40 +108,40 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
         if ((i & 91) == 18 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            q4.b0_2 navController = this.repository;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.navigation.NavHostController navController = this.repository;
             int i2 = this.composableList;
             HomeViewModel homeViewModel = this.viewModel;
-            od.y_2 coroutineScope = this.onFilter;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.onFilter;
             UserProfileViewModel userProfileViewModel = this.bannerState;
             dd.a_2 function0 = this.onNavigate;
             Uri uri = this.loadContent;
             RestaurantsViewModel restaurantsViewModel = this.scrollState;
             Context context = this.launchToLogin;
-            r0.h1_2 mutableState = this.observeCartItems;
-            h3_2 sheetState = this.notificationsGranted;
+            androidx.compose.runtime.MutableState mutableState = this.observeCartItems;
+            SheetState sheetState = this.notificationsGranted;
             OrderViewModel orderViewModel = this.loadCategoryContent;
-            LocationSource locationSource = this.showBanner;
-            FallbackAction fallbackAction = this.pickImageLauncher;
+            z7.f_2 locationSource = this.showBanner;
+            z7.b_2 fallbackAction = this.pickImageLauncher;
             dd.c_2 function1 = this.state;
             AddressesViewModel addressesViewModel = this.notificationDismissed;
             boolean z = this.scope;
             MenuViewModel menuViewModel = this.fetchDeliveryAddresses;
-            p3_2 state1 = this.uiState;
-            p3_2 state2 = this.userCenterSelected;
-            r0.h1_2 mutableState2 = this.eventHandler;
+            State state1 = this.uiState;
+            State state2 = this.userCenterSelected;
+            androidx.compose.runtime.MutableState mutableState2 = this.eventHandler;
             AuthViewModel authViewModel = this.onSearch;
             app.menu.ui.MenuViewModel menuUiViewModel = this.onCategorySelected;
             composerImpl.X(-483455358);
-            w1.k0 measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
             composerImpl.X(-1323940314);
             int i3 = composerImpl.P;
-            r0.t1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             y1.j_2 constructor = y1.k_2.b;
             z0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             // throw null raises a NullPointerException, so the method ends here even if s0
             // returns.
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 a5_2.s0();
                 throw null;
             }
@@ -162,9 +159,9 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
             // The node index is set when O is true or when the remembered value differs from i3,
             // the value read from P earlier.
             if (composerImpl.O || !sa.e_2.S(composerImpl.M(), Integer.valueOf(i3))) {
-                ComposeHelpers.setNodeIndex(i3, composerImpl, i3, setModifierBlock);
+                g1_2.s(i3, composerImpl, i3, setModifierBlock);
             }
-            ComposeHelpers.skippableUpdate(0, materializer, new r0.m2_2(composerImpl), composerImpl, 2058660585);
+            g1_2.t(0, materializer, new r0.m2_2(composerImpl), composerImpl, 2058660585);
             // Each callback sits in its own group with a distinct key between X(...) and t(false).
             // Keep these groups, their keys and their order together.
             composerImpl.X(146912777);
@@ -212,7 +209,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
             // "Home" is passed as the start route. paddingValues and the same navController and i2
             // are handed to RootNavHostBuilder, so routes see the scaffold padding.
             va.b_2.I(navController, "Home", null, null, null, callback1, callback3, callback4, callback5, new RootNavHostBuilder(paddingValues, homeViewModel, coroutineScope, userProfileViewModel, function0, navController, uri, restaurantsViewModel, context, mutableState, sheetState, orderViewModel, i2, locationSource, fallbackAction, function1, addressesViewModel, z, menuViewModel, state1, state2, mutableState2, authViewModel, menuUiViewModel), composerImpl, 8, 28);
-            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
+            g1_2.A(composerImpl, false, true, false, false);
             // The update dialog takes precedence, so no notification permission request is made on
             // a pass that shows it.
             HomeViewModel homeViewModel2 = this.viewModel;

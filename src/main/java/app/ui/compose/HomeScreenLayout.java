@@ -7,23 +7,21 @@ import app.address.AddressesViewModel;
 import app.order.ui.AuthViewModel;
 import app.components.SectionContent;
 import app.home.HomeViewModel;
-import app.location.FallbackAction;
-import app.location.LocationSource;
 import app.menu.MenuViewModel;
 import app.ui.compose2.DeepLinkTab;
 import app.order.OrderViewModel;
 import app.profile.UserProfileViewModel;
 import app.restaurants.RestaurantsViewModel;
-import app.state.ContentLambda;
+import app.state.SnackbarHostContent;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import p0.m7_2;
+import androidx.compose.material3.SnackbarHostState;
 import p0.n6_2;
 
 /**
@@ -33,33 +31,33 @@ import p0.n6_2;
 public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
     public final app.menu.ui.MenuViewModel scope;
     public final OrderViewModel repository;
-    public final r0.h1_2 onCategorySelected;
-    public final q4.w_2 observeCartItems;
+    public final androidx.compose.runtime.MutableState onCategorySelected;
+    public final androidx.navigation.NavDestination observeCartItems;
     public final List contentType;
-    public final q4.b0_2 composableList;
-    public final m7_2 loadCategoryContent;
+    public final androidx.navigation.NavHostController composableList;
+    public final SnackbarHostState loadCategoryContent;
     public final HomeViewModel drawerState;
     public final b.m_2 userCenterSelected;
-    public final od.y_2 show;
+    public final kotlinx.coroutines.CoroutineScope show;
     public final UserProfileViewModel pickImageLauncher;
     public final dd.a_2 onNavigate;
     public final Uri showAlert;
     public final RestaurantsViewModel uiState;
     public final Context onFilter;
-    public final r0.h1_2 link;
-    public final h3_2 showAlertDialog;
-    public final LocationSource showBanner;
-    public final FallbackAction dismissed;
+    public final androidx.compose.runtime.MutableState link;
+    public final SheetState showAlertDialog;
+    public final z7.f_2 showBanner;
+    public final z7.b_2 dismissed;
     public final dd.c_2 state;
     public final AddressesViewModel load;
     public final boolean onNotLoggedIn;
     public final MenuViewModel onSearch;
-    public final r0.h1_2 hide;
+    public final androidx.compose.runtime.MutableState hide;
     public final AuthViewModel onDialogDismiss;
-    public final r0.h1_2 isDialogVisible;
+    public final androidx.compose.runtime.MutableState isDialogVisible;
 
 
-    public HomeScreenLayout(app.menu.ui.MenuViewModel menuUiViewModel, OrderViewModel orderViewModel, r0.h1_2 mutableState, q4.w_2 navDestination, List list, q4.b0_2 navController, m7_2 snackbarHostState, HomeViewModel homeViewModel, b.m_2 permissionLauncher, od.y_2 coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, r0.h1_2 mutableState2, h3_2 sheetState, LocationSource locationSource, FallbackAction fallbackAction, dd.c_2 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, r0.h1_2 mutableState3, AuthViewModel authViewModel, r0.h1_2 mutableState4) {
+    public HomeScreenLayout(app.menu.ui.MenuViewModel menuUiViewModel, OrderViewModel orderViewModel, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavDestination navDestination, List list, androidx.navigation.NavHostController navController, SnackbarHostState snackbarHostState, HomeViewModel homeViewModel, b.m_2 permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState2, SheetState sheetState, z7.f_2 locationSource, z7.b_2 fallbackAction, dd.c_2 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState mutableState3, AuthViewModel authViewModel, androidx.compose.runtime.MutableState mutableState4) {
         super(2);
         this.scope = menuUiViewModel;
         this.repository = orderViewModel;
@@ -101,11 +99,13 @@ public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
                 return qc.w_2.a;
             }
         }
-        r0.j0 observableFlow = this.scope.tabBadges;
-        r0.j0 observableFlow2 = this.repository.orderTabBadges;
+        // The notifications view model's tab badges are its derived state over ItemCounter kind 1
+        // (named lazyListState there).
+        androidx.compose.runtime.State observableFlow = this.scope.lazyListState;
+        androidx.compose.runtime.State observableFlow2 = this.repository.orderTabBadges;
         Map map = (Map) observableFlow.getValue();
-        // Merges go into the map returned by bd.a_2.B(map), not into the map read from tabBadges.
-        LinkedHashMap mutableMap = bd.a_2.B(map);
+        // Merges go into a copy of map (toMutableMap), not into the map read from the tab badges.
+        LinkedHashMap mutableMap = new LinkedHashMap(map);
         Map map2 = (Map) observableFlow2.getValue();
         // A tab found only in orderTabBadges keeps its count, and a tab found in both is combined
         // by IntegerBiFunction. For example, menu {A:2} with order {A:1, B:3} gives A from
@@ -116,10 +116,12 @@ public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
             mutableMap.merge((DeepLinkTab) entry.getKey(), ((Number) entry.getValue()).intValue(), new IntegerBiFunction());
         }
         HomeScreenContent content;
+        // The snackbar slot is ContentLambda case 12 (SnackbarHost); SnackbarHostContent stands in
+        // while app/state/ContentLambda.kt is out of the build.
         // 400 becomes composableList in HomeScreenContent and keys its remembered callbacks. The
         // same observableFlow and observableFlow2 instances are passed as state1 and state2, so
         // the content reads the badge states merged here.
-        n6_2.b(null, null, r0.s_2.m(composer, -423675429, new SectionContent(this.onCategorySelected, this.observeCartItems, this.contentType, mutableMap, this.composableList)), r0.s_2.m(composer, 1788740508, new ContentLambda(12, this.loadCategoryContent)), null, 0, 0L, 0L, null, r0.s_2.m(composer, 682160165, content = new HomeScreenContent(this.drawerState, this.userCenterSelected, this.composableList, 400, this.show, this.pickImageLauncher, this.onNavigate, this.showAlert, this.uiState, this.onFilter, this.link, this.showAlertDialog, this.repository, this.showBanner, this.dismissed, this.state, this.load, this.onNotLoggedIn, this.onSearch, observableFlow, observableFlow2, this.hide, this.onDialogDismiss, this.scope, this.isDialogVisible)), composer, 805309824, 499);
+        n6_2.b(null, null, r0.s_2.m(composer, -423675429, new SectionContent(this.onCategorySelected, this.observeCartItems, this.contentType, mutableMap, this.composableList)), r0.s_2.m(composer, 1788740508, new SnackbarHostContent(this.loadCategoryContent)), null, 0, 0L, 0L, null, r0.s_2.m(composer, 682160165, content = new HomeScreenContent(this.drawerState, this.userCenterSelected, this.composableList, 400, this.show, this.pickImageLauncher, this.onNavigate, this.showAlert, this.uiState, this.onFilter, this.link, this.showAlertDialog, this.repository, this.showBanner, this.dismissed, this.state, this.load, this.onNotLoggedIn, this.onSearch, observableFlow, observableFlow2, this.hide, this.onDialogDismiss, this.scope, this.isDialogVisible)), composer, 805309824, 499);
         return qc.w_2.a;
     }
 }

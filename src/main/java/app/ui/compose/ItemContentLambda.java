@@ -1,24 +1,22 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.ComposableRowContent;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextColors;
 import material.TextField;
-import material.TextState;
+import androidx.compose.material3.SnackbarData;
 import material.TextStyles;
-import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared item content with two variants, chosen by the arity field. 0 renders the LazyColumn item
- * body. Any other value shows the TextState in a TextField.
+ * body. Any other value shows the SnackbarData in a Snackbar (TextField.show).
  */
-public final class ItemContentLambda extends Lambda implements ComposableRowContent {
+public final class ItemContentLambda extends Lambda implements dd.f_2 {
     public static final ItemContentLambda itemLambda = new ItemContentLambda(0);
     public static final ItemContentLambda itemLambdaIt = new ItemContentLambda(1);
 
@@ -30,7 +28,7 @@ public final class ItemContentLambda extends Lambda implements ComposableRowCont
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         Unit unit2 = Unit.INSTANCE;
         switch (this.arity) {
             case 0: {
@@ -41,14 +39,14 @@ public final class ItemContentLambda extends Lambda implements ComposableRowCont
                 // Content is skipped only when the flag test matches and the composer is already
                 // skipping. Otherwise it is emitted.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 48), composer);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(d1.n_2.b, 48), composer);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit2;
             }
             default: {
-                TextState it = (TextState) obj;
+                SnackbarData it = (SnackbarData) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", it);
@@ -58,10 +56,10 @@ public final class ItemContentLambda extends Lambda implements ComposableRowCont
                     intValue2 |= ((ComposerImpl) composer2).changed(it) ? 4 : 2;
                 }
                 if ((intValue2 & 91) != 18 || !((ComposerImpl) composer2).isSkipping()) {
-                    ProvidedValue localColor = TextStyles.localColor;
+                    CompositionLocal localColor = TextStyles.localColor;
                     // Only the flag bits for it (mask 14) are passed on. The text colour comes
                     // from the nearest localColor provider.
-                    TextField.show(it, null, false, null, 0L, ((TextColors) ((ComposerImpl) composer2).consume(localColor)).color, 0L, 0L, 0L, composer2, intValue2 & 14, 478);
+                    TextField.show(it, null, false, null, 0L, TextColors.of(((ComposerImpl) composer2).consume(localColor)).color, 0L, 0L, 0L, composer2, intValue2 & 14, 478);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -3,35 +3,27 @@ package app.ui.compose;
 import android.content.Context;
 
 import app.address.AddressesViewModel;
-import app.auth.AuthStep;
+import auth.AuthStep;
 import app.cards.Cards;
 import app.common.Intrinsics;
-import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.UrlWrapperHolder;
 import app.food.FoodComposables;
-import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function4;
 import app.groups.GroupHelpers;
-import app.lambdas.LambdaBase;
-import app.layout.MeasurePolicy;
+import lambdas.LambdaBase;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.maps.CallbackLambda;
 import app.maps.KeySelector;
 import app.maps.bridge.OrderComposables;
-import app.markers.ComposerEmpty;
-import app.material.ColorScheme;
 import app.material.ComposeHelpers;
-import app.material.MaterialThemeLocals;
 import app.menu.ui.MenuViewModel;
-import app.navigation.BackStackEntry;
-import app.navigation.NavigationController;
-import app.node.ComposeUiNode;
-import app.node.KeyHashSetter;
-import app.node.LayoutNodeCompanion;
-import app.node.NodeFactory;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.order.OrderViewModel;
 import app.order.ui.AuthViewModel;
 import app.order.ui.SaveCredentials;
@@ -39,30 +31,23 @@ import app.order.ui.ScreenSectionContent;
 import app.order.ui2.OrderActionLambda;
 import app.profile2.ViewModelState;
 import app.restaurants.RestaurantsViewModel;
-import app.restaurants.SearchItemKeyFn;
 import app.routes.RouteAction;
-import app.runtime.Applier;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.Applier;
 import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalScope;
-import app.runtime.ProvidableLocal;
-import app.runtime.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.screens.ScreenComposables;
-import app.shapes.Shapes;
-import app.state.ComposableScope;
+import app.screens.ScreensKt;
+import androidx.compose.animation.AnimatedContentScope;
 import app.state.ContentLambda;
 import app.state.FunctionWrapper;
-import app.ui3.GridItemScope;
-import app.uicore.Alignments;
-import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierEmpty;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.webview.ColumnArrangement;
-import app.webview.ContentPadding;
-import app.webview.RowColumnLayout;
-import app.webview.SpacedArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import by.calriria.app.URLWrapper$Companion;
 import by.calriria.app.api.models.home.BannerItem;
@@ -123,7 +108,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         Object items = this.items;
         switch (kind) {
             case 0:
-                GridItemScope lazyItemScope = (GridItemScope) arg0;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) arg0;
                 int itemIndex = ((Number) arg1).intValue();
                 Composer composer = (Composer) arg2;
                 int i_changed = ((Number) arg3).intValue();
@@ -146,7 +131,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     FoodResponseItem food = (FoodResponseItem) ((List) items).get(itemIndex);
                     ListingMode mode = (ListingMode) second;
                     int ordinal = mode.ordinal();
-                    ComposerEmpty composerEmpty = ComposerCompanion.empty;
+                    Object composerEmpty = r0.l_2.q;
                     // Each ordinal opens a group with its own key, so a change of mode replaces
                     // the slot contents instead of reading remembered values left by the other
                     // branch.
@@ -204,19 +189,19 @@ public final class ListItemContent extends LambdaBase implements Function4 {
             case 1:
                 // Kinds 1 to 5 share this path, and buildScreen switches on kind again to pick the
                 // screen.
-                buildScreen((ComposableScope) arg0, (BackStackEntry) arg1, (Composer) arg2);
+                buildScreen((AnimatedContentScope) arg0, (NavBackStackEntry) arg1, (Composer) arg2);
                 return unit;
             case 2:
-                buildScreen((ComposableScope) arg0, (BackStackEntry) arg1, (Composer) arg2);
+                buildScreen((AnimatedContentScope) arg0, (NavBackStackEntry) arg1, (Composer) arg2);
                 return unit;
             case 3:
-                buildScreen((ComposableScope) arg0, (BackStackEntry) arg1, (Composer) arg2);
+                buildScreen((AnimatedContentScope) arg0, (NavBackStackEntry) arg1, (Composer) arg2);
                 return unit;
             case 4:
-                buildScreen((ComposableScope) arg0, (BackStackEntry) arg1, (Composer) arg2);
+                buildScreen((AnimatedContentScope) arg0, (NavBackStackEntry) arg1, (Composer) arg2);
                 return unit;
             case 5:
-                buildScreen((ComposableScope) arg0, (BackStackEntry) arg1, (Composer) arg2);
+                buildScreen((AnimatedContentScope) arg0, (NavBackStackEntry) arg1, (Composer) arg2);
                 return unit;
             case 6:
                 AuthStep step = (AuthStep) arg0;
@@ -241,8 +226,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                                 phoneNum,
                                 pass,
                                 code,
-                                (Context) callback,
-                                null
+                                (Context) callback
                         ),
                         3
                 );
@@ -252,7 +236,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 // Kinds 7 to 11 and any other value go to renderItem, which switches on kind
                 // again.
                 renderItem(
-                        (androidx.compose.foundation.lazy.a_2) arg0,
+                        (androidx.compose.foundation.lazy.LazyItemScope) arg0,
                         ((Number) arg1).intValue(),
                         (Composer) arg2,
                         ((Number) arg3).intValue()
@@ -260,7 +244,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 return unit;
             case 8:
                 renderItem(
-                        (androidx.compose.foundation.lazy.a_2) arg0,
+                        (androidx.compose.foundation.lazy.LazyItemScope) arg0,
                         ((Number) arg1).intValue(),
                         (Composer) arg2,
                         ((Number) arg3).intValue()
@@ -268,7 +252,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 return unit;
             case 9:
                 renderItem(
-                        (androidx.compose.foundation.lazy.a_2) arg0,
+                        (androidx.compose.foundation.lazy.LazyItemScope) arg0,
                         ((Number) arg1).intValue(),
                         (Composer) arg2,
                         ((Number) arg3).intValue()
@@ -276,7 +260,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 return unit;
             case 10:
                 renderItem(
-                        (androidx.compose.foundation.lazy.a_2) arg0,
+                        (androidx.compose.foundation.lazy.LazyItemScope) arg0,
                         ((Number) arg1).intValue(),
                         (Composer) arg2,
                         ((Number) arg3).intValue()
@@ -284,7 +268,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 return unit;
             case 11:
                 renderItem(
-                        (androidx.compose.foundation.lazy.a_2) arg0,
+                        (androidx.compose.foundation.lazy.LazyItemScope) arg0,
                         ((Number) arg1).intValue(),
                         (Composer) arg2,
                         ((Number) arg3).intValue()
@@ -294,7 +278,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
             // of its default branch.
             default:
                 renderItem(
-                        (androidx.compose.foundation.lazy.a_2) arg0,
+                        (androidx.compose.foundation.lazy.LazyItemScope) arg0,
                         ((Number) arg1).intValue(),
                         (Composer) arg2,
                         ((Number) arg3).intValue()
@@ -308,15 +292,15 @@ public final class ListItemContent extends LambdaBase implements Function4 {
      * kind 0 before reading the list, so a skipped row never touches the list.
      */
     public final void renderItem(
-            androidx.compose.foundation.lazy.a_2 itemScope,
+            androidx.compose.foundation.lazy.LazyItemScope itemScope,
             int index,
             Composer composer,
             int changed
     ) {
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = d1.b_2.C;
         Integer zero = 0;
-        ComposerEmpty composerEmpty = ComposerCompanion.empty;
-        ModifierEmpty modifierRoot = ModifierEmpty.INSTANCE;
+        Object composerEmpty = r0.l_2.q;
+        Modifier modifierRoot = d1.n_2.b;
         int kind = this.kind;
         Object callback = this.callback;
         Object second = this.second;
@@ -344,16 +328,16 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 BannerItem bannerItem = (BannerItem) ((List) items).get(index);
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifierRoot,
                         1.0F), 0.0F, 8, 1), 1.88F);
-                SpacedArrangement arrangement = ColumnArrangement.spacedBy(16);
+                Arrangement.HorizontalOrVertical arrangement = ColumnArrangement.spacedBy(16);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = RowColumnLayout.columnMeasurePolicy(arrangement, start, impl);
+                MeasurePolicy measurePolicy = x.y_2.a(arrangement, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalScope localScope = impl.currentLocalScope();
-                ComposeUiNode.companion.getClass();
-                NodeFactory factory = LayoutNodeCompanion.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(bannerModifier);
+                CompositionLocalMap localScope = impl.currentLocalScope();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                y1.j_2 factory = y1.k_2.b;
+                z0.b_2 content = androidx.compose.ui.layout.a_2.i(bannerModifier);
                 // The layout node can only be emitted into this applier type. If invalidApplier
                 // returns normally, throw null raises a NullPointerException, so execution never
                 // continues with the wrong applier.
@@ -369,9 +353,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.setNodeValue(impl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
-                ComposeHelpers.setNodeValue(impl, localScope, LayoutNodeCompanion.setLocalScope);
-                KeyHashSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                ComposeHelpers.setNodeValue(impl, measurePolicy, y1.k_2.f);
+                ComposeHelpers.setNodeValue(impl, localScope, y1.k_2.e);
+                y1.i_2 keyHashSetter = y1.k_2.g;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so an unchanged node is not touched on every recomposition.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -434,9 +418,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 Address address = (Address) ((List) items).get(index);
                 float padding = 16;
                 // The card content is a composable lambda bound to this address and the view model
-                // in second. callback must be an ActionCallback.
+                // in second. callback must be a Function0.
                 Cards.card(androidx.compose.foundation.layout.a_2.u(modifierRoot, padding, 10, padding, 0.0F, 8), null, null, null, null,
-                        ComposableLambdas.composableLambda(composer, -637707769, new ScreenSectionContent((ViewModelState) second, address, (ActionCallback) callback, 1)),
+                        r0.s_2.m(composer, -637707769, new ScreenSectionContent((ViewModelState) second, address, (Function0) callback, 1)),
                         composer, 196608, 30);
                 return;
             }
@@ -509,13 +493,13 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 OrderItem orderItem = (OrderItem) ((List) items).get(index);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = RowColumnLayout.columnMeasurePolicy(ColumnArrangement.top, start, impl);
+                MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalScope localScope = impl.currentLocalScope();
-                ComposeUiNode.companion.getClass();
-                NodeFactory factory = LayoutNodeCompanion.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifierRoot);
+                CompositionLocalMap localScope = impl.currentLocalScope();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                y1.j_2 factory = y1.k_2.b;
+                z0.b_2 content = androidx.compose.ui.layout.a_2.i(modifierRoot);
                 if (!(impl.applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -526,15 +510,15 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.setNodeValue(impl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
-                ComposeHelpers.setNodeValue(impl, localScope, LayoutNodeCompanion.setLocalScope);
-                KeyHashSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                ComposeHelpers.setNodeValue(impl, measurePolicy, y1.k_2.f);
+                ComposeHelpers.setNodeValue(impl, localScope, y1.k_2.e);
+                y1.i_2 keyHashSetter = y1.k_2.g;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 // Here the content lambda is invoked directly and group 2058660585 is opened by
                 // hand. The other column rows do this through startLayoutContent.
-                content.invoke(new UpdaterScope(impl), impl, zero);
+                content.invoke(new r0.m2_2(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 // second is the Function2 and callback is a Map.Entry. Both are bound into the
                 // action together with this order item.
@@ -557,24 +541,24 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     }
                 }
                 RestaurantsResponseItem item = (RestaurantsResponseItem) ((List) items).get(index);
-                ProvidableLocal colorsLocal = MaterialThemeLocals.colors;
+                ProvidableCompositionLocal colorsLocal = p0.z0_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The background is read from the current theme colors, so it follows whatever
                 // theme is provided above this list.
-                long background = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor;
+                long background = p0.x0_2.of(impl.consume(colorsLocal)).r;
                 float f = 14;
                 // The same rounded shape of 14 is passed twice, so both layers follow one outline.
                 // The CallbackLambda binds this item to the OrderViewModel in second.
                 Modifier cardModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(modifierRoot,
-                        background, Shapes.rounded(f)), Shapes.rounded(f)), false, new CallbackLambda((OrderViewModel) second, 3, item), 7);
+                        background, e0.f_2.b(f)), e0.f_2.b(f)), false, new CallbackLambda((OrderViewModel) second, 3, item), 7);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = RowColumnLayout.columnMeasurePolicy(ColumnArrangement.top, start, impl);
+                MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalScope localScope = impl.currentLocalScope();
-                ComposeUiNode.companion.getClass();
-                NodeFactory factory = LayoutNodeCompanion.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(cardModifier);
+                CompositionLocalMap localScope = impl.currentLocalScope();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                y1.j_2 factory = y1.k_2.b;
+                z0.b_2 content = androidx.compose.ui.layout.a_2.i(cardModifier);
                 if (!(impl.applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -585,15 +569,15 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.setNodeValue(impl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
-                ComposeHelpers.setNodeValue(impl, localScope, LayoutNodeCompanion.setLocalScope);
-                KeyHashSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                ComposeHelpers.setNodeValue(impl, measurePolicy, y1.k_2.f);
+                ComposeHelpers.setNodeValue(impl, localScope, y1.k_2.e);
+                y1.i_2 keyHashSetter = y1.k_2.g;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 GroupHelpers.startLayoutContent(impl, content, impl, zero, 2058660585);
-                OrderComposables.restaurantCard(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
-                        10, f), item, false, KeySelector.restaurantClick, (ActionCallback) callback, impl, 3526, 0);
+                ScreensKt.restaurantCard(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
+                        10, f), item, false, KeySelector.NULL_CALLBACK, (Function0) callback, impl, 3526, 0);
                 GroupHelpers.endLayoutGroups(impl, false, true, false, false);
                 // This is emitted after the column's groups are closed, so it sits outside the
                 // card node rather than inside it.
@@ -617,20 +601,20 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 // This matches kind 11 except that second is a RestaurantsViewModel and the key is
                 // SearchItemKeyFn. Keep the two branches in step when the card layout changes.
                 RestaurantsResponseItem item = (RestaurantsResponseItem) ((List) items).get(index);
-                ProvidableLocal colorsLocal = MaterialThemeLocals.colors;
+                ProvidableCompositionLocal colorsLocal = p0.z0_2.a;
                 ComposerImpl impl = (ComposerImpl) composer;
-                long background = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor;
+                long background = p0.x0_2.of(impl.consume(colorsLocal)).r;
                 float f = 14;
                 Modifier cardModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(modifierRoot,
-                        background, Shapes.rounded(f)), Shapes.rounded(f)), false, new CallbackLambda((RestaurantsViewModel) second, 10, item), 7);
+                        background, e0.f_2.b(f)), e0.f_2.b(f)), false, new CallbackLambda((RestaurantsViewModel) second, 10, item), 7);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = RowColumnLayout.columnMeasurePolicy(ColumnArrangement.top, start, impl);
+                MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalScope localScope = impl.currentLocalScope();
-                ComposeUiNode.companion.getClass();
-                NodeFactory factory = LayoutNodeCompanion.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(cardModifier);
+                CompositionLocalMap localScope = impl.currentLocalScope();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                y1.j_2 factory = y1.k_2.b;
+                z0.b_2 content = androidx.compose.ui.layout.a_2.i(cardModifier);
                 if (!(impl.applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -641,15 +625,15 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.setNodeValue(impl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
-                ComposeHelpers.setNodeValue(impl, localScope, LayoutNodeCompanion.setLocalScope);
-                KeyHashSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                ComposeHelpers.setNodeValue(impl, measurePolicy, y1.k_2.f);
+                ComposeHelpers.setNodeValue(impl, localScope, y1.k_2.e);
+                y1.i_2 keyHashSetter = y1.k_2.g;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 GroupHelpers.startLayoutContent(impl, content, impl, zero, 2058660585);
-                OrderComposables.restaurantCard(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
-                        10, f), item, false, SearchItemKeyFn.restaurantClick, (ActionCallback) callback, impl, 3526, 0);
+                ScreensKt.restaurantCard(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
+                        10, f), item, false, KeySelector.NULL_CALLBACK, (Function0) callback, impl, 3526, 0);
                 GroupHelpers.endLayoutGroups(impl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierRoot, 12), impl);
                 return;
@@ -663,8 +647,8 @@ public final class ListItemContent extends LambdaBase implements Function4 {
      * the padding in second, while kinds 2, 4 and 5 keep the padding in items.
      */
     public final void buildScreen(
-            ComposableScope $this$navigation,
-            BackStackEntry it,
+            AnimatedContentScope $this$navigation,
+            NavBackStackEntry it,
             Composer composer
     ) {
         int kind = this.kind;
@@ -676,10 +660,10 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$composable", $this$navigation);
                 Intrinsics.checkNotNullParameter("it", it);
                 // Two separate navigation actions are built from the same controller.
-                NavigationController navController = (NavigationController) callback;
+                NavHostController navController = (NavHostController) callback;
                 ScreenComposables.orderScreen(
                         (OrderViewModel) items,
-                        (ContentPadding) second,
+                        (PaddingValues) second,
                         new NavigateLambda(navController, 2),
                         new RouteAction(navController, 1),
                         composer,
@@ -691,9 +675,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$composable", $this$navigation);
                 Intrinsics.checkNotNullParameter("it", it);
                 OrderComposables.addressesScreen(
-                        (ContentPadding) items,
+                        (PaddingValues) items,
                         (AddressesViewModel) second,
-                        new RouteAction((NavigationController) callback, 9),
+                        new RouteAction((NavHostController) callback, 9),
                         composer,
                         0
                 );
@@ -701,11 +685,11 @@ public final class ListItemContent extends LambdaBase implements Function4 {
             case 3: {
                 Intrinsics.checkNotNullParameter("$this$composable", $this$navigation);
                 Intrinsics.checkNotNullParameter("it", it);
-                NavigationController navController = (NavigationController) callback;
+                NavHostController navController = (NavHostController) callback;
                 OrderComposables.menuScreen(
                         null,
                         (MenuViewModel) items,
-                        (ContentPadding) second,
+                        (PaddingValues) second,
                         new RouteAction(navController, 11),
                         new RouteAction(navController, 12),
                         composer,
@@ -718,9 +702,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$composable", $this$navigation);
                 Intrinsics.checkNotNullParameter("it", it);
                 Intrinsics.restaurantsScreen(
-                        (ContentPadding) items,
+                        (PaddingValues) items,
                         (RestaurantsViewModel) second,
-                        new RouteAction((NavigationController) callback, 17),
+                        new RouteAction((NavHostController) callback, 17),
                         composer,
                         64
                 );
@@ -733,12 +717,12 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 // as plain values. The casts need isLoading and isSuccess to hold Boolean and
                 // errorMessage to hold String; a null value passes these casts.
                 ScreenComposables.authScreen(
-                        (ContentPadding) items,
+                        (PaddingValues) items,
                         new AuthScreenAction(viewModel, null),
-                        new RouteAction((NavigationController) callback, 20),
-                        (Boolean) viewModel.isLoading.getValue(),
-                        (String) viewModel.errorMessage.getValue(),
-                        (Boolean) viewModel.isSuccess.getValue(),
+                        new RouteAction((NavHostController) callback, 20),
+                        (Boolean) viewModel.isLoading().getValue(),
+                        (String) viewModel.getErrorMessage().getValue(),
+                        (Boolean) viewModel.getPasswordChanged().getValue(),
                         composer,
                         64
                 );

@@ -9,24 +9,20 @@ import by.calriria.app.api.models.user.ContactsResponse;
 
 import app.home.HomeViewModel;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
-import inbox.NotificationItem;
+import app.notifications.NotificationItem;
 
-import items.HomeItem;
+import by.calriria.app.api.models.home.BannerItem;
 
-import notifications.NotificationsViewModel;
+import app.menu.ui.MenuViewModel;
 
 import app.order.OrderViewModel;
 
 import p0.a5_2;
 import p0.k8_2;
 
-import profile.ProfileViewModel;
-
-import r0.b3_2;
-import r0.p3_2;
-import r0.q3_2;
+import app.profile.UserProfileViewModel;
 
 import app.restaurants.RestaurantsViewModel;
 
@@ -41,28 +37,28 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
     public final RestaurantsViewModel restaurantsViewModel;
     public final OrderViewModel orderViewModel;
     public final HomeViewModel homeViewModel;
-    public final NotificationsViewModel notificationsViewModel;
-    public final ProfileViewModel profileViewModel;
-    public final r0.h1_2 messageState;
-    public final od.y_2 coroutineScope;
-    public final h3_2 sheetState;
-    public final r0.h1_2 linkState;
+    public final MenuViewModel notificationsViewModel;
+    public final UserProfileViewModel profileViewModel;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final SheetState sheetState;
+    public final androidx.compose.runtime.MutableState linkState;
     public final Context context;
-    public final q4.b0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final AddressesViewModel addressesViewModel;
 
     public MainBottomSheetContent(
             RestaurantsViewModel restaurantsViewModel,
             OrderViewModel orderViewModel,
             HomeViewModel homeViewModel,
-            NotificationsViewModel notificationsViewModel,
-            ProfileViewModel profileViewModel,
-            r0.h1_2 messageState,
-            od.y_2 coroutineScope,
-            h3_2 sheetState,
-            r0.h1_2 linkState,
+            MenuViewModel notificationsViewModel,
+            UserProfileViewModel profileViewModel,
+            androidx.compose.runtime.MutableState messageState,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
+            SheetState sheetState,
+            androidx.compose.runtime.MutableState linkState,
             Context context,
-            q4.b0_2 navController,
+            androidx.navigation.NavHostController navController,
             AddressesViewModel addressesViewModel) {
         // The three arguments passed to f are the receiver scope, the composer and an int of
         // change flags.
@@ -83,8 +79,8 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        x.z_2 scope = (x.z_2) obj;
-        r0.m_2 composer = (r0.m_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        r0.q_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) obj2);
         // Change flags for this call. They are only read by the skip test below.
         int intValue = ((Number) obj3).intValue();
         sa.e_2.m0("$this$ModalBottomSheetLayout", scope);
@@ -94,16 +90,16 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
         if ((intValue & 81) == 16 && (skippingComposer = (r0.q_2) composer).D()) {
             skippingComposer.R();
         } else {
-            x.f_2 arrangement = x.m_2.e;
-            d1.h_2 alignment = d1.b_2.A;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.m_2.e;
+            androidx.compose.ui.Alignment.Vertical alignment = d1.b_2.A;
             d1.n_2 modifier = d1.n_2.b;
-            q3_2 colorsLocal = p0.z0_2.a;
+            androidx.compose.runtime.CompositionLocal colorsLocal = p0.z0_2.a;
             r0.q_2 composerImpl = (r0.q_2) composer;
             // Background colour as a packed long, read from the colours current at this point in
             // the tree.
-            long background = ((p0.x0_2) composerImpl.m(colorsLocal)).n;
-            j1.d0_2 shape = j1.e0_2.a;
-            d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(
+            long background = p0.x0_2.of(composerImpl.m(colorsLocal)).n;
+            androidx.compose.ui.graphics.Shape shape = j1.e0_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.a_2.d(modifier, background, shape),
                             1.0f),
@@ -111,15 +107,15 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
             // Opens the row that holds the drag handle. It is closed again by the four t calls
             // after the handle.
             composerImpl.X(693286680);
-            w1.k0 measurePolicy = x.j1_2.a(arrangement, alignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.j1_2.a(arrangement, alignment, composerImpl);
             composerImpl.X(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            r0.t1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             y1.j_2 nodeConstructor = y1.k_2.b;
             z0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
-            // The row can only be emitted into a composer whose applier is an r0.d_2. Any other
-            // applier ends this path with a throw.
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            // The row can only be emitted into a composer that has an applier. Without one this
+            // path ends with a throw.
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 a5_2.s0();
                 throw null;
             }
@@ -154,10 +150,10 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
             composerImpl.t(false);
             // A non-null message wins even when it is empty. Only the link check below also
             // requires a non-empty string.
-            p3_2 message = this.messageState;
+            androidx.compose.runtime.MutableState message = this.messageState;
             String value = (String) message.getValue();
-            h3_2 sheet = this.sheetState;
-            od.y_2 scope1 = coroutineScope;
+            SheetState sheet = this.sheetState;
+            kotlinx.coroutines.CoroutineScope scope1 = coroutineScope;
             if (value != null) {
                 // Every branch below opens X with its own key and ends with exactly one t(false).
                 // This holds even when a re-read value turns out null and nothing is drawn. A
@@ -169,7 +165,7 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                 w4.e_2.B(value1 == null ? "" : value1, "", new y.q_2(scope1, sheet, message, 7), composerImpl, 48);
                 composerImpl.t(false);
             } else {
-                p3_2 link = linkState;
+                androidx.compose.runtime.MutableState link = linkState;
                 String value2 = (String) link.getValue();
                 // An empty link falls through to the later checks instead of showing an empty
                 // page.
@@ -181,7 +177,7 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                     if (url != null) {
                         // Scroll state comes from the composer, so the page keeps its scroll
                         // position across recompositions.
-                        d1.q_2 webModifier = androidx.compose.foundation.a_2.k(modifier,
+                        androidx.compose.ui.Modifier webModifier = androidx.compose.foundation.a_2.k(modifier,
                                 androidx.compose.foundation.a_2.i(composerImpl));
                         b8.t_2.b(
                                 new b8.x_2(new b8.g_2(url)),
@@ -211,7 +207,7 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                         // This is the only sheet that passes a first argument instead of null. It
                         // also differs from the rest in its last two values.
                         k8_2.a(
-                                androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
+                                androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
                                 r0.s_2.m(composerImpl,
                                         -1156980197,
                                         new r.r0_2(this.restaurantsViewModel, coroutineScope, this.sheetState, context, 4)),
@@ -223,7 +219,7 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                         // A selected address is checked before a selected food. If both are set,
                         // the address sheet wins.
                         Object address = orderModel.selectedAddress.getValue();
-                        q4.b0_2 navigation = navController;
+                        androidx.navigation.NavHostController navigation = navController;
                         if (address != null) {
                             composerImpl.X(-1679526157);
                             k8_2.a(
@@ -235,7 +231,7 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                                     12582912, 127);
                             composerImpl.t(false);
                         } else {
-                            b3_2 selectedFood = orderModel.selectedFood;
+                            androidx.compose.runtime.MutableState selectedFood = orderModel.selectedFood;
                             if (selectedFood.getValue() != null) {
                                 composerImpl.X(-1679525348);
                                 FoodResponseItem foodItem = (FoodResponseItem) selectedFood.getValue();
@@ -276,17 +272,17 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                                         127);
                                 composerImpl.t(false);
                             } else {
-                                b3_2 pendingMessage = orderModel.pendingMessage;
-                                // The pending message text is the q component of the stored pair.
+                                androidx.compose.runtime.MutableState pendingMessage = orderModel.pendingMessage;
+                                // The pending message text is the second component of the stored pair.
                                 // A missing pair or an empty text skips this sheet.
-                                qc.i_2 pair = (qc.i_2) pendingMessage.getValue();
+                                kotlin.Pair pair = (kotlin.Pair) pendingMessage.getValue();
                                 String str = null;
                                 if (pair != null) {
-                                    str = (String) pair.q;
+                                    str = (String) pair.getSecond();
                                 }
                                 if (str != null && str.length() != 0) {
                                     composerImpl.X(-1679522794);
-                                    qc.i_2 pair2 = (qc.i_2) pendingMessage.getValue();
+                                    kotlin.Pair pair2 = (kotlin.Pair) pendingMessage.getValue();
                                     if (pair2 != null) {
                                         k8_2.a(
                                                 null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -303,7 +299,7 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                                     // StateUpdateLambda with kind 1 sets or clears it.
                                     if (homeModel.selectedItem.getValue() != null) {
                                         composerImpl.X(-1679522437);
-                                        HomeItem homeItem = (HomeItem) homeModel.selectedItem.getValue();
+                                        BannerItem homeItem = (BannerItem) homeModel.selectedItem.getValue();
                                         if (homeItem != null) {
                                             k8_2.a(
                                                     null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -315,10 +311,10 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                                         }
                                         composerImpl.t(false);
                                     } else {
-                                        NotificationsViewModel notificationsModel = notificationsViewModel;
-                                        if (notificationsModel.selectedNotification.getValue() != null) {
+                                        MenuViewModel notificationsModel = notificationsViewModel;
+                                        if (notificationsModel.selectedItem.getValue() != null) {
                                             composerImpl.X(-1679522099);
-                                            NotificationItem notification = (NotificationItem) notificationsModel.selectedNotification.getValue();
+                                            NotificationItem notification = (NotificationItem) notificationsModel.selectedItem.getValue();
                                             if (notification != null) {
                                                 k8_2.a(
                                                         null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -340,16 +336,16 @@ public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
                                                 12582912, 127);
                                             composerImpl.t(false);
                                         } else {
-                                            ProfileViewModel profileModel = profileViewModel;
+                                            UserProfileViewModel profileModel = profileViewModel;
                                             // Contacts are the lowest-priority sheet. They are
                                             // reached only when every check above found nothing.
-                                            if (profileModel.contacts.getValue() != null) {
+                                            if (profileModel.getContactsResult().getValue() != null) {
                                                 composerImpl.X(-1679521173);
-                                                ContactsResponse contactsResponse = (ContactsResponse) profileModel.contacts.getValue();
+                                                ContactsResponse contactsResponse = (ContactsResponse) profileModel.getContactsResult().getValue();
                                                 if (contactsResponse != null) {
-                                                    od.y_2 scope2 = coroutineScope;
-                                                    h3_2 sheet2 = this.sheetState;
-                                                    q4.b0_2 navigation2 = navController;
+                                                    kotlinx.coroutines.CoroutineScope scope2 = coroutineScope;
+                                                    SheetState sheet2 = this.sheetState;
+                                                    androidx.navigation.NavHostController navigation2 = navController;
                                                     k8_2.a(
                                                             null, null, 0L, 0L, 0.0F, 0.0F, null,
                                                             r0.s_2.m(composerImpl,

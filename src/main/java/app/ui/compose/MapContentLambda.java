@@ -10,7 +10,8 @@ import by.calriria.app.api.models.restaurants.RestaurantsResponseItem;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+
+import app.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.maps.android.compose.MarkerState;
@@ -57,7 +58,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
                 // When the changed flags masked with 11 equal 2 and the composer is skipping, this
                 // group is skipped without redrawing.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -73,7 +74,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

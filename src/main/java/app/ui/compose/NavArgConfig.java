@@ -6,11 +6,9 @@ import helpers.CommonHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navargs.NavArgumentState;
-import navhost.ArgType;
-import navhost.ArgTypes;
-import navhost.PopUpOptions;
-import navhost.RouteArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * A single Function1 class whose behaviour depends on kind. Each shared constant fixes one kind so
@@ -33,7 +31,7 @@ public final class NavArgConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ArgType navType = ArgTypes.ITEM;
+        NavType navType = NavType.StringType;
         int kind = this.kind;
         // Kind 0 ignores its Boolean, and kind 1 maps an item to its id. Kind 2 always returns
         // null, and kinds 3 and 4 set the argument type. Any other kind marks popUpTo inclusive.
@@ -49,54 +47,44 @@ public final class NavArgConfig extends Lambda implements Function1 {
             case 2:
                 return null;
             case 3: {
-                RouteArgumentBuilder navArgument = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 // Both inner branches do the same thing, so kinds 3 and 4 behave identically.
                 switch (kind) {
                     case 3: {
                         CommonHelpers.checkNotNullParameter("$this$navArgument", navArgument);
-                        NavArgumentState navArgumentState = navArgument.argument;
-                        // getClass() throws NullPointerException on a null state, so the type is
-                        // never written to a missing argument state.
-                        navArgumentState.getClass();
-                        navArgumentState.type = navType;
+                        navArgument.setType(navType);
                         break;
                     }
                     default: {
                         CommonHelpers.checkNotNullParameter("$this$navArgument", navArgument);
-                        NavArgumentState navArgumentState2 = navArgument.argument;
-                        navArgumentState2.getClass();
-                        navArgumentState2.type = navType;
+                        navArgument.setType(navType);
                         break;
                     }
                 }
                 return unit;
             }
             case 4: {
-                RouteArgumentBuilder navArgument2 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 switch (kind) {
                     case 3: {
                         CommonHelpers.checkNotNullParameter("$this$navArgument", navArgument2);
-                        NavArgumentState navArgumentState3 = navArgument2.argument;
-                        navArgumentState3.getClass();
-                        navArgumentState3.type = navType;
+                        navArgument2.setType(navType);
                         break;
                     }
                     default: {
                         CommonHelpers.checkNotNullParameter("$this$navArgument", navArgument2);
-                        NavArgumentState navArgumentState4 = navArgument2.argument;
-                        navArgumentState4.getClass();
-                        navArgumentState4.type = navType;
+                        navArgument2.setType(navType);
                         break;
                     }
                 }
                 return unit;
             }
             default: {
-                PopUpOptions it = (PopUpOptions) obj;
+                PopUpToBuilder it = (PopUpToBuilder) obj;
                 CommonHelpers.checkNotNullParameter("$this$popUpTo", it);
                 // Inclusive also pops the target destination itself, not only the entries above
                 // it.
-                it.inclusive = true;
+                it.setInclusive(true);
                 return unit;
             }
         }

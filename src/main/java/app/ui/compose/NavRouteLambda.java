@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import android.os.BaseBundle;
+import androidx.core.bundle.Bundle;
 
 import app.common.AppKt;
 import app.order.OrderViewModel;
@@ -15,23 +15,23 @@ import app.ui.lambda.ScopeLambda;
 public final class NavRouteLambda extends ed.j_2 implements dd.g_2 {
     public final int kind;
     public final OrderViewModel viewModel;
-    public final q4.b0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public NavRouteLambda(OrderViewModel viewModel, q4.b0_2 navigator, int kind) {
+    public NavRouteLambda(OrderViewModel viewModel, androidx.navigation.NavHostController navigator, int kind) {
         super(4);
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
-    public final void composeDestination(r.q_2 scope, q4.l_2 entry, r0.m_2 composer) {
+    public final void composeDestination(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, r0.m_2 composer) {
         int kind = this.kind;
-        q4.b0_2 nav = this.navigator;
+        androidx.navigation.NavHostController nav = this.navigator;
         switch (kind) {
             case 0: {
                 AppKt.checkParameter("$this$composable", scope);
                 AppKt.checkParameter("it", entry);
-                BaseBundle bundle = entry.c();
+                Bundle bundle = entry.getArguments();
                 // With no argument bundle or no "uuid" entry, this destination composes nothing.
                 String companyId = bundle != null ? bundle.getString("uuid") : null;
                 if (companyId != null) {
@@ -45,7 +45,7 @@ public final class NavRouteLambda extends ed.j_2 implements dd.g_2 {
             case 1: {
                 AppKt.checkParameter("$this$composable", scope);
                 AppKt.checkParameter("entry", entry);
-                BaseBundle bundle = entry.c();
+                Bundle bundle = entry.getArguments();
                 // Unlike kind 0, a missing bundle or "uuid" is passed on as null rather than
                 // skipping the screen.
                 ScreensKt.orderDetailsScreen(bundle != null ? bundle.getString("uuid") : null, viewModel,
@@ -70,25 +70,25 @@ public final class NavRouteLambda extends ed.j_2 implements dd.g_2 {
         qc.w_2 unit = qc.w_2.a;
         switch (this.kind) {
             case 0: {
-                r.q_2 scope = (r.q_2) first;
-                q4.l_2 entry = (q4.l_2) second;
-                r0.m_2 composer = (r0.m_2) third;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                r0.m_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third);
                 ((Number) fourth).intValue();
                 composeDestination(scope, entry, composer);
                 return unit;
             }
             case 1: {
-                r.q_2 scope = (r.q_2) first;
-                q4.l_2 entry = (q4.l_2) second;
-                r0.m_2 composer = (r0.m_2) third;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                r0.m_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third);
                 ((Number) fourth).intValue();
                 composeDestination(scope, entry, composer);
                 return unit;
             }
             default: {
-                r.q_2 scope = (r.q_2) first;
-                q4.l_2 entry = (q4.l_2) second;
-                r0.m_2 composer = (r0.m_2) third;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                r0.m_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third);
                 ((Number) fourth).intValue();
                 composeDestination(scope, entry, composer);
                 return unit;

@@ -14,16 +14,16 @@ import sections.Section;
  */
 public final class NavigateLambda extends ed.j_2 implements dd.c_2 {
     public final int kind;
-    public final q4.b0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateLambda(q4.b0_2 navController, int kind) {
+    public NavigateLambda(androidx.navigation.NavHostController navController, int kind) {
         super(1);
         this.kind = kind;
         this.navController = navController;
     }
 
     public final void navigateTo(Destination destination) {
-        q4.b0_2 controller = this.navController;
+        androidx.navigation.NavHostController controller = this.navController;
         // Every kind reaching this method navigates the same way to destination.route().
         switch (kind) {
             case 1:
@@ -53,7 +53,7 @@ public final class NavigateLambda extends ed.j_2 implements dd.c_2 {
     public final Object invoke(Object obj) {
         qc.w_2 unit = qc.w_2.a;
         int i = this.kind;
-        q4.p_2 controller = this.navController;
+        androidx.navigation.NavHostController controller = this.navController;
         switch(i) {
             case 0:
             {
@@ -93,21 +93,15 @@ public final class NavigateLambda extends ed.j_2 implements dd.c_2 {
             case 7:
                 navigateTo((Destination) obj);
                 return unit;
-            // Targets the start destination id of the current graph. The POP_UP_TO config is
-            // applied to a fresh q4.r0_2, and its two fields are then copied in. The copy of a
-            // replaces the false written just before.
+            // Targets the start destination id of the current graph, popped up to with the
+            // POP_UP_TO config (NavArgConfig's popUpTo kind: inclusive).
             default:
             {
-                q4.f0_2 navigate = (q4.f0_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 sa.e_2.m0("$this$navigate", navigate);
-                int startId = controller.g().w;
-                NavigationLambdas popUpToConfig = NavigationLambdas.POP_UP_TO;
-                navigate.d = startId;
-                navigate.e = false;
-                q4.r0_2 popUpToBuilder = new q4.r0_2();
-                popUpToConfig.invoke(popUpToBuilder);
-                navigate.e = popUpToBuilder.a;
-                navigate.f = popUpToBuilder.b;
+                int startId = controller.getGraph().getStartDestinationId();
+                NavArgConfig popUpToConfig = NavArgConfig.FIVE;
+                navigate.popUpTo(startId, popUpToConfig);
                 return unit;
             }
         }

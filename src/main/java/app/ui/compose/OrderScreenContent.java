@@ -2,26 +2,26 @@ package app.ui.compose;
 
 import java.util.Map;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.compose.runtime.ComposerImpl;
 import app.order.ui2.OrderActionLambda;
-import animation.NavContentScope;
-import helpers.CommonHelpers;
+import intrinsics.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import layout.ContentPadding;
-import navhost.AppNavigator;
-import navhost.NavDestinationEntry;
 import app.order.OrderViewModel;
 import orderscreen.OrderScreenStateful;
 import app.profile.UserProfileViewModel;
-import remember.RememberHelpers;
-import runtime.ObservableState;
-import runtime.SlotMarkers;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-import state.Repository;
+import remembering.RememberedAction;
 import app.ui.compose2.DeepLinkTab;
 
 /**
@@ -29,20 +29,20 @@ import app.ui.compose2.DeepLinkTab;
  * stateful order screen with a remembered callback.
  */
 public final class OrderScreenContent extends Lambda implements Function4 {
-    public final ContentPadding navState;
+    public final PaddingValues navState;
     public final UserProfileViewModel config;
     public final Function0 onAction;
-    public final ObservableState pendingCounts;
-    public final ObservableState doneCounts;
-    public final AppNavigator navActions;
-    public final Repository launcher;
+    public final State pendingCounts;
+    public final State doneCounts;
+    public final NavHostController navActions;
+    public final SheetState launcher;
     public final CoroutineScope scopeHolder;
     public final OrderViewModel viewModel;
 
     /**
      * The constructor takes the scope before the repository, the reverse of the field order.
      */
-    public OrderScreenContent(ContentPadding navState, UserProfileViewModel config, Function0 onAction, ObservableState pendingCounts, ObservableState doneCounts, AppNavigator navActions, CoroutineScope scopeHolder, Repository launcher, OrderViewModel orderViewModel) {
+    public OrderScreenContent(PaddingValues navState, UserProfileViewModel config, Function0 onAction, State pendingCounts, State doneCounts, NavHostController navActions, CoroutineScope scopeHolder, SheetState launcher, OrderViewModel orderViewModel) {
         super(4);
         this.navState = navState;
         this.config = config;
@@ -57,12 +57,12 @@ public final class OrderScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavContentScope navContentScope = (NavContentScope) obj;
-        NavDestinationEntry navDestinationEntry = (NavDestinationEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        AnimatedContentScope navContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navDestinationEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        CommonHelpers.checkNotNullParameter("$this$composable", navContentScope);
-        CommonHelpers.checkNotNullParameter("it", navDestinationEntry);
+        Intrinsics.checkNotNullParameter("$this$composable", navContentScope);
+        Intrinsics.checkNotNullParameter("it", navDestinationEntry);
         // Both states must hold non-null maps; a missing SEARCH entry counts as 0.
         Map map = (Map) this.pendingCounts.getValue();
         DeepLinkTab tab = DeepLinkTab.SEARCH;
@@ -70,15 +70,15 @@ public final class OrderScreenContent extends Lambda implements Function4 {
         int intValue = num != null ? num.intValue() : 0;
         Integer num2 = (Integer) ((Map) this.doneCounts.getValue()).get(tab);
         int intValue2 = num2 != null ? num2.intValue() : 0;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Start and end must stay paired, because the remembered callback lives inside this group.
         composerImpl.startReplaceableGroup(146925464);
         Function0 onAction = this.onAction;
         boolean changed = composerImpl.changed(onAction);
-        // SlotMarkers.EMPTY means nothing was remembered yet, as on first composition.
+        // Composer.Empty means nothing was remembered yet, as on first composition.
         Object rememberedValue = composerImpl.rememberedValue();
         // Reuses the remembered callback unless the action changed.
-        Function0 action = (Function0) (changed || rememberedValue == SlotMarkers.EMPTY ? RememberHelpers.rememberCallback(onAction, 12, composerImpl) : rememberedValue);
+        Function0 action = (Function0) (changed || rememberedValue == Composer.Companion.getEmpty() ? RememberedAction.remember(onAction, 12, composerImpl) : rememberedValue);
         composerImpl.end(false);
         // LaunchAction kind 3 launches RefreshProfileTask in the captured scope each time it is
         // invoked.

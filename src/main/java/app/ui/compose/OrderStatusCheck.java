@@ -4,31 +4,30 @@ import by.calriria.app.api.models.order.OrderItem;
 
 import app.order.OrderViewModel;
 
-import r0.b3_2;
 
 /**
  * Coroutine block that resets the Menu section of navigation unless the current order's status
  * keeps the screen.
  */
-public final class OrderStatusCheck extends wc.i_2 implements dd.e_2 {
+public final class OrderStatusCheck extends wc.i_2 implements dd.e_2<Object, Object, Object> {
     public final OrderViewModel orderViewModel;
-    public final q4.b0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
 
-    public OrderStatusCheck(OrderViewModel orderViewModel, q4.b0_2 navController, uc.e_2 continuation) {
+    public OrderStatusCheck(OrderViewModel orderViewModel, androidx.navigation.NavHostController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.orderViewModel = orderViewModel;
         this.viewModel = navController;
     }
 
     @Override // wc.i_2
-    public final uc.e_2 create(Object obj, uc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OrderStatusCheck(this.orderViewModel, this.viewModel, continuation);
     }
 
     @Override // dd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrderStatusCheck) create((od.y_2) obj, (uc.e_2) obj2)).invokeSuspend(qc.w_2.a);
+        return ((OrderStatusCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qc.w_2.a);
     }
 
     @Override // wc.i_2
@@ -36,20 +35,20 @@ public final class OrderStatusCheck extends wc.i_2 implements dd.e_2 {
         int intValue;
         c9.h_2.J(obj);
         OrderViewModel orderViewModel = this.orderViewModel;
-        b3_2 orderState = orderViewModel.currentOrder;
+        androidx.compose.runtime.MutableState orderState = orderViewModel.selectedOrder;
         OrderItem orderItem = (OrderItem) orderState.getValue();
         // Orders with status 0, 2 or 3 keep the current screen
         if (orderItem == null || orderItem.getStatus() == null || ((intValue = ((Number) orderItem.getStatus()).intValue()) != 0 && intValue != 2 && intValue != 3)) {
-            q4.b0_2 navController = this.viewModel;
-            q4.w_2 destination = navController.f();
+            androidx.navigation.NavHostController navController = this.viewModel;
+            androidx.navigation.NavDestination destination = navController.getCurrentDestination();
             if (destination != null) {
-                String str = destination.x;
+                String str = destination.getRoute();
                 // A null route skips the reset, and only routes that pass P1 against "Menu"
                 // continue.
                 if (str == null ? false : md.l_2.P1(str, "Menu", false)) {
-                    q4.w_2 currentDestination = navController.f();
+                    androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
                     // Nothing is done when the destination is already "Menu/start".
-                    if (!sa.e_2.S(currentDestination != null ? currentDestination.x : null, "Menu/start")) {
+                    if (!sa.e_2.S(currentDestination != null ? currentDestination.getRoute() : null, "Menu/start")) {
                         // m with "Menu/menu_categories" runs before k with "Menu/start", and that
                         // order is kept.
                         q4.p_2.m(navController, "Menu/menu_categories");

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * One-argument callback that forwards a link string to MainScreenKt.openLinkInApp. widthUnits
  * selects how null is handled.
  */
 public final class QueryCallback extends ed.j_2 implements dd.c_2 {
-    public final od.y_2 key;
-    public final r0.h1_2 loadContent;
-    public final h3_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope key;
+    public final androidx.compose.runtime.MutableState loadContent;
+    public final SheetState viewModel;
     public final int widthUnits;
 
-    public QueryCallback(od.y_2 coroutineScope, r0.h1_2 state, h3_2 sheetState, int i) {
+    public QueryCallback(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, SheetState sheetState, int i) {
         super(1);
         this.widthUnits = i;
         this.key = coroutineScope;

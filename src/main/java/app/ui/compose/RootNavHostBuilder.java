@@ -7,19 +7,18 @@ import android.net.Uri;
 
 import app.home.HomeViewModel;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
-import menu.MenuViewModel;
+import app.menu.MenuViewModel;
 
-import notifications.NotificationsViewModel;
 
 import app.order.OrderViewModel;
 
-import password.ChangePasswordViewModel;
+import app.order.ui.AuthViewModel;
 
-import profile.ProfileViewModel;
+import app.profile.UserProfileViewModel;
 
-import r0.p3_2;
+import androidx.compose.runtime.State;
 
 import app.restaurants.RestaurantsViewModel;
 
@@ -28,17 +27,17 @@ import app.restaurants.RestaurantsViewModel;
  * same view models and states.
  */
 public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
-    public final x.c1_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final HomeViewModel homeViewModel;
-    public final od.y_2 coroutineScope;
-    public final ProfileViewModel profileViewModel;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final UserProfileViewModel profileViewModel;
     public final dd.a_2 onAction;
-    public final q4.b0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Uri deepLink;
     public final RestaurantsViewModel restaurantsViewModel;
     public final Context context;
-    public final r0.h1_2 messageState;
-    public final h3_2 sheetState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final SheetState sheetState;
     public final OrderViewModel orderViewModel;
     public final int menuIndex;
     public final z7.f_2 locationState;
@@ -47,24 +46,24 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
     public final AddressesViewModel addressesViewModel;
     public final boolean menuFlag;
     public final MenuViewModel menuViewModel;
-    public final p3_2 primaryState;
-    public final p3_2 secondaryState;
-    public final r0.h1_2 linkState;
-    public final ChangePasswordViewModel changePasswordViewModel;
-    public final NotificationsViewModel notificationsViewModel;
+    public final State primaryState;
+    public final State secondaryState;
+    public final androidx.compose.runtime.MutableState linkState;
+    public final AuthViewModel changePasswordViewModel;
+    public final app.menu.ui.MenuViewModel notificationsViewModel;
 
     public RootNavHostBuilder(
-            x.c1_2 paddingValues,
+            androidx.compose.foundation.layout.PaddingValues paddingValues,
             HomeViewModel homeViewModel,
-            od.y_2 coroutineScope,
-            ProfileViewModel profileViewModel,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
+            UserProfileViewModel profileViewModel,
             dd.a_2 onAction,
-            q4.b0_2 navController,
+            androidx.navigation.NavHostController navController,
             Uri deepLink,
             RestaurantsViewModel restaurantsViewModel,
             Context context,
-            r0.h1_2 messageState,
-            h3_2 sheetState,
+            androidx.compose.runtime.MutableState messageState,
+            SheetState sheetState,
             OrderViewModel orderViewModel,
             int menuIndex,
             z7.f_2 locationState,
@@ -73,11 +72,11 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
             AddressesViewModel addressesViewModel,
             boolean menuFlag,
             MenuViewModel menuViewModel,
-            p3_2 primaryState,
-            p3_2 secondaryState,
-            r0.h1_2 linkState,
-            ChangePasswordViewModel changePasswordViewModel,
-            NotificationsViewModel notificationsViewModel) {
+            State primaryState,
+            State secondaryState,
+            androidx.compose.runtime.MutableState linkState,
+            AuthViewModel changePasswordViewModel,
+            app.menu.ui.MenuViewModel notificationsViewModel) {
         super(1);
         this.paddingValues = paddingValues;
         this.homeViewModel = homeViewModel;
@@ -107,26 +106,26 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        q4.z_2 builder = (q4.z_2) obj;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
         sa.e_2.m0("$this$NavHost", builder);
-        x.c1_2 padding = paddingValues;
+        androidx.compose.foundation.layout.PaddingValues padding = paddingValues;
         HomeViewModel home = homeViewModel;
-        od.y_2 scope = coroutineScope;
-        ProfileViewModel profile = profileViewModel;
+        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
+        UserProfileViewModel profile = profileViewModel;
         dd.a_2 action = onAction;
-        q4.b0_2 navigation = navController;
+        androidx.navigation.NavHostController navigation = navController;
         // The deep link goes only to the Home content. The nested graphs never receive it.
         Uri uri = deepLink;
         RestaurantsViewModel restaurantsModel = restaurantsViewModel;
         Context ctx = context;
-        r0.h1_2 message = messageState;
-        h3_2 sheet = sheetState;
+        androidx.compose.runtime.MutableState message = messageState;
+        SheetState sheet = sheetState;
         OrderViewModel order = orderViewModel;
 
         // Home is registered before either nested graph.
         ib.l1_2.x(builder,
             "Home", null, null, null,
-            new z0.b_2(new HomeContent(
+            new z0.b_2(new HomeComposableRoute(
                 padding, home, scope, profile, action, navigation, uri,
                 restaurantsModel, ctx, message, sheet), true, -1623774383),
             126);
@@ -145,7 +144,7 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
             builder,
             "Menu/start", "Menu",
 
-            new MenuNavGraphBuilder(
+            new MenuNavGraph(
                 padding,
                 profile,
                 order,
@@ -161,11 +160,11 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
                 action,
                 menu));
 
-        p3_2 primary = primaryState;
-        p3_2 secondary = secondaryState;
-        r0.h1_2 link = linkState;
-        ChangePasswordViewModel password = changePasswordViewModel;
-        NotificationsViewModel notifications = notificationsViewModel;
+        State primary = primaryState;
+        State secondary = secondaryState;
+        androidx.compose.runtime.MutableState link = linkState;
+        AuthViewModel password = changePasswordViewModel;
+        app.menu.ui.MenuViewModel notifications = notificationsViewModel;
 
         // More graph under route "More", starting at "More/list". This must match the first route
         // MoreNavGraphBuilder registers.

@@ -3,6 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
@@ -10,20 +12,16 @@ import androidx.navigation.NavHostController;
 
 import app.callbacks.ContextCallback;
 import app.callbacks.NavActionRef;
-import app.data.Repository;
-import app.location.FallbackAction;
-import app.location.LocationSource;
 import app.permissions.PermissionUtils;
 import app.profile.UserProfileViewModel;
 import app.restaurants.RestaurantsViewModel;
-import app.scope.ScreenScope;
 import app.shared.ProfileEditLambda;
-import app.webview.ComposeHost;
 import app.widgets.ComposableHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function4 class serves two navigation destinations, and classId chooses which screen
@@ -33,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentLambda extends Lambda implements Function4 {
     public final int classId;
-    public final ComposeHost $navController;
+    public final PaddingValues $navController;
     public final Object $viewModel;
     public final Object $restaurantsState;
     public final Object $filterState;
@@ -41,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
     public final Object $onClickAction;
     public final NavHostController $navAction;
 
-    public ScreenContentLambda(ComposeHost composeHost, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, NavHostController navHostController, int i) {
+    public ScreenContentLambda(PaddingValues composeHost, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, NavHostController navHostController, int i) {
         super(4);
         this.classId = i;
         this.$navController = composeHost;
@@ -86,23 +84,23 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
         Object obj5 = this.$viewModel;
         switch (i) {
             case 0: {
-                ComposeHost composeHost = this.$navController;
+                PaddingValues composeHost = this.$navController;
                 RestaurantsViewModel restaurantsViewModel = (RestaurantsViewModel) obj5;
                 Context context;
                 // classId 0 renders the restaurants screen. The view model is passed as two
                 // separate arguments. One context instance is shared by the ContextCallback and
                 // the RestaurantPickTask, and the final int goes through to restaurantsScreen
                 // unchanged.
-                PermissionUtils.restaurantsScreen(composeHost, restaurantsViewModel, restaurantsViewModel, (LocationSource) obj4, (FallbackAction) obj3, new ContextCallback(context = (Context) obj2, 3), new RestaurantSelectAction(restaurantsViewModel, 1), new RestaurantPickTask((Function1) obj, restaurantsViewModel, context, null), new NavigationTask(navHostController, null), new NavActionRef(navHostController, 15), composer, 150995520);
+                PermissionUtils.restaurantsScreen(composeHost, restaurantsViewModel, restaurantsViewModel, (z7.f_2) obj4, (z7.b_2) obj3, new ContextCallback(context = (Context) obj2, 3), new RestaurantSelectAction(restaurantsViewModel, 1), new RestaurantPickTask((Function1) obj, restaurantsViewModel, context, null), new NavigationTask(navHostController, null), new NavActionRef(navHostController, 15), composer, 150995520);
                 return;
             }
             default: {
-                ComposeHost composeHost2 = this.$navController;
-                ScreenScope screenScope;
-                Repository repository;
+                PaddingValues composeHost2 = this.$navController;
+                CoroutineScope screenScope;
+                SheetState repository;
                 // Any classId other than 0 renders the profile route. The same screenScope and
                 // repository instances are given to both lambdas, so they act on shared objects.
-                ComposableHelpers.profileRoute(composeHost2, new ScopedStateLambda(screenScope = (ScreenScope) obj5, (MutableState) obj4, repository = (Repository) obj3, 1), new ProfileEditLambda((UserProfileViewModel) obj2, screenScope, (MutableState) obj, repository, 4), new NavActionRef(navHostController, 18), composer, 0);
+                ComposableHelpers.profileRoute(composeHost2, new ScopedStateLambda(screenScope = (CoroutineScope) obj5, (MutableState) obj4, repository = (SheetState) obj3, 1), new ProfileEditLambda((UserProfileViewModel) obj2, screenScope, (MutableState) obj, repository, 4), new NavActionRef(navHostController, 18), composer, 0);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.menu.WidgetState;
 import app.permissions.PermissionUtils;
 import app.profile.UserProfileViewModel;
-import app.webview.ComposeHost;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.widgets.ComposableHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * This constructor sets classId 1. Argument order matters: function0 goes to $callbackC,
      * function02 to $menuMode and function03 to $callbackA.
      */
-    public ScreenLambda(ComposeHost composeHost, UserProfileViewModel userProfileViewModel, int i, int i2, Function0 function0, Function1 function1, Function0 function02, Function0 function03, int i3) {
+    public ScreenLambda(PaddingValues composeHost, UserProfileViewModel userProfileViewModel, int i, int i2, Function0 function0, Function1 function1, Function0 function02, Function0 function03, int i3) {
         super(2);
         this.classId = 1;
         this.$hostState = composeHost;
@@ -72,7 +72,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$updateFlags | 1);
-                ComposableHelpers.profileContent((ComposeHost) this.$hostState, (UserProfileViewModel) this.$items, this.$maxColumns, this.arg$slotId, function0, function1, (Function0) menuMode, (Function0) callbackA, composer, updateChangedFlags2);
+                ComposableHelpers.profileContent((PaddingValues) this.$hostState, (UserProfileViewModel) this.$items, this.$maxColumns, this.arg$slotId, function0, function1, (Function0) menuMode, (Function0) callbackA, composer, updateChangedFlags2);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import p0.a5_2;
 
-import r0.q3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.x2_2;
 
 import app.actions.ActionLambda;
@@ -59,7 +59,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
      * and the context in context, which is the order the default branch of composeDestination
      * reads them in.
      */
-    public ScreenLambda2(x.c1_2 paddingValues, RestaurantsViewModel viewModel, q4.b0_2 stateProvider, Context callbackContext) {
+    public ScreenLambda2(androidx.compose.foundation.layout.PaddingValues paddingValues, RestaurantsViewModel viewModel, androidx.navigation.NavHostController stateProvider, Context callbackContext) {
         super(4);
         this.kind = 2;
         this.list = paddingValues;
@@ -72,7 +72,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
      * Draws one row of a lazy list. index must be valid for list, or List.get throws
      * IndexOutOfBoundsException.
      */
-    public final void drawItem(androidx.compose.foundation.lazy.a_2 scope, int index, r0.m_2 composer, int flags) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, r0.m_2 composer, int flags) {
         int kind = this.kind;
         Object callback = this.callback;
         Object context = this.context;
@@ -116,14 +116,14 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (((OrderProductModifier) iterator.next()).getModifierId() != modifier.getId());
+                            } while (((OrderProductModifier) iterator.next()).getProductModifierId() != modifier.getId());
                             selected = true;
                         }
                     }
                     // String.valueOf turns a null name or price into the text "null" instead of
-                    // throwing.
+                    // throwing. FoodModifier carries no image in this build, so no image is passed.
                     MenuItemsKt.modifierItem(modifier.getId(), String.valueOf(modifier.getName()), String.valueOf(modifier.getPrice()), selected,
-                            new ActionLambda((dd.f_2) context, (FoodModifierSet) callback, modifier, 27), modifier.getImage(), composer, 0, 0);
+                            new ActionLambda((dd.f_2) context, (FoodModifierSet) callback, modifier, 27), null, composer, 0, 0);
                     return;
                 }
             default:
@@ -146,26 +146,26 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                     // action.
                     RestaurantsResponseItem item = (RestaurantsResponseItem) ((List) list).get(index);
                     d1.n_2 modifierCompanion = d1.n_2.b;
-                    q3_2 localColors = p0.z0_2.a;
+                    ProvidableCompositionLocal localColors = p0.z0_2.a;
                     r0.q_2 composerImpl = (r0.q_2) composer;
-                    long background = ((p0.x0_2) composerImpl.m(localColors)).r;
+                    long background = p0.x0_2.of(composerImpl.m(localColors)).r;
                     // The background shape and the clip use the same radius, so their corners
                     // match.
                     float radius = 14;
-                    d1.q_2 itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(modifierCompanion,
                             background, e0.f_2.b(radius)), e0.f_2.b(radius)), false, new RestaurantLambda((dd.c_2) extra, item, 0), 7);
                     // The groups opened from here are closed by the t(...) calls at the end of
                     // this branch. Adding or moving a call on either side unbalances the composer.
                     composerImpl.X(-483455358);
-                    w1.k0 measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.y_2.a(x.m_2.c, d1.b_2.C, composerImpl);
                     composerImpl.X(-1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    r0.t1_2 localMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
                     y1.j_2 nodeFactory = y1.k_2.b;
                     z0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(itemModifier);
-                    // If the applier is not an r0.d_2, a5_2.s0() is called, and throw null raises
+                    // If the applier is not an Applier, a5_2.s0() is called, and throw null raises
                     // NullPointerException if that call returns.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         a5_2.s0();
                         throw null;
                     }
@@ -186,7 +186,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                         i4.g1_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     i4.g1_2.t(0, skippableContent, new r0.m2_2(composerImpl), composerImpl, 2058660585);
-                    d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                             1.0F), 10, radius);
                     composerImpl.X(339327085);
                     dd.c_2 onSelect = (dd.c_2) context;
@@ -215,7 +215,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
      * Kinds 0 and 1 select the tab and orders screens. Kind 2 and any other value reach the
      * restaurant screen.
      */
-    public final void composeDestination(r.q_2 receiver, q4.l_2 navBackStackEntry, r0.m_2 composer) {
+    public final void composeDestination(androidx.compose.animation.AnimatedContentScope receiver, androidx.navigation.NavBackStackEntry navBackStackEntry, r0.m_2 composer) {
         int kind = this.kind;
         Object context = this.context;
         Object callback = this.callback;
@@ -226,11 +226,11 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                 {
                     AppKt.checkParameter("$this$composable", receiver);
                     AppKt.checkParameter("it", navBackStackEntry);
-                    x.c1_2 paddingValues = (x.c1_2) list;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) list;
                     OrderViewModel orderViewModel = (OrderViewModel) extra;
                     x2_2 selectedIndex = ((UserProfileViewModel) context).selectedIndex;
-                    q4.b0_2 navController;
-                    PagesKt.tabScreen(paddingValues, orderViewModel, Integer.valueOf(selectedIndex.g()), new NavigateLambda(navController = (q4.b0_2) callback, 3), new NavControllerLambda(navController, 2), composer,
+                    androidx.navigation.NavHostController navController;
+                    PagesKt.tabScreen(paddingValues, orderViewModel, Integer.valueOf(selectedIndex.g()), new NavigateLambda(navController = (androidx.navigation.NavHostController) callback, 3), new NavControllerLambda(navController, 2), composer,
                             64);
                     return;
                 }
@@ -238,7 +238,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                 {
                     AppKt.checkParameter("$this$composable", receiver);
                     AppKt.checkParameter("it", navBackStackEntry);
-                    x.c1_2 paddingValues = (x.c1_2) list;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) list;
                     OrderViewModel orderViewModel = (OrderViewModel) extra;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(146922130);
@@ -249,7 +249,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                     // otherwise the stored callback is reused.
                     dd.a_2 rememberedAction = (dd.a_2) (changed || remembered == r0.l_2.q ? RememberKt.rememberCallback(onAction, 10, composerImpl) : remembered);
                     composerImpl.t(false);
-                    ScreensKt.ordersScreen(paddingValues, null, orderViewModel, rememberedAction, new NavigateLambda((q4.b0_2) callback, 4), composerImpl, 512, 2);
+                    ScreensKt.ordersScreen(paddingValues, null, orderViewModel, rememberedAction, new NavigateLambda((androidx.navigation.NavHostController) callback, 4), composerImpl, 512, 2);
                     return;
                 }
             default:
@@ -257,7 +257,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                 AppKt.checkParameter("it", navBackStackEntry);
                 // A null selected restaurant passes the cast and is handed to restaurantScreen as
                 // null.
-                ScreensKt.restaurantScreen((x.c1_2) list, (RestaurantsResponseItem) ((RestaurantsViewModel) extra).selectedRestaurant.getValue(), new NavControllerLambda((q4.b0_2) callback, 16),
+                ScreensKt.restaurantScreen((androidx.compose.foundation.layout.PaddingValues) list, (RestaurantsResponseItem) ((RestaurantsViewModel) extra).selectedRestaurantState.getValue(), new NavControllerLambda((androidx.navigation.NavHostController) callback, 16),
                         new ContextLambda((Context) context, 4), false, composer, 64, 16);
                 return;
         }
@@ -269,53 +269,53 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
         switch (kind) {
             case 0:
                 {
-                    r.q_2 scope = (r.q_2) first;
-                    q4.l_2 entry = (q4.l_2) second;
-                    r0.m_2 composer = (r0.m_2) third;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                    r0.m_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third);
                     ((Number) fourth).intValue();
                     composeDestination(scope, entry, composer);
                     return unit;
                 }
             case 1:
                 {
-                    r.q_2 scope = (r.q_2) first;
-                    q4.l_2 entry = (q4.l_2) second;
-                    r0.m_2 composer = (r0.m_2) third;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                    r0.m_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third);
                     ((Number) fourth).intValue();
                     composeDestination(scope, entry, composer);
                     return unit;
                 }
             case 2:
                 {
-                    r.q_2 scope = (r.q_2) first;
-                    q4.l_2 entry = (q4.l_2) second;
-                    r0.m_2 composer = (r0.m_2) third;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                    r0.m_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third);
                     ((Number) fourth).intValue();
                     composeDestination(scope, entry, composer);
                     return unit;
                 }
             case 3:
                 {
-                    b0.y_2 pagerScope = (b0.y_2) first;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) first;
                     int page = ((Number) second).intValue();
-                    r0.m_2 composer = (r0.m_2) third;
+                    r0.m_2 composer = app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third);
                     ((Number) fourth).intValue();
                     AppKt.checkParameter("$this$HorizontalPager", pagerScope);
                     List items = (List) list;
                     // page must be a valid index into list, or List.get throws
                     // IndexOutOfBoundsException.
                     PagerItem pagerItem = (PagerItem) items.get(page);
-                    PagesKt.pageItem(pagerItem, new PagerActionLambda(pagerItem, (dd.a_2) extra, (b0.h0_2) context, items, (od.y_2) callback, 3), composer, 0);
+                    PagesKt.pageItem(pagerItem, new PagerActionLambda(pagerItem, (dd.a_2) extra, (androidx.compose.foundation.pager.PagerState) context, items, (kotlinx.coroutines.CoroutineScope) callback, 3), composer, 0);
                     return unit;
                 }
             case 4:
                 // Kind 4 and every kind above 3 make the same call; drawItem chooses between the
                 // modifier row and the restaurant row.
-                drawItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (r0.m_2) third,
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third),
                         ((Number) fourth).intValue());
                 return unit;
             default:
-                drawItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (r0.m_2) third,
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), app.compose.runtime.ComposerImpl.of((androidx.compose.runtime.Composer) third),
                         ((Number) fourth).intValue());
                 return unit;
         }

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import app.home.HomeViewModel;
 
-import items.HomeItem;
-
 /**
  * Updates one HomeViewModel state, chosen by kind: 0 dialog, 1 selected item, anything else colour
  * events.
@@ -33,7 +31,7 @@ public final class StateUpdateLambda extends ed.j_2 implements dd.c_2 {
                 return unit;
             case 1:
                 {
-                    HomeItem item = (HomeItem) obj;
+                    Object item = obj;
                     // A null item is stored as-is. This clears the selection and closes the home
                     // item sheet.
                     model.selectedItem.setValue(item);
@@ -43,8 +41,8 @@ public final class StateUpdateLambda extends ed.j_2 implements dd.c_2 {
                 {
                     // returns primitive long
                     long colorLong = ((j1.r_2) obj).a;
-                    // The colour is re-wrapped in a new j1.r_2 before it is passed on.
-                    model.colorEvents.i(new j1.r_2(colorLong));
+                    // The colour is re-wrapped in a new Color box before it is passed on.
+                    model.colorEvents.setValue(j1.ColorBox.box(colorLong));
                     return unit;
                 }
         }

@@ -24,7 +24,7 @@ public final class TextItemContent extends ed.j_2 implements dd.f_2 {
      * Both branches draw itemState.title in weight k2.m_2.w, with the text style read from
      * typographyLocal. Only the padding and font size differ.
      */
-    public final void content(z.p_2 lazyItemScope, r0.m_2 composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, r0.m_2 composer, int changed) {
         d1.n_2 modifier = d1.n_2.b;
         int i10 = this.index;
         ItemState itemState = this.state;
@@ -80,10 +80,10 @@ public final class TextItemContent extends ed.j_2 implements dd.f_2 {
         qc.w_2 unit = qc.w_2.a;
         switch (this.index) {
             case 0:
-                content((z.p_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((z.p_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) obj, (r0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

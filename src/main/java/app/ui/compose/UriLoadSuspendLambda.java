@@ -3,29 +3,28 @@ package app.ui.compose;
 import android.content.Context;
 import android.net.Uri;
 
-import continuations.Continuation;
-import core.Unit;
-import data.Repository;
-import functions.ComposableContent;
-import functions.Function0;
-import navigation.NavBackStackEntry;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import by.calriria.app.data.repository.auth.AuthRepository;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 import app.profile.UserProfileViewModel;
 import app.restaurants.RestaurantsViewModel;
 import results.ResultSupport;
-import runtime.MutableState;
-import scopes.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**
  * Suspend block that passes a deep-link uri to MainScreenKt.handleDeepLink and then calls $onBack.
  */
-public final class UriLoadSuspendLambda extends ContinuationImpl implements ComposableContent {
+public final class UriLoadSuspendLambda extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final Function0 $onBack;
   public final Context $context;
-  public final NavBackStackEntry $navState;
+  public final NavHostController $navState;
   public final Function0 $onDismissProfile;
   public final UserProfileViewModel $snackbar;
-  public final Repository $snackbarHost;
+  public final AuthRepository $snackbarHost;
   public final RestaurantsViewModel $stateHolder;
   public final CoroutineScope $this_Box;
   public final MutableState $this_with;
@@ -37,11 +36,11 @@ public final class UriLoadSuspendLambda extends ContinuationImpl implements Comp
     final CoroutineScope $this_Box,
     final UserProfileViewModel snackbar,
     final Function0 $onDismissProfile,
-    final NavBackStackEntry $navState,
+    final NavHostController $navState,
     final RestaurantsViewModel $stateHolder,
     final Context $context,
     final MutableState $target,
-    final Repository $snackbarHost,
+    final AuthRepository $snackbarHost,
     final Continuation $completion) {
     super(2, $completion);
     this.$uri = uri;

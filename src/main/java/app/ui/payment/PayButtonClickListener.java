@@ -49,8 +49,8 @@ public final class PayButtonClickListener implements View.OnClickListener {
                 if (progressHost != null) {
                     ((PaymentBaseActivity)progressHost).showProgress();
                 }
-                final scheduler.DefaultScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
-                builders.CoroutineBuilders.launch(utils.PermissionUtils.coroutineScope(mainloader.MainLoader.dispatcher), null, 0, new UiPaymentTask(fragment, null), 3);
+                final kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
+                builders.CoroutineBuilders.launch(utils.PermissionUtils.coroutineScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), null, 0, new UiPaymentTask(fragment, null), 3);
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui.scroll;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import suspending.ContinuationBase;
 
@@ -10,7 +10,7 @@ public final class BringChildIntoViewContinuation extends ContinuationBase {
     public final BringIntoViewRequesterImpl parent;
     public Object result;
     public int label;
-    public Bounds targetRect;
+    public Rect targetRect;
     public int index;
     public int size;
     public Object[] rectBuffer;

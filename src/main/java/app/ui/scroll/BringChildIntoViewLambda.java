@@ -2,31 +2,30 @@ package app.ui.scroll;
 
 import app.maps.bridge.OrderComposables;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.SuspendBlock;
 
-public final class BringChildIntoViewLambda extends SuspendBlock implements ComposableContent {
+public final class BringChildIntoViewLambda extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewResponder node;
-    public final Coordinates coordinates;
+    public final LayoutCoordinates coordinates;
     public final ActionCallback boundsProvider;
     public final ActionCallback targetProvider;
 
     public BringChildIntoViewLambda(
             final BringIntoViewResponder node,
-            final Coordinates coordinates,
+            final LayoutCoordinates coordinates,
             final ActionCallback boundsProvider,
             final ActionCallback targetProvider,
             final Continuation continuation) {

@@ -1,14 +1,24 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui.scroll
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class BringIntoViewAnimation(
     private val node: BringIntoViewResponder,
     private val rect: LayoutCoordinates,
     private val onRequest: () -> Rect?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form BringChildIntoViewLambda builds it in: a launch block with its (unused) completion.
+    constructor(node: BringIntoViewResponder, rect: LayoutCoordinates, onRequest: () -> Rect?, completion: Continuation<*>?) :
+        this(node, rect, onRequest)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Requested bounds in the responder's own coordinates, evaluated each time it is asked for
         val localRect: () -> Rect? = {

@@ -1,22 +1,21 @@
 package app.ui.scroll;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import locals.LocalProviderNode;
 
 import modifier.ModifierNode;
 
 import node.LocalReaderNode;
-import node.NodeCoordinator;
 import node.PlacementAwareNode;
 
 public abstract class BringIntoViewNode extends ModifierNode implements LocalProviderNode, PlacementAwareNode, LocalReaderNode {
     public final ViewBringIntoViewParent requester = new ViewBringIntoViewParent(this);
-    public Coordinates coordinates;
+    public LayoutCoordinates coordinates;
 
     // Returns the last placed coordinates only while they are still attached.
-    public final Coordinates attachedCoordinates() {
-        Coordinates attached = this.coordinates;
+    public final LayoutCoordinates attachedCoordinates() {
+        LayoutCoordinates attached = this.coordinates;
         if (attached == null || !attached.isAttached()) {
             return null;
         }
@@ -24,7 +23,7 @@ public abstract class BringIntoViewNode extends ModifierNode implements LocalPro
     }
 
     @Override
-    public final void onPlaced(NodeCoordinator layoutCoordinates) {
+    public final void onPlaced(LayoutCoordinates layoutCoordinates) {
         this.coordinates = layoutCoordinates;
     }
 }

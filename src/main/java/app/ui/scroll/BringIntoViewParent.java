@@ -1,11 +1,11 @@
 package app.ui.scroll;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface BringIntoViewParent {
-    Object bringChildIntoView(Coordinates childCoordinates, ActionCallback boundsProvider, Continuation continuation);
+    Object bringChildIntoView(LayoutCoordinates childCoordinates, ActionCallback boundsProvider, Continuation continuation);
 }

@@ -1,7 +1,7 @@
 package app.ui.scroll
 
 internal class BringIntoViewRequesterNode(var requesterImpl: BringIntoViewRequesterImpl?) :
-    RelocationChildNode() {
+    BringIntoViewNode() {
 
     /**
      * Registration follows attachment, so only attached nodes receive bring-into-view requests.

@@ -1,52 +1,51 @@
 package app.ui.scroll;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import gestures.ScrollTarget;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import localmap.LocalMap;
+import androidx.compose.ui.modifier.ModifierLocalMap;
+import androidx.compose.ui.modifier.ModifierLocalModifierNodeKt;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
-import locals.LocalKey;
-import locals.SingleLocalMap;
 
 import runtime.ComposeRuntime;
 
-import suspension.CoroutineSingletons;
+import kotlin.TuplesKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import utils.PermissionUtils;
 
 public final class BringIntoViewResponder extends BringIntoViewNode implements BringIntoViewParent {
-    public final SingleLocalMap requesterState;
-    public final CheckoutState ownerNode;
+    public final ModifierLocalMap requesterState;
+    public final ScrollTarget ownerNode;
 
     public BringIntoViewResponder(ScrollTarget scrollTarget) {
         this.ownerNode = scrollTarget;
-        LocalKey spec = BringIntoViewDefaults.defaultSpec;
-        SingleLocalMap localMap = new SingleLocalMap(spec);
-        localMap.holder.setValue(this);
-        this.requesterState = localMap;
+        ProvidableModifierLocal spec = BringIntoViewDefaults.defaultSpec;
+        this.requesterState = ModifierLocalModifierNodeKt.modifierLocalMapOf((kotlin.Pair) TuplesKt.to(spec, this));
     }
 
     // Maps the child's bounds into this node's coordinate space.
-    public static final Bounds computeTargetRect(BringIntoViewResponder responder, Coordinates childCoordinates, ActionCallback boundsProvider) {
-        Bounds targetRect;
-        Bounds childBounds;
-        Coordinates attached = responder.attachedCoordinates();
+    public static final Rect computeTargetRect(BringIntoViewResponder responder, LayoutCoordinates childCoordinates, ActionCallback boundsProvider) {
+        Rect targetRect;
+        Rect childBounds;
+        LayoutCoordinates attached = responder.attachedCoordinates();
         if (attached != null) {
             if (!childCoordinates.isAttached()) {
                 childCoordinates = null;
             }
-            if (childCoordinates != null && (childBounds = (Bounds) boundsProvider.invoke()) != null) {
-                Bounds childBox = attached.boundsOf(childCoordinates, false);
-                targetRect = childBounds.translate(ComposeRuntime.offset(childBox.left, childBox.top));
+            if (childCoordinates != null && (childBounds = (Rect) boundsProvider.invoke()) != null) {
+                Rect childBox = attached.localBoundingBoxOf(childCoordinates, false);
+                targetRect = ComposeRuntime.translate(childBounds, ComposeRuntime.offset(childBox.getLeft(), childBox.getTop()));
                 return targetRect;
             }
         }
@@ -55,12 +54,12 @@ public final class BringIntoViewResponder extends BringIntoViewNode implements B
     }
 
     @Override
-    public final LocalMap providedValues() {
+    public final ModifierLocalMap providedValues() {
         return this.requesterState;
     }
 
     @Override
-    public final Object bringChildIntoView(final Coordinates childCoordinates, final ActionCallback boundsProvider, Continuation continuation) {
+    public final Object bringChildIntoView(final LayoutCoordinates childCoordinates, final ActionCallback boundsProvider, Continuation continuation) {
         ActionCallback targetProvider = new ActionCallback() {
             @Override
             public final Object invoke() {

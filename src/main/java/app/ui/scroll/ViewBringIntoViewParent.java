@@ -5,22 +5,23 @@ import android.view.View;
 
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
-import composition.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
-import geometry.Bounds;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import node.LocalReaderNode;
 import node.NodeLocals;
 
 import platform.AndroidLocals;
+
+import runtime.ComposeRuntime;
 
 public final class ViewBringIntoViewParent implements BringIntoViewParent {
     public final LocalReaderNode owner;
@@ -30,19 +31,19 @@ public final class ViewBringIntoViewParent implements BringIntoViewParent {
     }
 
     @Override
-    public final Object bringChildIntoView(Coordinates childCoordinates, ActionCallback boundsProvider, Continuation continuation) {
-        ProvidedValue localView = AndroidLocals.localView;
+    public final Object bringChildIntoView(LayoutCoordinates childCoordinates, ActionCallback boundsProvider, Continuation continuation) {
+        ProvidableCompositionLocal localView = AndroidLocals.localView;
         View view = (View) NodeLocals.currentValueOf(this.owner, localView);
         long childOffset = LayoutCoordinatesKt.positionInRoot(childCoordinates);
-        Bounds childBounds = (Bounds) boundsProvider.invoke();
-        Bounds rootBounds;
+        androidx.compose.ui.geometry.Rect childBounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
+        androidx.compose.ui.geometry.Rect rootBounds;
         if (childBounds != null) {
-            rootBounds = childBounds.translate(childOffset);
+            rootBounds = ComposeRuntime.translate(childBounds, childOffset);
         } else {
             rootBounds = null;
         }
         if (rootBounds != null) {
-            view.requestRectangleOnScreen(new Rect((int) rootBounds.left, (int) rootBounds.top, (int) rootBounds.right, (int) rootBounds.bottom), false);
+            view.requestRectangleOnScreen(new Rect((int) rootBounds.getLeft(), (int) rootBounds.getTop(), (int) rootBounds.getRight(), (int) rootBounds.getBottom()), false);
         }
         return Unit.INSTANCE;
     }

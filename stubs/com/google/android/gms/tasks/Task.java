@@ -13,4 +13,19 @@ public final class Task<T> {
         listener.onSuccess(result);
         return this;
     }
+
+    /** Stand-in tasks always complete successfully. */
+    public boolean isSuccessful() {
+        return true;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    /** addOnCompleteListener (shrunk name l, as the Google Pay helper calls it): called at once. */
+    public Task<T> l(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+        return this;
+    }
 }

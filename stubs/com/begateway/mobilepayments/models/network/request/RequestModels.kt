@@ -1,8 +1,11 @@
 // Stand-ins for the beGateway SDK's request models (the SDK isn't served; billing is not rebuilt): the code in the build
-// only names their types (GatewayClient registers them with the request serializer; the Submit* calls pass them on).
+// mostly names their types (GatewayClient registers them with the request serializer; the Submit* calls pass them on);
+// a saved-card payment builds PaymentRequest(Request(token, CREDIT_CARD, CreditCard(token = ...))).
 package com.begateway.mobilepayments.models.network.request
 
 class AdditionalData
+
+class BrowserInfo
 
 class Airline
 
@@ -10,7 +13,8 @@ class CardOnFile
 
 class Checkout
 
-class CreditCard
+/** The card to pay with; a saved card is given by its token. */
+class CreditCard(val token: String? = null)
 
 class Customer
 
@@ -26,9 +30,18 @@ class Passenger
 
 class PaymentMethod
 
-class PaymentRequest
+enum class PaymentMethodType {
+    CREDIT_CARD,
+}
 
-class Request
+class PaymentRequest(val request: Request? = null)
+
+/** token: the checkout's token. */
+class Request(
+    val token: String? = null,
+    val paymentMethod: PaymentMethodType? = null,
+    val creditCard: CreditCard? = null,
+)
 
 class Settings
 

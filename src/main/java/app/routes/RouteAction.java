@@ -1,0 +1,21 @@
+package app.routes;
+
+/**
+ * A navigation callback over the NavHostController that the navigation screens are handed (kinds 1, 9, 11, 12, 17, 20).
+ * Its body isn't in the first commit: it throws until the screen that calls it says what each kind does.
+ */
+public final class RouteAction extends ed.j_2 implements dd.a_2 {
+    public final androidx.navigation.NavHostController navController;
+    public final int kind;
+
+    public RouteAction(androidx.navigation.NavHostController navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("RouteAction kind " + kind + ": body not in the first commit");
+    }
+}

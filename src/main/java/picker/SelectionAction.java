@@ -1,0 +1,30 @@
+package picker;
+
+import androidx.compose.material3.DateRangePickerState;
+
+/**
+ * The date-range picker's confirm callback (kind 10 of a merged lambda class) over the picker
+ * state, the date range, the selected flag and the selection callback. Its body is not in the
+ * first commit, so what confirming does is left to the screen that shows the picker.
+ */
+public final class SelectionAction extends ed.j_2 implements dd.a_2 {
+    public final DateRangePickerState state;
+    public final jd.e_2 dateRange;
+    public final r0.p3_2 selected;
+    public final dd.c_2 onSelect;
+    public final int kind;
+
+    public SelectionAction(DateRangePickerState state, jd.e_2 dateRange, r0.p3_2 selected, dd.c_2 onSelect, int kind) {
+        super(0);
+        this.state = state;
+        this.dateRange = dateRange;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("SelectionAction " + this.kind + ": the body of the picker's confirm callback is not in the first commit");
+    }
+}

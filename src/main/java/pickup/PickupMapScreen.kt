@@ -1,0 +1,48 @@
+// Route "Menu/pickup_map" (the pickup restaurant choice). Its first-commit body is not in the tree, so this is the
+// plainest form: the restaurants of RestaurantsViewModel, each a row that selects it for pickup (the order's
+// restaurant, through onSelect) and returns to the menu start.
+@file:JvmName("PickupMapScreenKt")
+
+package pickup
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.restaurants.RestaurantsViewModel
+import by.dlvsoft.wineandpinsa.R
+
+@Composable
+fun PickupMapScreen(
+    restaurantsViewModel: RestaurantsViewModel,
+    padding: PaddingValues,
+    onSelect: Function1<Any?, Any?>,
+    context: Context,
+    navController: NavHostController,
+) {
+    run {
+        LaunchedEffect(Unit) { runCatching { restaurantsViewModel.fetchRestaurants(context, null) } }
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+            item { Text(context.getString(R.string.tab_restaurants), modifier = Modifier.padding(16.dp)) }
+            items(restaurantsViewModel.restaurantsState.value) { restaurant ->
+                Text(
+                    restaurant.address.orEmpty(),
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        onSelect.invoke(restaurant)
+                        navController.popBackStack()
+                    }.padding(16.dp),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Invented merged facade app.cards.Cards (material3 cards as the code calls them): card is material3's
+// Card(modifier, shape, colors, elevation, border, content), the library's defaults where the code passes null.
+@file:JvmMultifileClass
+@file:JvmName("Cards")
+
+package app.cards
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** Card(modifier, shape, colors, elevation, border, content). */
+@Composable
+fun card(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    colors: CardColors? = null,
+    elevation: CardElevation? = null,
+    border: BorderStroke? = null,
+    content: Any,
+) {
+    // The content comes as the code's composable lambda (z0.b_2), a Function3 over (ColumnScope, Composer, Int).
+    @Suppress("UNCHECKED_CAST")
+    val block = content as @Composable ColumnScope.() -> Unit
+    Card(
+        modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
+        elevation ?: CardDefaults.cardElevation(), border, block,
+    )
+}
