@@ -9,5 +9,5 @@ enum class Section(@JvmField val titleRes: Int, @JvmField val tab: DeepLinkTab) 
     Home(R.string.tab_home, DeepLinkTab.HOME),
     Menu(R.string.tab_menu, DeepLinkTab.SEARCH),
     Restaurants(R.string.tab_restaurants, DeepLinkTab.RESTAURANTS),
-    More(R.string.tab_orders, DeepLinkTab.ORDERS),
+    More(R.string.tab_more, DeepLinkTab.ORDERS),
 }

@@ -1,12 +1,18 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.order.ui
 
-import i0.Repository
+import androidx.compose.material3.SheetState
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Exposes Repository.refresh as a callable; invoke suspends until refresh returns.
+ * Hides the sheet as a suspend block (LaunchAction builds it with a null continuation); invoke suspends until
+ * the sheet is hidden.
  */
-class RepositoryRefresh(private val store: Repository) {
-    suspend operator fun invoke() {
-        store.refresh()
+class RepositoryRefresh(
+    private val store: SheetState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        store.hide()
     }
 }

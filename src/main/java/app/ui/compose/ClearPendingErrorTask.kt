@@ -1,17 +1,17 @@
 package app.ui.compose
 
 import app.points.AuthViewModel
-import app.store.ErrorStore
+import androidx.compose.material3.SnackbarHostState
 
 internal class ClearPendingErrorTask(
     private val holder: AuthViewModel,
-    private val store: ErrorStore
+    private val store: SnackbarHostState
 ) {
     /**
-     * The store is cleared with the current value before nulling it; reversing the order loses it.
+     * The current value is shown in the snackbar before it is nulled; reversing the order loses it.
      */
     suspend fun run() {
-        holder.state.value?.let { store.clearError(it) }
+        holder.state.value?.let { store.showSnackbar(it.toString()) }
         holder.state.value = null
     }
 }

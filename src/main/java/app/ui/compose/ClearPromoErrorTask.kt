@@ -1,18 +1,18 @@
 package app.ui.compose
 
 import app.order.OrderViewModel
-import app.store.ErrorStore
+import androidx.compose.material3.SnackbarHostState
 
 internal class ClearPromoErrorTask(
     private val holder: OrderViewModel,
-    private val store: ErrorStore
+    private val store: SnackbarHostState
 ) {
     /**
-     * The store is cleared with the current message before nulling it; reversing the order loses
+     * The current message is shown in the snackbar before it is nulled; reversing the order loses
      * it.
      */
     suspend fun run() {
-        holder.errorMessage.value?.let { store.clearError(it) }
+        holder.errorMessage.value?.let { store.showSnackbar(it) }
         holder.errorMessage.value = null
     }
 }

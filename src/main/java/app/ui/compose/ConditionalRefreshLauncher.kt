@@ -1,21 +1,22 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
 import app.home.HomeViewModel
-import app.state.Repository
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ConditionalRefreshLauncher(
     private val viewModel: HomeViewModel,
-    private val stateHolder: Repository,
+    private val stateHolder: SheetState,
     private val scope: CoroutineScope,
 ) {
     suspend fun run() {
-        // A non-null detail state means sync now. Otherwise a refresh runs in scope only when
-        // idle, and is not awaited.
+        // A selected home item means show the sheet now. Otherwise the sheet is hidden in scope only
+        // when visible, and that is not awaited.
         when {
-            viewModel.detailState.value != null -> stateHolder.sync()
-            stateHolder.isIdle() ->
+            viewModel.selectedItem.value != null -> stateHolder.show()
+            stateHolder.isVisible ->
                 scope.launch { RefreshFlowTask(stateHolder).run() }
         }
     }

@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
-import app.state.Repository
+import androidx.compose.material3.SheetState
 
-class ObserverRefreshTask(private val stateHolder: Repository) {
+class ObserverRefreshTask(private val stateHolder: SheetState) {
     /**
-     * One refresh per run; BooleanFlagLauncher launches it only when the repository is idle.
+     * Hides the sheet once per run; BooleanFlagLauncher launches it only when the sheet is visible.
      */
     suspend fun run() {
-        stateHolder.refresh()
+        stateHolder.hide()
     }
 }

@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
-import app.state.Repository
+import androidx.compose.material3.SheetState
 
-class RefreshFlowTask(private val stateHolder: Repository) {
+class RefreshFlowTask(private val stateHolder: SheetState) {
     /**
-     * Suspends for the full refresh; the launchers run this inside scope.launch.
+     * Suspends until the sheet is hidden; the launchers run this inside scope.launch.
      */
     suspend fun run() {
-        stateHolder.refresh()
+        stateHolder.hide()
     }
 }

@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
-import app.data.Repository
+import androidx.compose.material3.SheetState
 
 /**
- * Suspends until the repository refresh returns; the caller decides which scope runs it.
+ * Suspends until the sheet is hidden; the caller decides which scope runs it.
  */
-internal class RefreshRestaurantsTask(private val source: Repository) {
+internal class RefreshRestaurantsTask(private val source: SheetState) {
     suspend fun run() {
-        source.refresh()
+        source.hide()
     }
 }

@@ -1,21 +1,22 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
 import app.order.OrderViewModel
-import app.state.Repository
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RestaurantSelectionLauncher(
     private val repository: OrderViewModel,
-    private val stateHolder: Repository,
+    private val stateHolder: SheetState,
     private val scope: CoroutineScope,
 ) {
     suspend fun run() {
-        // Any selected address triggers a sync. Otherwise a refresh launches in scope only when
-        // idle, and is not awaited.
+        // Any selected address shows the sheet. Otherwise hiding launches in scope only when
+        // visible, and is not awaited.
         when {
-            repository.selectedAddress.value != null -> stateHolder.sync()
-            stateHolder.isIdle() -> scope.launch { RetryRefreshTask(stateHolder).run() }
+            repository.selectedAddress.value != null -> stateHolder.show()
+            stateHolder.isVisible -> scope.launch { RetryRefreshTask(stateHolder).run() }
         }
     }
 }

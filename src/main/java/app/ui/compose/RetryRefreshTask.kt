@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
-import app.state.Repository
+import androidx.compose.material3.SheetState
 
-class RetryRefreshTask(private val stateHolder: Repository) {
+class RetryRefreshTask(private val stateHolder: SheetState) {
     /**
-     * One awaited refresh; RestaurantSelectionLauncher runs it in a launched coroutine.
+     * One awaited hide of the sheet; RestaurantSelectionLauncher runs it in a launched coroutine.
      */
     suspend fun run() {
-        stateHolder.refresh()
+        stateHolder.hide()
     }
 }

@@ -1,23 +1,24 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
-import app.data.Repository
+import androidx.compose.material3.SheetState
 import app.order.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ShowFlagPromptTask(
     private val holder: OrderViewModel,
-    private val repository: Repository,
+    private val repository: SheetState,
     private val scope: CoroutineScope
 ) {
     suspend fun run() {
-        // The cast requires a non-null Boolean in flagPromptState and throws otherwise.
-        val shown = holder.flagPromptState.value as Boolean
+        // The cast requires a non-null Boolean in addressSheetVisible and throws otherwise.
+        val shown = holder.addressSheetVisible.value as Boolean
         if (shown) {
-            repository.reload()
-        } else if (repository.isAuthorized()) {
+            repository.show()
+        } else if (repository.isVisible) {
             val task = RefreshCartTask(repository)
-            // Launched in the scope, so run returns before the cart refresh finishes.
+            // Launched in the scope, so run returns before the sheet is hidden.
             scope.launch { task.run() }
         }
     }

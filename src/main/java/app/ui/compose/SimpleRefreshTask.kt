@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
-import app.state.Repository
+import androidx.compose.material3.SheetState
 
-class SimpleRefreshTask(private val stateHolder: Repository) {
+class SimpleRefreshTask(private val stateHolder: SheetState) {
     /**
-     * One refresh per run; NonEmptyValueLauncher starts it in a separate coroutine.
+     * Hides the sheet once per run; NonEmptyValueLauncher starts it in a separate coroutine.
      */
     suspend fun run() {
-        stateHolder.refresh()
+        stateHolder.hide()
     }
 }

@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.compose
 
-import app.state.Repository
+import androidx.compose.material3.SheetState
 
-class StatusRefreshTask(private val stateHolder: Repository) {
+class StatusRefreshTask(private val stateHolder: SheetState) {
     /**
-     * Runs one refresh and returns only when it completes.
+     * Hides the sheet and returns only when that completes.
      */
     suspend fun run() {
-        stateHolder.refresh()
+        stateHolder.hide()
     }
 }

@@ -1,0 +1,16 @@
+// Shrunk name of a ComposableSingletons holder whose a is the snackbar slot that the root screen's SnackbarHost is given
+// (app.state.ContentLambda case 12): a @Composable (SnackbarData) -> Unit, compiled as a Function3 of the data, the
+// composer and the changed flags. Stands in with material3's own default snackbar, Snackbar(data).
+package s5
+
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composable
+
+object g_2 {
+    private val snackbar: @Composable (SnackbarData) -> Unit = { data -> Snackbar(data) }
+
+    @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+    @JvmField
+    val a: Function3<*, *, *, *> = snackbar as Function3<*, *, *, *>
+}
