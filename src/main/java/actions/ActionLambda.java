@@ -4,14 +4,21 @@ import androidx.navigation.NavHostController;
 
 /**
  * A menu route's navigation callback over the nav controller (action 6: the delivery map's, 7:
- * the menu's). Its body is not in the first commit; the screen that calls it says what it does.
+ * the menu's): each goes back.
  */
-public final class ActionLambda {
+public final class ActionLambda extends ed.j_2 implements dd.a_2 {
     public final NavHostController navController;
     public final int action;
 
     public ActionLambda(NavHostController navController, int action) {
+        super(0);
         this.navController = navController;
         this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.popBackStack();
+        return qc.w_2.a;
     }
 }

@@ -3,8 +3,6 @@ package orders;
 import app.order.OrderViewModel;
 import app.order.CloneOrderJob;
 
-import od.y_2;
-
 import qc.w_2;
 
 import ed.j_2;
@@ -62,7 +60,7 @@ public final class LoadOrderAction extends j_2 implements a_2 {
             case 2:
                 vm.getClass();
                 // The job is handed to x0 with the scope returned by g0 for this view model.
-                y_2 scope = cd.a_2.g0(vm);
+                kotlinx.coroutines.CoroutineScope scope = cd.a_2.g0(vm);
                 CloneOrderJob job = new CloneOrderJob(vm, ref, null);
                 m9.d_2.x0(scope, null, 0, job, 3);
                 return;

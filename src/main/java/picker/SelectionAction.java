@@ -4,8 +4,8 @@ import androidx.compose.material3.DateRangePickerState;
 
 /**
  * The date-range picker's confirm callback (kind 10 of a merged lambda class) over the picker
- * state, the date range, the selected flag and the selection callback. Its body is not in the
- * first commit, so what confirming does is left to the screen that shows the picker.
+ * state, the date range, the selected flag and the selection callback: while a range is selected
+ * (the flag the picker's range line shows on), hands the range to the selection callback.
  */
 public final class SelectionAction extends ed.j_2 implements dd.a_2 {
     public final DateRangePickerState state;
@@ -25,6 +25,9 @@ public final class SelectionAction extends ed.j_2 implements dd.a_2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SelectionAction " + this.kind + ": the body of the picker's confirm callback is not in the first commit");
+        if ((Boolean) this.selected.getValue()) {
+            this.onSelect.invoke(this.dateRange);
+        }
+        return qc.w_2.a;
     }
 }

@@ -3,9 +3,8 @@ package routes;
 import androidx.navigation.NavHostController;
 
 /**
- * A More route's navigation callback (a Function0 over the nav controller); action picks which
- * navigation it does (10 points log, 13 and 14 add address). Its body is not in the first commit,
- * so what each action does is left to the screen that calls it.
+ * A More route's navigation callback (a Function0 over the nav controller): the back of the points
+ * log (action 10) and of the add-address screen (13 back, 14 once the address is added); each goes back.
  */
 public final class NavRouteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NavHostController navController;
@@ -19,6 +18,7 @@ public final class NavRouteAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("NavRouteAction " + this.action + ": the body of this navigation callback is not in the first commit");
+        this.navController.popBackStack();
+        return qc.w_2.a;
     }
 }

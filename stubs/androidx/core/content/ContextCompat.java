@@ -14,6 +14,10 @@ public final class ContextCompat {
         return context.checkSelfPermission(permission);
     }
 
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+
     public static void startActivity(Context context, Intent intent, Bundle options) {
         context.startActivity(intent, options);
     }

@@ -34,6 +34,7 @@ public final class Phone implements AutoCloseable {
     /** Where screenshots go. */
     public static final File SCREENS = new File("target/screens");
 
+    private static ShopServer shared;
     private final ShopServer server;
     private final ActivityController<? extends Activity> controller;
     private boolean closed;
@@ -50,9 +51,12 @@ public final class Phone implements AutoCloseable {
 
     /** As {@link #launch()}, for the given activity class. */
     public static Phone launch(Class<? extends Activity> activityClass) {
-        ShopServer server = ShopServer.start(0);
-        // ApiClient reads the base URL when it first builds Retrofit, after this.
-        System.setProperty("api.url", server.baseUrl());
+        // ApiClient reads the base URL once per process, when it first builds Retrofit: one server per process.
+        if (shared == null) {
+            shared = ShopServer.start(0);
+            System.setProperty("api.url", shared.baseUrl());
+        }
+        ShopServer server = shared;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Phone phone = new Phone(server, Robolectric.buildActivity(activityClass, intent).setup());
         phone.settle();
@@ -201,17 +205,13 @@ public final class Phone implements AutoCloseable {
         }
     }
 
-    /** Finishes the activity through its lifecycle and stops the server. */
+    /** Finishes the activity through its lifecycle; the server runs on for the process's next launch. */
     @Override
     public void close() {
         if (closed) {
             return;
         }
         closed = true;
-        try {
-            controller.pause().stop().destroy();
-        } finally {
-            server.stop();
-        }
+        controller.pause().stop().destroy();
     }
 }

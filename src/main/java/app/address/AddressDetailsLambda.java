@@ -4,7 +4,7 @@ import by.dlvsoft.wineandpinsa.R;
 
 import by.calriria.app.api.models.user.Address;
 
-import app.activity.ComposeNodes;
+import app.activity.g1_2;
 
 import app.ui.AppTextKt;
 
@@ -28,17 +28,17 @@ import p0.z0_2;
 
 import r0.m2_2;
 
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.webview.j1_2;
+import x.j1_2;
 
-import app.webview.l1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.webview.y_2;
+import x.y_2;
 
 /** Содержимое карточки адреса: адрес, название и детали (квартира, этаж, подъезд, домофон). */
 public final class AddressDetailsLambda extends Lambda implements Function2 {
@@ -88,13 +88,13 @@ public final class AddressDetailsLambda extends Lambda implements Function2 {
           }
         }
         String text = this.address.getAddress();
-        q3_2 typography = qb_2.a;
+        CompositionLocal typography = qb_2.a;
         r0.q_2 composerImpl = (r0.q_2) composer;
-        long fontSize = ((pb_2) composerImpl.m(typography)).l.a.b;
-        long lineHeight = ((pb_2) composerImpl.m(typography)).l.b.c;
+        long fontSize = pb_2.fontSize(pb_2.of(composerImpl.m(typography)).l);
+        long lineHeight = pb_2.lineHeight(pb_2.of(composerImpl.m(typography)).l);
         // Kind 0 uses typography slot l with weight u. Kind 1 uses slot k with weight v.
         k2.m_2 weight = k2.m_2.u;
-        ja_2.b(text, null, ((x0_2) composerImpl.m(z0_2.a)).q, fontSize, null, weight, null, 0L, null, new q2.i_2(5), lineHeight, 0, false, 0,
+        ja_2.b(text, null, x0_2.of(composerImpl.m(z0_2.a)).q, fontSize, null, weight, null, 0L, null, new q2.i_2(5), lineHeight, 0, false, 0,
             0, null, null, composer, 196608, 0, 129490);
         return;
       }
@@ -107,13 +107,13 @@ public final class AddressDetailsLambda extends Lambda implements Function2 {
           }
         }
         String text = this.address.getName();
-        q3_2 typography = qb_2.a;
+        CompositionLocal typography = qb_2.a;
         r0.q_2 composerImpl = (r0.q_2) composer;
-        long fontSize = ((pb_2) composerImpl.m(typography)).k.a.b;
-        long lineHeight = ((pb_2) composerImpl.m(typography)).k.b.c;
+        long fontSize = pb_2.fontSize(pb_2.of(composerImpl.m(typography)).k);
+        long lineHeight = pb_2.lineHeight(pb_2.of(composerImpl.m(typography)).k);
         k2.m_2 weight = k2.m_2.v;
         // Also differs from kind 0 in the 1 after false and in the flags 3072 and 121298.
-        ja_2.b(text, null, ((x0_2) composerImpl.m(z0_2.a)).q, fontSize, null, weight, null, 0L, null, new q2.i_2(5), lineHeight, 0, false, 1,
+        ja_2.b(text, null, x0_2.of(composerImpl.m(z0_2.a)).q, fontSize, null, weight, null, 0L, null, new q2.i_2(5), lineHeight, 0, false, 1,
             0, null, null, composer, 196608, 3072, 121298);
         return;
       }
@@ -126,7 +126,7 @@ public final class AddressDetailsLambda extends Lambda implements Function2 {
           }
         }
         d1.n_2 modifierCompanion = d1.n_2.b;
-        d1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
         r0.q_2 composer5 = (r0.q_2) composer;
 
         // Строка из двух колонок
@@ -134,16 +134,16 @@ public final class AddressDetailsLambda extends Lambda implements Function2 {
         // The opening steps below are repeated for each column in the same order: X, a0, o or m0,
         // Y0 for policy then locals, hash, then materializeContent. Each node needs one matching
         // endNode, closed in reverse order.
-        k0 rowPolicy = j1_2.a(x.m_2.a, d1.b_2.z, composer5);
+        MeasurePolicy rowPolicy = j1_2.a(x.m_2.a, d1.b_2.z, composer5);
         composer5.X(-1323940314);
         int rowHash = composer5.P;
-        t1_2 rowLocals = composer5.p();
+        CompositionLocalMap rowLocals = composer5.p();
         // The node factory and the three setters are read once and reused for both column nodes.
         y1.j_2 nodeFactory = y1.k_2.b;
         z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Checked once and reused for every node below. If it is false, the branch ends with a
         // throw and draws nothing.
-        boolean hasApplier = composer5.a instanceof r0.d_2;
+        boolean hasApplier = composer5.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
           a5_2.s0();
           throw null;
@@ -161,24 +161,24 @@ public final class AddressDetailsLambda extends Lambda implements Function2 {
         a5_2.Y0(composer5, rowLocals, setLocals);
         y1.i_2 setHash = y1.k_2.g;
         if (composer5.O || !sa.e_2.S(composer5.M(), rowHash)) {
-          ComposeNodes.setCompositeKeyHash(rowHash, composer5, rowHash, setHash);
+          g1_2.s(rowHash, composer5, rowHash, setHash);
         }
-        ComposeNodes.materializeContent(0, rowContent, new m2_2(composer5), composer5, 2058660585);
-        l1_2 rowScope = l1_2.a;
+        g1_2.t(0, rowContent, new m2_2(composer5), composer5, 2058660585);
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The weights 0.55 and 0.45 sum to 1.0. In a 300 dp row the columns get 165 dp and 135 dp.
-        d1.q_2 leftWeight = rowScope.a(modifierCompanion, 0.55F, true);
+        androidx.compose.ui.Modifier leftWeight = rowScope.weight(modifierCompanion, 0.55F, true);
         // The same top padding is applied to both columns.
         float topPadding = 4;
-        d1.q_2 leftModifier = androidx.compose.foundation.layout.a_2.u(leftWeight, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier leftModifier = androidx.compose.foundation.layout.a_2.u(leftWeight, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
         // Левая колонка: квартира и этаж
         composer5.X(-483455358);
-        x.e_2 columnArrangement = x.m_2.c;
-        d1.g_2 columnAlignment = d1.b_2.C;
-        k0 leftPolicy = y_2.a(columnArrangement, columnAlignment, composer5);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = x.m_2.c;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = d1.b_2.C;
+        MeasurePolicy leftPolicy = y_2.a(columnArrangement, columnAlignment, composer5);
         composer5.X(-1323940314);
         int leftHash = composer5.P;
-        t1_2 leftLocals = composer5.p();
+        CompositionLocalMap leftLocals = composer5.p();
         z0.b_2 leftContent = androidx.compose.ui.layout.a_2.i(leftModifier);
         if (!hasApplier) {
           a5_2.s0();
@@ -193,26 +193,26 @@ public final class AddressDetailsLambda extends Lambda implements Function2 {
         a5_2.Y0(composer5, leftPolicy, setMeasurePolicy);
         a5_2.Y0(composer5, leftLocals, setLocals);
         if (composer5.O || !sa.e_2.S(composer5.M(), leftHash)) {
-          ComposeNodes.setCompositeKeyHash(leftHash, composer5, leftHash, setHash);
+          g1_2.s(leftHash, composer5, leftHash, setHash);
         }
-        ComposeNodes.materializeContent(0, leftContent, new m2_2(composer5), composer5, 2058660585);
+        g1_2.t(0, leftContent, new m2_2(composer5), composer5, 2058660585);
         String str3 = a5_2.d1(R.string.addresses_field_room_placeholder, composer5) + " " + this.address.getFlat();
-        q3_2 colorSchemeLocal = z0_2.a;
-        AppTextKt.AppText(str3, ((x0_2) composer5.m(colorSchemeLocal)).q, composer5, 0);
+        CompositionLocal colorSchemeLocal = z0_2.a;
+        AppTextKt.AppText(str3, x0_2.of(composer5.m(colorSchemeLocal)).q, composer5, 0);
         String str4 = a5_2.d1(R.string.addresses_field_floor_placeholder, composer5);
         Object floor = this.address.getFloor();
         // A null floor gives an empty value, so the text is the label followed by a single space.
-        AppTextKt.AppText(str4 + " " + String.valueOf(floor == null ? "" : floor), ((x0_2) composer5.m(colorSchemeLocal)).q, composer5, 0);
+        AppTextKt.AppText(str4 + " " + String.valueOf(floor == null ? "" : floor), x0_2.of(composer5.m(colorSchemeLocal)).q, composer5, 0);
         // Closes the left column. The right column opens only after this.
-        ComposeNodes.endNode(composer5, false, true, false, false);
-        d1.q_2 rightModifier = androidx.compose.foundation.layout.a_2.u(rowScope.a(modifierCompanion, 0.45F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
+        g1_2.A(composer5, false, true, false, false);
+        androidx.compose.ui.Modifier rightModifier = androidx.compose.foundation.layout.a_2.u(rowScope.weight(modifierCompanion, 0.45F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
 
         // Правая колонка: подъезд и домофон
         composer5.X(-483455358);
-        k0 rightPolicy = y_2.a(columnArrangement, columnAlignment, composer5);
+        MeasurePolicy rightPolicy = y_2.a(columnArrangement, columnAlignment, composer5);
         composer5.X(-1323940314);
         int rightHash = composer5.P;
-        t1_2 rightLocals = composer5.p();
+        CompositionLocalMap rightLocals = composer5.p();
         z0.b_2 rightContent = androidx.compose.ui.layout.a_2.i(rightModifier);
         if (!hasApplier) {
           a5_2.s0();
@@ -227,17 +227,17 @@ public final class AddressDetailsLambda extends Lambda implements Function2 {
         a5_2.Y0(composer5, rightPolicy, setMeasurePolicy);
         a5_2.Y0(composer5, rightLocals, setLocals);
         if (composer5.O || !sa.e_2.S(composer5.M(), rightHash)) {
-          ComposeNodes.setCompositeKeyHash(rightHash, composer5, rightHash, setHash);
+          g1_2.s(rightHash, composer5, rightHash, setHash);
         }
-        ComposeNodes.materializeContent(0, rightContent, new m2_2(composer5), composer5, 2058660585);
+        g1_2.t(0, rightContent, new m2_2(composer5), composer5, 2058660585);
         AppTextKt.AppText(a5_2.d1(R.string.addresses_field_porch_placeholder, composer5) + " " + this.address.getPorch(),
-            ((x0_2) composer5.m(colorSchemeLocal)).q, composer5, 0);
+            x0_2.of(composer5.m(colorSchemeLocal)).q, composer5, 0);
         AppTextKt.AppText(a5_2.d1(R.string.addresses_field_intercom_placeholder, composer5) + " " + this.address.getIntercom(),
-            ((x0_2) composer5.m(colorSchemeLocal)).q, composer5, 0);
+            x0_2.of(composer5.m(colorSchemeLocal)).q, composer5, 0);
         // The first endNode closes the right column and the second closes the row. Dropping either
         // one leaves the row open.
-        ComposeNodes.endNode(composer5, false, true, false, false);
-        ComposeNodes.endNode(composer5, false, true, false, false);
+        g1_2.A(composer5, false, true, false, false);
+        g1_2.A(composer5, false, true, false, false);
         return;
       }
     }

@@ -1,7 +1,5 @@
 package app.address;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import by.dlvsoft.wineandpinsa.R;
 
 import app.activity.g1_2;
@@ -18,13 +16,12 @@ import p0.z0_2;
 import qc.w_2;
 
 import r0.m2_2;
-import r0.p0_2;
-import r0.q3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.webview.y_2;
+import x.y_2;
 
 /**
  * One class renders ten small Compose pieces chosen by variant, shared through the constants
@@ -81,10 +78,10 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                     }
                     // Unlike the chevron in the default case, this one takes its tint from
                     // contentColor instead of the color scheme.
-                    m1.b_2 painter = a5_2.O0(R.drawable.chevron_right_24px, composer);
-                    p0_2 contentColor = l1_2.a;
+                    androidx.compose.ui.graphics.painter.Painter painter = a5_2.O0(R.drawable.chevron_right_24px, composer);
+                    CompositionLocal contentColor = l1_2.a;
                     r0.q_2 composerImpl = (r0.q_2) composer;
-                    i4_2.a(painter, "", null, ((j1.r_2) composerImpl.m(contentColor)).a, composerImpl, 56, 4);
+                    i4_2.a(painter, "", null, l1_2.packed(composerImpl.m(contentColor)), composerImpl, 56, 4);
                     return;
                 }
             case 2:
@@ -117,10 +114,10 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                         }
                     }
                     // The plus icon is 22, while the home icon and the inset plus icon are 18.
-                    d1.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, 22);
-                    m1.b_2 painter = a5_2.O0(R.drawable.plus_24px, composer);
-                    q3_2 colorScheme = z0_2.a;
-                    i4_2.a(painter, "", sizedModifier, ((x0_2) ((r0.q_2) composer).m(colorScheme)).q, composer, 440, 0);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, 22);
+                    androidx.compose.ui.graphics.painter.Painter painter = a5_2.O0(R.drawable.plus_24px, composer);
+                    CompositionLocal colorScheme = z0_2.a;
+                    i4_2.a(painter, "", sizedModifier, x0_2.of(((r0.q_2) composer).m(colorScheme)).q, composer, 440, 0);
                     return;
                 }
             case 5:
@@ -132,10 +129,10 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    d1.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, 18);
-                    m1.b_2 painter = a5_2.O0(R.drawable.home_24px, composer);
-                    q3_2 colorScheme = z0_2.a;
-                    i4_2.a(painter, "", sizedModifier, ((x0_2) ((r0.q_2) composer).m(colorScheme)).q, composer, 440, 0);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, 18);
+                    androidx.compose.ui.graphics.painter.Painter painter = a5_2.O0(R.drawable.home_24px, composer);
+                    CompositionLocal colorScheme = z0_2.a;
+                    i4_2.a(painter, "", sizedModifier, x0_2.of(((r0.q_2) composer).m(colorScheme)).q, composer, 440, 0);
                     return;
                 }
             case 6:
@@ -149,20 +146,20 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                     }
                     // Lays out a full-width column with one chevron. The calls below must stay in
                     // this order because each writes into the node being built.
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
-                    x.f_2 arrangement = x.m_2.e;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.m_2.e;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-483455358);
-                    k0 measurePolicy = y_2.a(arrangement, d1.b_2.C, composerImpl);
+                    MeasurePolicy measurePolicy = y_2.a(arrangement, d1.b_2.C, composerImpl);
                     composerImpl.X(-1323940314);
                     int compositeKey = composerImpl.P;
-                    t1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     y1.l_2.p.getClass();
                     y1.j_2 nodeFactory = y1.k_2.b;
                     z0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(fillModifier);
-                    // When composerImpl.a is not an r0.d_2, this case never draws: it calls
+                    // When composerImpl.a is not an Applier, this case never draws: it calls
                     // a5_2.s0 and then throws.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         a5_2.s0();
                         throw null;
                     }
@@ -183,7 +180,7 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                         g1_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     g1_2.t(0, skippableContent, new m2_2(composerImpl), composerImpl, 2058660585);
-                    i4_2.a(a5_2.O0(R.drawable.chevron_right_24px, composerImpl), "", null, ((x0_2) composerImpl.m(z0_2.a)).q, composerImpl, 56, 4);
+                    i4_2.a(a5_2.O0(R.drawable.chevron_right_24px, composerImpl), "", null, x0_2.of(composerImpl.m(z0_2.a)).q, composerImpl, 56, 4);
                     g1_2.A(composerImpl, false, true, false, false);
                     return;
                 }
@@ -197,11 +194,11 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                         }
                     }
                     String text = a5_2.d1(R.string.addresses_add_address, composer);
-                    q3_2 typography = qb_2.a;
+                    CompositionLocal typography = qb_2.a;
                     r0.q_2 composerImpl = (r0.q_2) composer;
-                    long fontSize = ((pb_2) composerImpl.m(typography)).i.a.b;
+                    long fontSize = pb_2.fontSize(pb_2.of(composerImpl.m(typography)).i);
                     k2.m_2 fontWeight = k2.m_2.u;
-                    long color = ((x0_2) composerImpl.m(z0_2.a)).q;
+                    long color = x0_2.of(composerImpl.m(z0_2.a)).q;
                     // Padding of 10 is applied to the add-address label.
                     ja_2.b(text, androidx.compose.foundation.layout.a_2.s(modifier, 10, 0.0F, 2), color, fontSize, null, fontWeight, null, 0L, null, new q2.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130512);
                     return;
@@ -215,10 +212,10 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    d1.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.u(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 18);
-                    m1.b_2 painter = a5_2.O0(R.drawable.plus_24px, composer);
-                    q3_2 colorScheme = z0_2.a;
-                    i4_2.a(painter, "", sizedModifier, ((x0_2) ((r0.q_2) composer).m(colorScheme)).q, composer, 440, 0);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.u(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 18);
+                    androidx.compose.ui.graphics.painter.Painter painter = a5_2.O0(R.drawable.plus_24px, composer);
+                    CompositionLocal colorScheme = z0_2.a;
+                    i4_2.a(painter, "", sizedModifier, x0_2.of(((r0.q_2) composer).m(colorScheme)).q, composer, 440, 0);
                     return;
                 }
             default:
@@ -230,9 +227,9 @@ public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
                             return;
                         }
                     }
-                    m1.b_2 painter = a5_2.O0(R.drawable.chevron_right_24px, composer);
-                    q3_2 colorScheme = z0_2.a;
-                    i4_2.a(painter, "", null, ((x0_2) ((r0.q_2) composer).m(colorScheme)).q, composer, 56, 4);
+                    androidx.compose.ui.graphics.painter.Painter painter = a5_2.O0(R.drawable.chevron_right_24px, composer);
+                    CompositionLocal colorScheme = z0_2.a;
+                    i4_2.a(painter, "", null, x0_2.of(((r0.q_2) composer).m(colorScheme)).q, composer, 56, 4);
                     return;
                 }
         }

@@ -4,8 +4,8 @@ import androidx.navigation.NavHostController;
 
 /**
  * A route's navigation callback (a Function0 over the nav controller); action picks which
- * navigation it does (15 restaurants, 18 about, 19 personal data, 21 profile editing). Its body is
- * not in the first commit, so what each action does is left to the screen that calls it.
+ * navigation it does: 15 (the restaurants list) opens the selected restaurant's detail; 18 (about),
+ * 19 (personal data) and 21 (profile editing) go back.
  */
 public final class NavActionRef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NavHostController navController;
@@ -19,6 +19,11 @@ public final class NavActionRef extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("NavActionRef " + this.action + ": the body of this navigation callback is not in the first commit");
+        if (this.action == 15) {
+            q4.p_2.k(this.navController, "Restaurants/detail", null, 6);
+        } else {
+            this.navController.popBackStack();
+        }
+        return qc.w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 // The bottom bar SectionContent draws: a NavigationBar item per section (its tab's icon, its title and the badge
-// count keyed by the tab); tapping one opens that section's graph (NavigateLambda kind 0: navigate to its name),
-// keeping one copy of each graph on the back stack.
+// count keyed by the tab); tapping one opens that section's graph (NavigateLambda kind 0: navigate to its name)
+// over the start destination.
 @file:JvmName("BottomBarKt")
 
 package app.components
@@ -30,18 +30,20 @@ fun BottomBar(
 ) {
     if (visible.value == false) return
     val context = x0_2.f.current.context
+    // The innermost section on the destination's path is the selected one (Restaurants lies inside the More graph).
+    val names = sections.filterIsInstance<Section>().map { it.name }
+    val current = destination?.hierarchy?.firstOrNull { it.route in names }?.route
     NavigationBar {
         sections.filterIsInstance<Section>().forEach { section ->
-            val selected = destination?.hierarchy?.any { it.route == section.name } == true
+            val selected = section.name == current
             val count = (badges[section.tab] as? Number)?.toInt() ?: 0
             val title = context.getString(section.titleRes)
             NavigationBarItem(
                 selected = selected,
                 onClick = {
                     navController.navigate(section.name) {
-                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        popUpTo(navController.graph.findStartDestination().id)
                         launchSingleTop = true
-                        restoreState = true
                     }
                 },
                 icon = {

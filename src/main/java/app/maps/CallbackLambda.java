@@ -1,18 +1,21 @@
 package app.maps;
 
+import app.restaurants.RestaurantsViewModel;
 import by.calriria.app.api.models.restaurants.RestaurantsResponseItem;
 
 /**
- * A restaurant row's click over a view model (kind 3 with the OrderViewModel, kind 10 with the RestaurantsViewModel).
- * Its body isn't in the first commit: it throws until the screen that calls it says what each kind does.
+ * A click over a view model and a value. Kind 10 (a restaurant card of the RestaurantsViewModel's list) selects the
+ * card's restaurant, as RestaurantSelectAction does. Kind 3 (the same card over the OrderViewModel) would select it in
+ * the order, which has no such state in this build; kinds 4 and 6 (an order-status sheet button, a payment's
+ * completion) come with files not in the build yet: they throw.
  */
 @SuppressWarnings("rawtypes")
 public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object viewModel;
     public final int kind;
-    public final RestaurantsResponseItem item;
+    public final Object item;
 
-    public CallbackLambda(Object viewModel, int kind, RestaurantsResponseItem item) {
+    public CallbackLambda(Object viewModel, int kind, Object item) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -21,6 +24,10 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CallbackLambda kind " + kind + ": body not in the first commit");
+        if (kind != 10) {
+            throw new UnsupportedOperationException("CallbackLambda kind " + kind + ": body not in the first commit");
+        }
+        ((RestaurantsViewModel) viewModel).selectedRestaurantState.setValue((RestaurantsResponseItem) item);
+        return kotlin.Unit.INSTANCE;
     }
 }

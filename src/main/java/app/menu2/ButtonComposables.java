@@ -117,7 +117,7 @@ public final class ButtonComposables extends ed.j_2 implements dd.f_2 {
                 return unit;
             }
             case 1: {
-                z.p_2 item = (z.p_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 r0.m_2 composer = (r0.m_2) obj2;
                 int it = ((Number) obj3).intValue();
                 sa.e_2.m0("$this$item", item);

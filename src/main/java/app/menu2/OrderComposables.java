@@ -2,8 +2,6 @@ package app.menu2;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.activity.g1_2;
 
 import p0.a5_2;
@@ -81,7 +79,7 @@ public final class OrderComposables extends ed.j_2 implements dd.e_2 {
                         return;
                     }
                 }
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F);
                 // spacing feeds both the row modifier and the spacer between icon and hint, so
                 // changing it moves both.
                 float spacing = (float) 12;
@@ -149,7 +147,7 @@ public final class OrderComposables extends ed.j_2 implements dd.e_2 {
                     remember.j0(obj);
                 }
                 remember.t(false);
-                r0.g1_2 deliveryTime = (r0.g1_2) obj;
+                androidx.compose.runtime.MutableLongState deliveryTime = (androidx.compose.runtime.MutableLongState) obj;
                 ItemHandlers onSelected = ItemHandlers.nullCheckedHandler;
                 app.maps.bridge.OrderComposables.DeliveryTimeSection(deliveryTime, "", onSelected, remember, 438);
                 return;
@@ -170,7 +168,7 @@ public final class OrderComposables extends ed.j_2 implements dd.e_2 {
                     remember2.j0(obj2);
                 }
                 remember2.t(false);
-                r0.g1_2 deliveryTime2 = (r0.g1_2) obj2;
+                androidx.compose.runtime.MutableLongState deliveryTime2 = (androidx.compose.runtime.MutableLongState) obj2;
                 // remember2, remember3 and remember4 are the same composer. The three stored slots
                 // are read in this order, so reordering these blocks changes which object each
                 // cast receives.

@@ -5,6 +5,7 @@ import android.os.Vibrator
 import androidx.core.content.ContextCompat
 import by.calriria.app.api.models.order.OrderItem
 import java.util.TreeMap
+import util.AppUtils
 
 /**
  * setLoading(false) runs on success, on failure and again in finally, so loading always ends
@@ -17,21 +18,21 @@ suspend fun OrderViewModel.loadOrders() {
     } catch (e: Throwable) {
         setLoading(false)
         errorMessage.value = e.localizedMessage
-        state.tryEmit(ErrorResult)
+        state.tryEmit(ErrorResult.INSTANCE)
     } finally {
         setLoading(false)
     }
 }
 
 private suspend fun OrderViewModel.fetchOrders() {
-    state.tryEmit(LoadingResult)
+    state.tryEmit(LoadingResult.INSTANCE)
     // Orders are dropped if their total or products price is 0, their status is null or 10;
     // reversed, so the last one in the response becomes the first.
     val response = api.orders(1)
     AppUtils.validateResponse(response, context())
     val orders = response.body()
         ?.reversed()
-        ?.filter { it.totalPrice != 0f && !(it.productsPrice == 0f || it.status == null) && it.status != 10 }
+        ?.filter { it.cost?.toFloatOrNull() != 0f && !(it.baseCost?.toFloatOrNull() == 0f || it.status == null) && it.status != 10 }
         ?: emptyList()
     // A stored offline order takes priority: it becomes the selection and the fetched list is
     // never shown.
@@ -40,11 +41,11 @@ private suspend fun OrderViewModel.fetchOrders() {
         if (isAuthorized.value == true) {
             repository.syncOfflineOrder()
         }
-        selectedOrder.value = OrderItem.create(
+        selectedOrder.value = OrderItem.Companion.create(
             offlineOrder.id,
             offlineOrder.deliveryType,
-            offlineOrder.totalPrice,
-            offlineOrder.productsPrice,
+            offlineOrder.longitude,
+            offlineOrder.latitude,
             offlineOrder.address
         )
         // deliveryType 1 is delivery, 2 is pickup, any other value maps to NONE.
@@ -59,7 +60,7 @@ private suspend fun OrderViewModel.fetchOrders() {
         return
     }
     if (orders.isEmpty()) {
-        state.tryEmit(EmptyResult)
+        state.tryEmit(EmptyResult.INSTANCE)
         selectedOrder.value = null
         return
     }
@@ -99,7 +100,7 @@ private suspend fun OrderViewModel.fetchOrders() {
         }
     // The selection set above stays even when nothing is left to list.
     if (filteredOrders.isEmpty()) {
-        state.tryEmit(EmptyResult)
+        state.tryEmit(EmptyResult.INSTANCE)
         return
     }
     // Completed orders missing their details are still listed as processing
@@ -118,7 +119,7 @@ private suspend fun OrderViewModel.fetchOrders() {
         }
     // TreeMap orders the groups by OrderStatus's natural enum order.
     val orderedGroups = TreeMap(groupedOrders)
-    state.tryEmit(OrdersByStatus(orderedGroups))
+    state.tryEmit(CategoriesResult(orderedGroups))
     val processingSize = orderedGroups[OrderStatus.PROCESSING]?.size ?: 0
     // The badge shows 0 when there is no processing group.
     badgeCounter.intValue = processingSize

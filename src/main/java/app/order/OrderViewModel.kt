@@ -160,6 +160,20 @@ class OrderViewModel(
         viewModelScope.launch { LoadOrderDetailJob(this@OrderViewModel, uuid)() }
     }
 
+    /** Reloads the orders and the cart after a change: [loadOrders] (LoadOrdersCoroutine). */
+    fun reloadRestaurants() {
+        viewModelScope.launch { loadOrders() }
+    }
+
+    /** Products counted in [selectedOrder] (sum of their counts); null without an order or list. */
+    @JvmField
+    val selectedQuantity = derivedStateOf { selectedOrder.value?.orderProducts?.sumOf { it.count } }
+
+    /** Sends the stored offline order to the server as the current order: SyncOrderJob. */
+    fun openOrder() {
+        viewModelScope.launch { SyncOrderJob(this@OrderViewModel, null)() }
+    }
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }

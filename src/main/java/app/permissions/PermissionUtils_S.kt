@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.callbacks.ContextCallback
+import app.activity.ContextCallback
 import app.restaurants.RestaurantsViewModel
-import app.ui.compose.NavigationTask
+import app.ui.compose.FiltersAnalyticsEffect
 import app.ui.compose.RestaurantPickTask
 import app.ui4.x0_2
 import by.dlvsoft.wineandpinsa.R
@@ -30,7 +30,7 @@ fun restaurantsScreen(
     contextCallback: ContextCallback,
     onSelect: (Any?) -> Unit,
     pickRestaurant: RestaurantPickTask,
-    navigate: NavigationTask,
+    navigate: FiltersAnalyticsEffect,
     onNavigate: () -> Unit,
 ) {
     Column(Modifier.padding(padding)) {

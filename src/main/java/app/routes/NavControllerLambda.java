@@ -1,8 +1,9 @@
 package app.routes;
 
 /**
- * A navigation callback over the NavHostController that the order screens are handed (kinds 2, 3, 4, 8, 16, 22).
- * Its body isn't in the first commit: it throws until the screen that calls it says what each kind does.
+ * A navigation callback over the NavHostController that the order screens are handed: kinds 2 (payment), 8 (order
+ * detail), 16 (restaurant detail) and 22 (orders list) go back. Kinds 3 and 4 (the order status screen's two
+ * actions) have no body in the first commit and nothing says which is which: they throw.
  */
 public final class NavControllerLambda extends ed.j_2 implements dd.a_2 {
     public final androidx.navigation.NavHostController navController;
@@ -16,6 +17,10 @@ public final class NavControllerLambda extends ed.j_2 implements dd.a_2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("NavControllerLambda kind " + kind + ": body not in the first commit");
+        if (kind == 3 || kind == 4) {
+            throw new UnsupportedOperationException("NavControllerLambda kind " + kind + ": body not in the first commit");
+        }
+        navController.popBackStack();
+        return qc.w_2.a;
     }
 }

@@ -1,8 +1,9 @@
 package app.routes;
 
 /**
- * A navigation callback over the NavHostController that the navigation screens are handed (kinds 1, 9, 11, 12, 17, 20).
- * Its body isn't in the first commit: it throws until the screen that calls it says what each kind does.
+ * A navigation callback over the NavHostController that the navigation screens are handed: kind 12 (my addresses)
+ * opens the add-address screen; 1 (cart), 9 (notifications), 11 (my addresses), 17 (restaurant filters) and 20
+ * (change password) go back.
  */
 public final class RouteAction extends ed.j_2 implements dd.a_2 {
     public final androidx.navigation.NavHostController navController;
@@ -16,6 +17,11 @@ public final class RouteAction extends ed.j_2 implements dd.a_2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("RouteAction kind " + kind + ": body not in the first commit");
+        if (kind == 12) {
+            q4.p_2.k(navController, "More/add_address", null, 6);
+        } else {
+            navController.popBackStack();
+        }
+        return qc.w_2.a;
     }
 }

@@ -12,9 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.callbacks.ContextCallback
+import app.activity.ContextCallback
 import app.shared.ProfileEditLambda
-import app.ui.compose.ScopedStateLambda
 import app.ui4.x0_2
 import by.dlvsoft.wineandpinsa.R
 
@@ -22,7 +21,7 @@ import by.dlvsoft.wineandpinsa.R
 @Composable
 fun profileRoute(
     padding: PaddingValues,
-    onAction: ScopedStateLambda,
+    onAction: (String) -> Unit,
     onEdit: ProfileEditLambda,
     onNavigate: () -> Unit,
 ) {

@@ -4,19 +4,17 @@ import app.address.AddressComposables;
 
 import app.address.AddressDetailsLambda;
 
-import app.listing.ListingComposables;
-
 import app.maps.bridge.OrderComposables;
 
 import app.order.OrderViewModel;
 
 import app.order.payment.DismissAfterInvokeLambda;
 
-import app.order.ui2.OrderActionLambda;
+import orders.LoadOrderAction;
 
 import app.ui.compose.ListingMode;
 
-import app.ui.compose.SheetActionLambda;
+import app.ui.compose.BackHandlerAction;
 
 import app.menu2.CallbackAdapter;
 
@@ -30,13 +28,13 @@ import app.theme.ThemeValues;
 
 import app.toolbar.ToolbarComposables;
 
-import app.user.AddressListModel;
+import app.profile2.ViewModelState;
 
 import by.calriria.app.api.models.order.OrderProductsItem;
 
 import by.calriria.app.api.models.user.Address;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
 import app.activity.g1_2;
 
@@ -46,7 +44,7 @@ import java.util.List;
 
 import p0.a5_2;
 
-import p0.n4_2;
+import androidx.compose.material3.ListItemColors;
 
 import p0.o4_2;
 
@@ -56,19 +54,19 @@ import p0.x0_2;
 
 import p0.z0_2;
 
-import r0.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import r0.m2_2;
 
-import r0.p3_2;
+import androidx.compose.runtime.State;
 
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.webview.j1_2;
+import x.j1_2;
 
-import app.webview.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import qc.w_2;
 
@@ -84,10 +82,10 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
    public final Object state;
 
    /**
-    * This constructor takes a qc.c_2 for data and an h1_2 for state. The field assignments are the
+    * This constructor takes a kotlin.Function for data and a MutableState for state. The field assignments are the
     * same as in the other constructor.
     */
-   public ScreenSectionContent(qc.c_2 data, h1_2 state, Object callback, int index) {
+   public ScreenSectionContent(kotlin.Function data, MutableState state, Object callback, int index) {
       super(3);
       this.index = index;
       this.data = data;
@@ -107,7 +105,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
     * Index 0 is a bottom-sheet body, 1 an address card, 2 a product list, 3 search results, and
     * any other index a two-item dropdown menu.
     */
-   public final void renderSection(x.z_2 scope, r0.m_2 composer, int changed) {
+   public final void renderSection(androidx.compose.foundation.layout.ColumnScope scope, r0.m_2 composer, int changed) {
       vb.d_2 empty = r0.l_2.q;
       d1.n_2 modifierRoot = d1.n_2.b;
       int index = this.index;
@@ -126,24 +124,24 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
                return;
             }
          }
-         x.f_2 arrangement = x.m_2.e;
-         d1.h_2 alignment = d1.b_2.A;
-         q3_2 colorsLocal = z0_2.a;
+         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.m_2.e;
+         androidx.compose.ui.Alignment.Vertical alignment = d1.b_2.A;
+         CompositionLocal colorsLocal = z0_2.a;
          r0.q_2 composerImpl = (r0.q_2) composer;
-         long background = ((x0_2) composerImpl.m(colorsLocal)).n;
-         j1.d0_2 shape = j1.e0_2.a;
-         d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.d(modifierRoot,
+         long background = x0_2.of(composerImpl.m(colorsLocal)).n;
+         androidx.compose.ui.graphics.Shape shape = j1.e0_2.a;
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.d(modifierRoot,
                background, shape), 1.0F), 8);
          composerImpl.X(693286680);
-         w1.k0 measurePolicy = j1_2.a(arrangement, alignment, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = j1_2.a(arrangement, alignment, composerImpl);
          composerImpl.X(-1323940314);
          int compositeKey = composerImpl.P;
-         t1_2 localMap = composerImpl.p();
+         CompositionLocalMap localMap = composerImpl.p();
          y1.l_2.p.getClass();
          y1.j_2 constructor = y1.k_2.b;
          z0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
          // throw null makes sure nothing below runs if a5_2.s0() returns.
-         if (!(composerImpl.a instanceof r0.d_2)) {
+         if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             a5_2.s0();
             throw null;
          }
@@ -175,20 +173,20 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
          composerImpl.t(true);
          composerImpl.t(false);
          composerImpl.t(false);
-         p3_2 valueState = (h1_2) state;
+         State valueState = (MutableState) state;
          String value = (String) valueState.getValue();
          // Text and button appear only for a non-empty string. For null or "", only the 60 by 4
          // bar above is drawn.
          if (value != null && value.length() != 0) {
             String currentValue = (String) valueState.getValue();
             if (currentValue != null) {
-               od.y_2 coroutineScope = (od.y_2) data;
-               h3_2 sheetState = (h3_2) callback;
-               d1.q_2 scrollModifier = androidx.compose.foundation.a_2.k(modifierRoot, androidx.compose.foundation.a_2.i(composerImpl));
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) data;
+               SheetState sheetState = (SheetState) callback;
+               androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.k(modifierRoot, androidx.compose.foundation.a_2.i(composerImpl));
                b8.t_2.b(new b8.x_2(new b8.g_2(currentValue)), scrollModifier, false, null, null, null, null, null, null, composerImpl,
                      0, 508);
-               // The button gets sheetState and coroutineScope through SheetActionLambda kind 4.
-               ed.i_2.a(false, new SheetActionLambda(4, sheetState, coroutineScope), composerImpl, 0, 1);
+               // The back handler gets sheetState and coroutineScope through BackHandlerAction kind 1 (hides the sheet).
+               ed.i_2.a(false, new BackHandlerAction(1, sheetState, coroutineScope), composerImpl, 0, 1);
             }
          }
          return;
@@ -203,17 +201,17 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
             }
          }
          float defaultElevation = o4_2.a;
-         q3_2 colorsLocal = z0_2.a;
-         n4_2 listColors = o4_2.a(((x0_2) ((r0.q_2) composer).m(colorsLocal)).r, composer, 510);
+         CompositionLocal colorsLocal = z0_2.a;
+         ListItemColors listColors = o4_2.a(x0_2.of(((r0.q_2) composer).m(colorsLocal)).r, composer, 510);
          Address address;
-         d1.q_2 clickModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
-               false, new ClickLambda((AddressListModel) state, address = (Address) data, (dd.a_2) callback, 9), 7);
+         androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
+               false, new ClickLambda((ViewModelState) state, address = (Address) data, (kotlin.jvm.functions.Function0) callback, 9), 7);
          // Three slots get AddressDetailsLambda over the same address, with kinds 0, 1 and 2. Each
          // slot has its own fixed key.
          u4_2.a(r0.s_2.m(composer, -845800727, new AddressDetailsLambda(address, 0)), clickModifier,
                r0.s_2.m(composer, 2021874983, new AddressDetailsLambda(address, 1)),
-               r0.s_2.m(composer, 1308229190, new AddressDetailsLambda(address, 2)), AddressComposables.leadingContent,
-               AddressComposables.trailingContent, listColors, 0.0F, 0.0F, composer,
+               r0.s_2.m(composer, 1308229190, new AddressDetailsLambda(address, 2)), AddressComposables.cardLeading,
+               AddressComposables.cardCaption, listColors, 0.0F, 0.0F, composer,
                224646, 384);
          return;
       }
@@ -227,13 +225,13 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
             }
          }
          // state holds the products, data the view model and callback the order id. An empty list
-         // draws nothing. Each item gets its own OrderActionLambda kind 2 bound to the same view
-         // model and id.
+         // draws nothing. Each item gets its own LoadOrderAction kind 2 (repeat the order) bound to
+         // the same view model and id.
          Iterable products = (Iterable) (List) state;
          OrderViewModel viewModel = (OrderViewModel) data;
          String orderId = (String) callback;
          for (OrderProductsItem item : (Iterable<OrderProductsItem>) products) {
-            OrderComposables.ProductItem(item, new OrderActionLambda(viewModel, orderId, 2), composer, 8);
+            OrderComposables.ProductItem(item, new LoadOrderAction(viewModel, orderId, 2), composer, 8);
          }
          return;
       }
@@ -270,7 +268,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
                }
                dd.c_2 onItemClick = (dd.c_2) cached;
                composerImpl.t(false);
-               ListingComposables.ItemList(modifierRoot, results, 0, mode, null, onItemClick, null, composerImpl, 3142, 84);
+               app.permissions.PermissionUtils.loadSection(modifierRoot, results, 0, mode, null, onItemClick, null, composerImpl, 3142, 84);
                composerImpl.t(false);
                return;
             }
@@ -296,7 +294,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
          composerImpl.X(146962677);
          dd.a_2 firstAction = (dd.a_2) data;
          boolean changedFirst = composerImpl.i(firstAction);
-         h1_2 expanded = (h1_2) state;
+         MutableState expanded = (MutableState) state;
          // Each handler depends on its action and on expanded. A change to either rebuilds that
          // DismissAfterInvokeLambda: kind 1 for the first item, kind 2 for the second.
          boolean invalidFirst = changedFirst | composerImpl.g(expanded);
@@ -341,33 +339,33 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
       Object state = this.state;
       switch (index) {
       case 0:
-         this.renderSection((x.z_2) first, (r0.m_2) second, ((Number) third).intValue());
+         this.renderSection((androidx.compose.foundation.layout.ColumnScope) first, (r0.m_2) second, ((Number) third).intValue());
          return unit;
       case 1:
-         this.renderSection((x.z_2) first, (r0.m_2) second, ((Number) third).intValue());
+         this.renderSection((androidx.compose.foundation.layout.ColumnScope) first, (r0.m_2) second, ((Number) third).intValue());
          return unit;
       case 2:
-         this.renderSection((x.z_2) first, (r0.m_2) second, ((Number) third).intValue());
+         this.renderSection((androidx.compose.foundation.layout.ColumnScope) first, (r0.m_2) second, ((Number) third).intValue());
          return unit;
       case 3:
-         this.renderSection((x.z_2) first, (r0.m_2) second, ((Number) third).intValue());
+         this.renderSection((androidx.compose.foundation.layout.ColumnScope) first, (r0.m_2) second, ((Number) third).intValue());
          return unit;
       case 4: {
-         r.j0 visibilityScope = (r.j0) first;
+         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
          r0.m_2 composer = (r0.m_2) second;
          ((Number) third).intValue();
          sa.e_2.m0("$this$AnimatedVisibility", visibilityScope);
-         d1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(d1.n_2.b,
+         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(d1.n_2.b,
                8), 1.0F);
          r0.q_2 composerImpl = (r0.q_2) composer;
          composerImpl.X(829775486);
          dd.c_2 onConfirm = (dd.c_2) data;
          boolean changedConfirm = composerImpl.i(onConfirm);
-         h1_2 firstState = (h1_2) state;
+         MutableState firstState = (MutableState) state;
          // Non-short-circuit |, so every i and g check runs even when an earlier one already
          // returned true.
          boolean invalid = changedConfirm | composerImpl.g(firstState);
-         h1_2 secondState = (h1_2) callback;
+         MutableState secondState = (MutableState) callback;
          boolean invalidAll = invalid | composerImpl.g(secondState);
          Object cached = composerImpl.M();
          if (invalidAll || cached == empty) {
@@ -378,15 +376,15 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
          }
          dd.a_2 onClick = (dd.a_2) cached;
          composerImpl.t(false);
-         ed.i_2.d(onClick, buttonModifier, false, null, null, null, null, null, null, MenuComposables.buttonContent, composerImpl,
+         ed.i_2.d(onClick, buttonModifier, false, null, null, null, null, null, null, MenuComposables.confirmButtonComposable, composerImpl,
                805306416, 508);
          return unit;
       }
       case 5:
-         this.renderSection((x.z_2) first, (r0.m_2) second, ((Number) third).intValue());
+         this.renderSection((androidx.compose.foundation.layout.ColumnScope) first, (r0.m_2) second, ((Number) third).intValue());
          return unit;
       default: {
-         k1_2 rowScope = (k1_2) first;
+         RowScope rowScope = (RowScope) first;
          r0.m_2 composer = (r0.m_2) second;
          int changed = ((Number) third).intValue();
          sa.e_2.m0("$this$TopAppBar", rowScope);

@@ -16,7 +16,7 @@ import app.compose.runtime.ComposerImpl;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.maps.android.compose.MarkerState;
 
-import app.callbacks.ContextCallback;
+import app.activity.ContextCallback;
 import app.graphics.ComposeRuntime;
 import app.permissions.PermissionUtils;
 import app.restaurants.RestaurantsViewModel;

@@ -4,13 +4,15 @@ import android.content.Context
 import app.restaurants.RestaurantsViewModel
 
 /**
- * The restaurants route's suspend block picking a restaurant (built with a null continuation, as a
- * suspend lambda is): the selection callback, the view model and the Context. Its body is not in
- * the first commit; the screen that runs it says what it does.
+ * The restaurants route's suspend block (built with a null continuation, as a suspend lambda is) over the
+ * location step, the view model and the Context: the shape of the first commit's Load*Task classes. Like
+ * LoadWithNullTask it runs the location step, then loads all the restaurants keeping the filters.
  */
 class RestaurantPickTask(
-    @JvmField val onSelect: Function1<*, *>,
+    @JvmField val block: suspend () -> Unit,
     @JvmField val viewModel: RestaurantsViewModel,
     @JvmField val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-)
+) {
+    suspend fun run() = LoadWithNullTask(block, viewModel, context).run()
+}

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.callbacks.ContextCallback;
+import app.activity.ContextCallback;
 import app.callbacks.NavActionRef;
 import app.permissions.PermissionUtils;
 import app.profile.UserProfileViewModel;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 // separate arguments. One context instance is shared by the ContextCallback and
                 // the RestaurantPickTask, and the final int goes through to restaurantsScreen
                 // unchanged.
-                PermissionUtils.restaurantsScreen(composeHost, restaurantsViewModel, restaurantsViewModel, (z7.f_2) obj4, (z7.b_2) obj3, new ContextCallback(context = (Context) obj2, 3), new RestaurantSelectAction(restaurantsViewModel, 1), new RestaurantPickTask((Function1) obj, restaurantsViewModel, context, null), new NavigationTask(navHostController, null), new NavActionRef(navHostController, 15), composer, 150995520);
+                PermissionUtils.restaurantsScreen(composeHost, restaurantsViewModel, restaurantsViewModel, (z7.f_2) obj4, (z7.b_2) obj3, new ContextCallback(context = (Context) obj2, 3), new RestaurantSelectAction(restaurantsViewModel, 1), new RestaurantPickTask((Function1) obj, restaurantsViewModel, context, null), new FiltersAnalyticsEffect(navHostController, null), new NavActionRef(navHostController, 15), composer, 150995520);
                 return;
             }
             default: {
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 SheetState repository;
                 // Any classId other than 0 renders the profile route. The same screenScope and
                 // repository instances are given to both lambdas, so they act on shared objects.
-                ComposableHelpers.profileRoute(composeHost2, new ScopedStateLambda(screenScope = (CoroutineScope) obj5, (MutableState) obj4, repository = (SheetState) obj3, 1), new ProfileEditLambda((UserProfileViewModel) obj2, screenScope, (MutableState) obj, repository, 4), new NavActionRef(navHostController, 18), composer, 0);
+                ComposableHelpers.profileRoute(composeHost2, new QueryCallback(screenScope = (CoroutineScope) obj5, (MutableState) obj4, repository = (SheetState) obj3, 1), new ProfileEditLambda((UserProfileViewModel) obj2, screenScope, (MutableState) obj, repository, 4), new NavActionRef(navHostController, 18), composer, 0);
                 return;
             }
         }

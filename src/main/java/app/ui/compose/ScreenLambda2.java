@@ -28,7 +28,7 @@ import app.profile.UserProfileViewModel;
 import app.remember.RememberKt;
 import app.restaurants.RestaurantLambda;
 import app.restaurants.RestaurantsViewModel;
-import app.routes.ContextLambda;
+import app.activity.ContextCallback;
 import app.routes.NavControllerLambda;
 import app.screens.ScreensKt;
 
@@ -258,7 +258,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                 // A null selected restaurant passes the cast and is handed to restaurantScreen as
                 // null.
                 ScreensKt.restaurantScreen((androidx.compose.foundation.layout.PaddingValues) list, (RestaurantsResponseItem) ((RestaurantsViewModel) extra).selectedRestaurantState.getValue(), new NavControllerLambda((androidx.navigation.NavHostController) callback, 16),
-                        new ContextLambda((Context) context, 4), false, composer, 64, 16);
+                        new ContextCallback((Context) context, 4), false, composer, 64, 16);
                 return;
         }
     }

@@ -16,7 +16,7 @@ import support.DataClassSupport;
 
 /**
  * Order record exchanged with the API, with every field final. The constructors,
- * copyWithOrderProducts, equals, hashCode and toString each list all 34 fields, so a new field
+ * copyWithOrderProducts, equals, hashCode and toString each list all 35 fields, so a new field
  * must be added to every one of them. Otherwise copies drop it, or equal items can hash
  * differently.
  */
@@ -134,6 +134,10 @@ public final class OrderItem {
     @SerializedName("deliveryProvider")
     private final String deliveryProvider;
 
+    /** When the order was completed; null until then. */
+    @SerializedName("completedAt")
+    private final String completedAt;
+
     public final boolean getUsePoints() {
         return this.usePoints;
     }
@@ -184,7 +188,8 @@ public final class OrderItem {
             String baseCostFrom,
             List<String> paymentMethods,
             String paymentMethod,
-            String deliveryProvider
+            String deliveryProvider,
+            String completedAt
     ) {
         this.id = id;
         this.uuid = uuid;
@@ -220,6 +225,7 @@ public final class OrderItem {
         this.paymentMethods = paymentMethods;
         this.paymentMethod = paymentMethod;
         this.deliveryProvider = deliveryProvider;
+        this.completedAt = completedAt;
     }
 
     /**
@@ -246,9 +252,9 @@ public final class OrderItem {
         // The omitted text fields deliveryAt, flat, porch, deliveryPrice, deliveryPriceExpiresAt,
         // discountForPoints, discount, promoCode, discountTitle and paidAt become "". Place,
         // userComment, review, deliveryInterval, baseCostFrom, paymentMethods, paymentMethod and
-        // deliveryProvider become null. Code testing those text fields for null will see ""
+        // deliveryProvider and completedAt become null. Code testing those text fields for null will see ""
         // instead.
-        this(id, uuid, deliveryType, usePoints, "", address, longitude, latitude, "", floor, "", intercom, status, orderProducts, cost, baseCost, "", "", pointsReward, "", "", "", "", pointsToRedeem, "", null, user, null, null, null, null, null, null, null);
+        this(id, uuid, deliveryType, usePoints, "", address, longitude, latitude, "", floor, "", intercom, status, orderProducts, cost, baseCost, "", "", pointsReward, "", "", "", "", pointsToRedeem, "", null, user, null, null, null, null, null, null, null, null);
     }
 
     public final UUID getUuid() {
@@ -291,6 +297,10 @@ public final class OrderItem {
 
     public final String getBaseCostFrom() {
         return this.baseCostFrom;
+    }
+
+    public final String getCompletedAt() {
+        return this.completedAt;
     }
 
     public final String getCost() {
@@ -420,6 +430,7 @@ public final class OrderItem {
         List<String> paymentMethods = item.paymentMethods;
         String paymentMethod = item.paymentMethod;
         String deliveryProvider = item.deliveryProvider;
+        String completedAt = item.completedAt;
 
         // Argument order must match the full constructor exactly. Many neighbouring parameters are
         // Strings, so a misordering still builds and silently swaps values.
@@ -430,7 +441,7 @@ public final class OrderItem {
                 baseCost, deliveryPrice, deliveryPriceExpiresAt, pointsReward, discountForPoints,
                 discount, promoCode, discountTitle,
                 pointsToRedeem, paidAt, place,
-                user, userComment, review, deliveryInterval, baseCostFrom, paymentMethods, paymentMethod, deliveryProvider);
+                user, userComment, review, deliveryInterval, baseCostFrom, paymentMethods, paymentMethod, deliveryProvider, completedAt);
     }
 
     @Override
@@ -478,7 +489,8 @@ public final class OrderItem {
                 e_2.S(this.baseCostFrom, orderItem.baseCostFrom) &&
                 e_2.S(this.paymentMethods, orderItem.paymentMethods) &&
                 e_2.S(this.paymentMethod, orderItem.paymentMethod) &&
-                e_2.S(this.deliveryProvider, orderItem.deliveryProvider);
+                e_2.S(this.deliveryProvider, orderItem.deliveryProvider) &&
+                e_2.S(this.completedAt, orderItem.completedAt);
     }
 
     @Override
@@ -568,8 +580,11 @@ public final class OrderItem {
         int paymentMethodHash = (paymentMethodsHash + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31;
 
         String deliveryProvider = this.deliveryProvider;
+        int deliveryProviderHash = (paymentMethodHash + (deliveryProvider == null ? 0 : deliveryProvider.hashCode())) * 31;
+
+        String completedAt = this.completedAt;
         // Final field, added without the trailing multiply by 31.
-        return paymentMethodHash + (deliveryProvider != null ? deliveryProvider.hashCode() : 0);
+        return deliveryProviderHash + (completedAt != null ? completedAt.hashCode() : 0);
     }
 
     @Override
@@ -678,7 +693,9 @@ public final class OrderItem {
         builder.append(", paymentMethod=");
         builder.append(paymentMethod);
         builder.append(", deliveryProvider=");
-        return builder.append(deliveryProvider).append(")").toString();
+        builder.append(deliveryProvider);
+        builder.append(", completedAt=");
+        return builder.append(this.completedAt).append(")").toString();
     }
 
     /**

@@ -1,0 +1,50 @@
+package by.calriria.app
+
+import host.Phone
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** Job J1: onboarding once, then the main screen whose tabs open their routes. One launch per class (own JVM). */
+@RunWith(RobolectricTestRunner::class)
+class RootScreenTest {
+    private val phone = Phone.launch()
+
+    @After
+    fun tearDown() {
+        phone.close()
+        stopKoin()
+    }
+
+    @Test
+    fun onboardingOnceThenEachTabOpensItsRoute() {
+        skipOnboarding(phone)
+        phone.tap("Menu")
+        showsRoute(phone, "Menu")
+        phone.tap("Restaurants")
+        showsRoute(phone, "Restaurants")
+        phone.tap("More")
+        phone.waitFor("More/list")
+        phone.tap("Home")
+        phone.waitFor("New pizza menu")
+        phone.screenshot("test-tabs")
+        // A new activity goes straight to the main screen with its tabs.
+        phone.controller().recreate()
+        phone.settle()
+        phone.waitFor("Restaurants")
+        assertFalse(phone.texts().contains("Skip"))
+    }
+}
+
+/** The route's screen is up: its title shows beside the tab of the same name. */
+fun showsRoute(phone: Phone, title: String) = phone.waitUntil({ phone.texts().count { it == title } >= 2 }, 5000)
+
+fun skipOnboarding(phone: Phone) {
+    phone.tap("Skip")
+    phone.waitFor("New pizza menu")
+    // The server's update notice; its button closes it.
+    phone.tap("Update")
+}
