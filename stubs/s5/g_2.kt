@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composable
 object g_2 {
     private val snackbar: @Composable (SnackbarData) -> Unit = { data -> Snackbar(data) }
 
-    @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+    // A plain class cast: Kotlin's `as Function3` also checks the lambda's arity, and the runtime's composable
+    // lambda (a Function2..Function21 at once) does not answer 3.
     @JvmField
-    val a: Function3<*, *, *, *> = snackbar as Function3<*, *, *, *>
+    val a: Function3<*, *, *, *> = Function3::class.java.cast(snackbar)
 }

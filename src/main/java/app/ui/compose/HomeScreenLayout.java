@@ -12,7 +12,7 @@ import app.ui.compose2.DeepLinkTab;
 import app.order.OrderViewModel;
 import app.profile.UserProfileViewModel;
 import app.restaurants.RestaurantsViewModel;
-import app.state.SnackbarHostContent;
+import app.state.ContentLambda;
 
 import androidx.compose.material3.SheetState;
 
@@ -116,12 +116,10 @@ public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
             mutableMap.merge((DeepLinkTab) entry.getKey(), ((Number) entry.getValue()).intValue(), new IntegerBiFunction());
         }
         HomeScreenContent content;
-        // The snackbar slot is ContentLambda case 12 (SnackbarHost); SnackbarHostContent stands in
-        // while app/state/ContentLambda.kt is out of the build.
         // 400 becomes composableList in HomeScreenContent and keys its remembered callbacks. The
         // same observableFlow and observableFlow2 instances are passed as state1 and state2, so
         // the content reads the badge states merged here.
-        n6_2.b(null, null, r0.s_2.m(composer, -423675429, new SectionContent(this.onCategorySelected, this.observeCartItems, this.contentType, mutableMap, this.composableList)), r0.s_2.m(composer, 1788740508, new SnackbarHostContent(this.loadCategoryContent)), null, 0, 0L, 0L, null, r0.s_2.m(composer, 682160165, content = new HomeScreenContent(this.drawerState, this.userCenterSelected, this.composableList, 400, this.show, this.pickImageLauncher, this.onNavigate, this.showAlert, this.uiState, this.onFilter, this.link, this.showAlertDialog, this.repository, this.showBanner, this.dismissed, this.state, this.load, this.onNotLoggedIn, this.onSearch, observableFlow, observableFlow2, this.hide, this.onDialogDismiss, this.scope, this.isDialogVisible)), composer, 805309824, 499);
+        n6_2.b(null, null, r0.s_2.m(composer, -423675429, new SectionContent(this.onCategorySelected, this.observeCartItems, this.contentType, mutableMap, this.composableList)), r0.s_2.m(composer, 1788740508, new ContentLambda(12, this.loadCategoryContent)), null, 0, 0L, 0L, null, r0.s_2.m(composer, 682160165, content = new HomeScreenContent(this.drawerState, this.userCenterSelected, this.composableList, 400, this.show, this.pickImageLauncher, this.onNavigate, this.showAlert, this.uiState, this.onFilter, this.link, this.showAlertDialog, this.repository, this.showBanner, this.dismissed, this.state, this.load, this.onNotLoggedIn, this.onSearch, observableFlow, observableFlow2, this.hide, this.onDialogDismiss, this.scope, this.isDialogVisible)), composer, 805309824, 499);
         return qc.w_2.a;
     }
 }

@@ -1,8 +1,10 @@
 // Part of the facade app.ui.compose.MainScreenKt (the root screen): Content, the main UI under the startup
 // routing. It gets the view models from Koin, keeps the nav controller's scaffold (HomeScreenLayout: the bottom
 // bar of the top sections and the NavHost of the Home, Menu and More graphs), the modal bottom sheet
-// (MainBottomSheetContent) and the deep-link effect (UriLoadSuspendLambda -> handleDeepLink, then
-// onDeepLinkHandled).
+// (MainBottomSheetContent), the deep-link effect (UriLoadSuspendLambda -> handleDeepLink, then
+// onDeepLinkHandled) and the effects each keyed on the state it watches: the sheet launchers (show the sheet
+// while their state is set, hide it otherwise), the start-up load, the order-status and More-route checks, the
+// logout reset and the snackbar messages.
 @file:JvmMultifileClass
 @file:JvmName("MainScreenKt")
 
@@ -19,6 +21,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +42,7 @@ import app.order.OrderViewModel
 import app.order.ui.AuthViewModel
 import app.profile.UserProfileViewModel
 import app.restaurants.RestaurantsViewModel
+import by.calriria.app.api.models.restaurants.RestaurantsResponseItem
 import app.ui4.x0_2
 import by.calriria.app.data.repository.auth.AuthRepository
 import kotlinx.coroutines.launch
@@ -73,6 +78,8 @@ fun Content(
     val addressesViewModel: AddressesViewModel = koinViewModel()
     val menuViewModel: app.menu.MenuViewModel = koinViewModel()
     val authViewModel: AuthViewModel = koinViewModel()
+    // The view model whose state is the pending error ClearPendingErrorTask shows (Koin's DependencyFactory 18).
+    val pendingErrorViewModel: app.points.AuthViewModel = koinViewModel()
     val authRepository = remember { KoinPlatform.getKoin().get<AuthRepository>() }
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -127,11 +134,54 @@ fun Content(
         }
     }
 
-    // The deep link the activity holds: handled once per link, then reported handled.
+    // The deep link the activity holds: handled once per link, then reported handled. Its loads run in Content's
+    // scope: reporting the link handled restarts this effect, which would cancel loads started in its own.
     LaunchedEffect(deepLink) {
         UriLoadSuspendLambda(
-            deepLink, onDeepLinkHandled, this, profileViewModel, showSheet, navController, restaurantsViewModel,
+            deepLink, onDeepLinkHandled, scope, profileViewModel, showSheet, navController, restaurantsViewModel,
             context, linkState, authRepository, null,
         ).invoke(this, null)
+    }
+
+    // At start: the notifications load, then the restaurants reload.
+    LaunchedEffect(Unit) { NotificationsInitCoroutine(menuUiViewModel, orderViewModel, null).invoke(this, null) }
+
+    // The sheet launchers: each shows the sheet while its state is set and hides a visible sheet when it is unset.
+    LaunchedEffect(orderViewModel.orderSheetVisible.value) { BooleanFlagLauncher(orderViewModel, sheetState, scope).run() }
+    LaunchedEffect(orderViewModel.addressSheetVisible.value) { ShowFlagPromptTask(orderViewModel, sheetState, scope).run() }
+    LaunchedEffect(orderViewModel.selectedFood.value) { FoodMenuLoadTask(orderViewModel, sheetState, scope).run() }
+    LaunchedEffect(orderViewModel.pendingMessage.value) { NonEmptyValueLauncher(orderViewModel, sheetState, scope).run() }
+    LaunchedEffect(homeViewModel.selectedItem.value) { ConditionalRefreshLauncher(homeViewModel, sheetState, scope).run() }
+    LaunchedEffect(restaurantsViewModel.selectedFilterFlag.value) { IntStateLauncher(restaurantsViewModel, sheetState, scope).run() }
+    LaunchedEffect(menuUiViewModel.selectedItem.value) { TokenRefreshLauncher(menuUiViewModel, sheetState, scope).run() }
+    LaunchedEffect(orderViewModel.selectedAddress.value) {
+        RestaurantSelectionLauncher(orderViewModel, sheetState, scope).run()
+    }
+    LaunchedEffect(restaurantsViewModel.selectedRestaurantState.value) {
+        // The modal a selected restaurant closes is the link page, the sheet's one content shown before the
+        // restaurant (MainBottomSheetContent); only null is written to it.
+        @Suppress("UNCHECKED_CAST")
+        RestaurantModalTask(restaurantsViewModel, sheetState, scope, linkState as MutableState<RestaurantsResponseItem?>).run()
+    }
+
+    // The current order: unless its status keeps the screen, the Menu section goes back to its start.
+    LaunchedEffect(orderViewModel.selectedOrder.value) { OrderStatusCheck(orderViewModel, navController, null).invoke(this, null) }
+    // Once the profile's loading has finished, a More route reopens More.
+    LaunchedEffect(profileViewModel.loadingState.value) { MoreLinkLoader(profileViewModel, navController, null).invoke(this, null) }
+    // The session's token: when it is gone (logged out), the selections, the order state, the sheet's message and
+    // its link page are reset.
+    val token by authRepository.isLoggedIn().collectAsState()
+    LaunchedEffect(token) {
+        ResetStateSuspendLambda(
+            authRepository, homeViewModel, menuUiViewModel, restaurantsViewModel, orderViewModel, messageState, linkState,
+            null,
+        ).invoke(this, null)
+    }
+
+    // Snackbar messages: each shown once, then cleared (the promo error, the pending error, the password change).
+    LaunchedEffect(orderViewModel.errorMessage.value) { ClearPromoErrorTask(orderViewModel, snackbarHostState).run() }
+    LaunchedEffect(pendingErrorViewModel.state.value) { ClearPendingErrorTask(pendingErrorViewModel, snackbarHostState).run() }
+    LaunchedEffect(authViewModel.passwordChanged.value) {
+        PasswordChangedNotifier(authViewModel, snackbarHostState, context).run()
     }
 }

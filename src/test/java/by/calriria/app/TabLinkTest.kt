@@ -23,6 +23,11 @@ class TabLinkTest {
         skipOnboarding(phone)
         phone.intent("saas://restaurants")
         showsRoute(phone, "Restaurants")
+        // A restaurant's link opens its sheet (the seed's restaurant 1, by its address); OK closes it.
+        phone.intent("saas://restaurants?id=1")
+        phone.waitFor("Nemiga st., 5")
+        phone.tap("OK")
+        phone.waitUntil({ "Nemiga st., 5" !in phone.texts() }, 5000)
         phone.intent("saas://home")
         phone.waitFor("New pizza menu")
         phone.checkErrors()
