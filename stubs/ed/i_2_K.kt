@@ -40,7 +40,9 @@ fun d(
         colors ?: ButtonDefaults.buttonColors(), elevation, border, contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource,
     ) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.of(currentComposer), 0)
+        // A z0.b_2 (a composable lambda of any arity) reports arity 2 to Kotlin's function cast: called as itself.
+        if (content is z0.b_2) content.invoke(this, ComposerImpl.of(currentComposer), 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.of(currentComposer), 0)
     }
 }
 
@@ -64,6 +66,8 @@ fun k(
         colors ?: ButtonDefaults.textButtonColors(), elevation, border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
     ) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.of(currentComposer), 0)
+        // A z0.b_2 (a composable lambda of any arity) reports arity 2 to Kotlin's function cast: called as itself.
+        if (content is z0.b_2) content.invoke(this, ComposerImpl.of(currentComposer), 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerImpl.of(currentComposer), 0)
     }
 }

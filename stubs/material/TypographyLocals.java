@@ -9,4 +9,7 @@ public final class TypographyLocals {
 
     public static final ProvidableCompositionLocal<androidx.compose.material3.Typography> LOCAL =
             androidx.compose.material3.TypographyKt.getLocalTypography();
+
+    /** The same local under the name some callers use. */
+    public static final ProvidableCompositionLocal<androidx.compose.material3.Typography> localTypography = LOCAL;
 }

@@ -1,5 +1,6 @@
-// The More graph's start screen (facade orderscreen.OrderScreenStateful, as its caller names it). A
-// placeholder for now: it shows its title; the More job issue fills it in.
+// The More graph's start screen (facade orderscreen.OrderScreenStateful, as its caller names it). For now in its
+// plainest form: the account entry (OrderScreenStateful_DD.kt) and the entries later jobs add; the More job issue
+// fills in the rest.
 @file:JvmMultifileClass
 @file:JvmName("OrderScreenStateful")
 
@@ -10,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.profile.UserProfileViewModel
 
@@ -28,7 +31,13 @@ fun render(
     refresh: () -> Unit,
     orderAction: Any,
 ) {
+    // Signed out, the account entry's sign-in opens the auth flow in place of the list.
+    val showAuth = remember { mutableStateOf(false) }
+    if (AuthInPlace(showAuth, padding)) return
     Column(Modifier.padding(padding)) {
         Text("More/list")
+        AccountEntry(showAuth, navigate)
+        // The notifications entry with its unread count (pendingCount) opens "More/notifications".
+        NotificationsEntry(pendingCount) { navigate(object : screens.Screen { override fun route() = "More/notifications" }) }
     }
 }

@@ -2,13 +2,13 @@ package orderstatus;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import d1.n_2;
 
-import dd.Function0;
-import dd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.activity.g1_2;
 
@@ -21,19 +21,19 @@ import p0.z0_2;
 
 import app.order.payment.StateToggleLambda;
 
-import qc.Unit;
+import kotlin.Unit;
 
-import r0.Applier;
+import androidx.compose.runtime.Applier;
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r0.l_2;
 import r0.s3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.webview.s_2;
+import x.s_2;
 
 import y1.i_2;
 import y1.k_2;

@@ -1,16 +1,16 @@
 package orderstatus;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.i0_2;
 
 import java.util.List;
 
-import qc.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.s_2;

@@ -39,7 +39,7 @@ public final class PickupMapContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        PickupMapScreenKt.PickupMapScreen(restaurantsViewModel, padding, onSelect, context, navController, (androidx.compose.runtime.Composer) composer, 0);
+        PickupMapScreenKt.PickupMapScreen(restaurantsViewModel, orderViewModel, padding, onSelect, context, navController, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

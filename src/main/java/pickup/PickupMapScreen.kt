@@ -1,6 +1,7 @@
 // Route "Menu/pickup_map" (the pickup restaurant choice). Its first-commit body is not in the tree, so this is the
 // plainest form: the restaurants of RestaurantsViewModel, each a row that selects it for pickup (the order's
-// restaurant, through onSelect) and returns to the menu start.
+// restaurant, OrderViewModel.selectPickup) and returns to the menu start. onSelect is the activity's Boolean callback
+// (the location settings answer), not a restaurant callback.
 @file:JvmName("PickupMapScreenKt")
 
 package pickup
@@ -25,6 +26,7 @@ import by.dlvsoft.wineandpinsa.R
 @Composable
 fun PickupMapScreen(
     restaurantsViewModel: RestaurantsViewModel,
+    orderViewModel: app.order.OrderViewModel,
     padding: PaddingValues,
     onSelect: Function1<Any?, Any?>,
     context: Context,
@@ -38,7 +40,7 @@ fun PickupMapScreen(
                 Text(
                     restaurant.address.orEmpty(),
                     modifier = Modifier.fillMaxWidth().clickable {
-                        onSelect.invoke(restaurant)
+                        orderViewModel.selectPickup(restaurant)
                         navController.popBackStack()
                     }.padding(16.dp),
                 )

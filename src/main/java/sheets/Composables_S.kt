@@ -1,5 +1,4 @@
-// The Menu graph's menu screen (facade sheets.Composables, as its caller names it). A placeholder for
-// now: it shows its title; the menu job issue fills it in.
+// The Menu graph's menu screen (facade sheets.Composables, as its caller names it): app.menu2's MenuContent.
 @file:JvmMultifileClass
 @file:JvmName("Composables")
 
@@ -27,7 +26,5 @@ fun filterSheet(
     onAction: () -> Unit,
     onNavigate: ActionLambda,
 ) {
-    Column(Modifier.padding(padding)) {
-        Text(x0_2.f.current.context.getString(R.string.tab_menu))
-    }
+    app.menu2.MenuContent(padding, menuViewModel, orderViewModel, navigate)
 }

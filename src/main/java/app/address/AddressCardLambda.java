@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import p0.n4_2;
+import androidx.compose.material3.ListItemColors;
 
 import p0.o4_2;
 
@@ -63,8 +63,8 @@ public final class AddressCardLambda extends Lambda implements Function3 {
         }
         float f = o4_2.a;
         r0.q_2 composerImpl = (r0.q_2) composer3;
-        n4_2 colors = o4_2.a(((x0_2) composerImpl.m(z0_2.a)).r, composer3, 510);
-        d1.q_2 modifier = androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F);
+        ListItemColors colors = o4_2.a(((x0_2) composerImpl.m(z0_2.a)).r, composer3, 510);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F);
         // X(-753501168) is closed by t(false). The remembered-callback lookup must stay between
         // them.
         composerImpl.X(-753501168);
@@ -75,7 +75,7 @@ public final class AddressCardLambda extends Lambda implements Function3 {
         // Otherwise the stored one is reused.
         Function0 callback = (Function0) (z || remembered == r0.l_2.q ? sa.d_2.c(onClick, 7, composerImpl) : remembered);
         composerImpl.t(false);
-        d1.q_2 clickableModifier = androidx.compose.foundation.a_2.h(modifier, false, callback, 7);
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifier, false, callback, 7);
         // cardLabel, cardHeadline and cardCaption wrap ADD_ADDRESS_TEXT, PLUS_ICON_INSET and
         // CHEVRON_ROW.
         u4_2.a(AddressComposables.cardLabel, clickableModifier, null, null, AddressComposables.cardHeadline, AddressComposables.cardCaption, colors, 0.0F, 0.0F, composerImpl, 221190, 396);

@@ -12,7 +12,7 @@ suspend fun BearerAuthenticator.bearerRefreshCoroutine(response: Response):Reque
     // Compare current value to 'false' and, if true, set the value to 'true'.
     if (tokenRefreshInProgress.compareAndSet(false, true)) {
 
-        val updatedTokens = getFreshBearer()
+        val updatedTokens = freshBearer
         BearerAuthenticator.bearerHeader = updatedTokens
 
         request = buildRequest(response.request.newBuilder())

@@ -15,7 +15,7 @@ public final class TokenRefreshContinuation extends wc.c_2 {
     public int label;
     public final BearerAuthenticator authenticator;
 
-    public TokenRefreshContinuation(BearerAuthenticator authenticator, uc.e_2 continuation) {
+    public TokenRefreshContinuation(BearerAuthenticator authenticator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.authenticator = authenticator;
     }

@@ -21,6 +21,10 @@ public final class NotificationItem {
         this.isRead = isRead;
     }
 
+    public final int getId() {
+        return this.id;
+    }
+
     public final String getTitle() {
         return this.title;
     }

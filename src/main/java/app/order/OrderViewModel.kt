@@ -12,7 +12,13 @@ import app.ui.compose2.DeepLinkTab
 import by.calriria.app.api.ApiService
 import by.calriria.app.api.models.menu.FoodResponseItem
 import by.calriria.app.api.models.order.GeolocationItem
+import by.calriria.app.api.models.order.OfflineOrder
 import by.calriria.app.api.models.order.OrderItem
+import by.calriria.app.api.models.order.UpdateOrderBody
+import java.util.UUID
+import util.validateResponse
+import by.calriria.app.api.models.restaurants.RestaurantsResponseItem
+import by.dlvsoft.wineandpinsa.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import orders.OrdersRepository
@@ -74,9 +80,49 @@ class OrderViewModel(
     @JvmField
     val location = mutableStateOf<GeolocationItem?>(null)
 
-    /** The address search results; cleared on logout. */
+    /** The address typed on the delivery map; RetryDelayJob searches it (SearchCoroutine) once it rests a second. */
+    @JvmField
+    val searchQuery = mutableStateOf(TextFieldValue(""))
+
+    /** The address search results (api/suggest, a List of SuggestItem.Result); cleared on logout. */
     @JvmField
     val searchResults = mutableStateOf<Any?>(null)
+
+    /** Empties the address search: the query and its results. */
+    fun clearSearch() {
+        searchQuery.value = TextFieldValue("")
+        searchResults.value = null
+    }
+
+    /**
+     * Delivery to this address: the route becomes DELIVERY. Signed in, the cart is updated on the server (PATCH
+     * api/orders/{uuid}: delivery type, address, point) and the answer selected; signed out, the choice is kept as
+     * the offline order and a local order stands for the cart until sign-in sends it (loadOrders).
+     */
+    fun deliverTo(address: String?, longitude: Float, latitude: Float) {
+        routeState.value = DeliveryType.DELIVERY
+        restaurant.value = null
+        viewModelScope.launch {
+            try {
+                setLoading(true)
+                if (isAuthorized.value) {
+                    val response = api.updateOrder(
+                        selectedOrder.value?.uuid ?: UUID.randomUUID(),
+                        UpdateOrderBody(deliveryType = DeliveryType.DELIVERY.ordinal, address = address, longitude = longitude, latitude = latitude),
+                    )
+                    response.validateResponse(context)
+                    response.body()?.let { selectedOrder.value = it }
+                } else {
+                    repository.saveOfflineOrder(OfflineOrder(DeliveryType.DELIVERY.ordinal, address, longitude, latitude, 0))
+                    selectedOrder.value = OrderItem.Companion.create(0, DeliveryType.DELIVERY.ordinal, longitude, latitude, address)
+                }
+            } catch (e: Throwable) {
+                errorMessage.value = e.localizedMessage
+            } finally {
+                setLoading(false)
+            }
+        }
+    }
 
     /** The promo code's error message; null when there is none. */
     @JvmField
@@ -176,5 +222,68 @@ class OrderViewModel(
 
     fun setLoading(value: Boolean) {
         loading.value = value
+    }
+
+    /**
+     * The order's restaurant as chosen on Menu/pickup_map (sent with the order, ClearOrderJob); the menu lists its
+     * products (an order's place, when the server has one, comes first).
+     */
+    @JvmField
+    val restaurant = mutableStateOf<RestaurantsResponseItem?>(null)
+
+    /** The restaurant whose menu is shown: the order's place, else the one chosen for pickup. */
+    fun menuPlaceId(): Int? = selectedOrder.value?.place?.id ?: restaurant.value?.id
+
+    /**
+     * Pickup from this restaurant: the route becomes PICKUP. Signed in, the choice goes to the server's cart at
+     * once (SyncOrderJob, which selects the cart it answers); signed out, it is kept as the offline order
+     * (SaveOfflineOrderJob) and a local order stands for the cart until sign-in sends it (loadOrders).
+     */
+    fun selectPickup(restaurant: RestaurantsResponseItem) {
+        this.restaurant.value = restaurant
+        routeState.value = DeliveryType.PICKUP
+        viewModelScope.launch {
+            if (isAuthorized.value) {
+                SyncOrderJob(this@OrderViewModel, restaurant)()
+            } else {
+                SaveOfflineOrderJob(this@OrderViewModel, restaurant)()
+                selectedOrder.value = OrderItem.Companion.create(
+                    0, DeliveryType.PICKUP.ordinal, null, null, restaurant.address,
+                )
+                setLoading(false)
+            }
+        }
+    }
+
+    /**
+     * True when the user is signed in; otherwise the error message asks to sign in (a product can be opened
+     * and added to the cart only when signed in).
+     */
+    fun ensureAuthorized(): Boolean {
+        if (!isAuthorized.value) errorMessage.value = context.getString(R.string.error_api_not_authenticated)
+        return isAuthorized.value
+    }
+
+    /** Clears the order state on logout (LogoutTask runs it after AuthRepository.completeLogout). */
+    fun logout() {
+        isAuthorized.value = false
+        selectedOrder.value = null
+        selectedAddress.value = null
+        searchResults.value = null
+        isTracking.value = false
+        trackingUrl.value = null
+        restaurant.value = null
+    }
+
+    init {
+        // Signed in follows the stored token (null when signed out); each sign-in loads the orders and the cart.
+        viewModelScope.launch {
+            profileRepository.loggedIn.collect { token ->
+                val signedIn = token != null
+                val wasSignedIn = isAuthorized.value
+                isAuthorized.value = signedIn
+                if (signedIn && !wasSignedIn) loadOrders()
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 // OrderViewModel's checkout (placeOrder) and delivery address (setAddress) as OrderActionLambda cases 12, 14 and
 // its cash default call them (OrderScreenCallbacks and ComposeCallback call the same). Their bodies are not in the
-// first commit: they come with the view model's checkout and address jobs; until then they throw.
+// first commit: setAddress hands to OrderViewModel.deliverTo (the flat, floor, porch and intercom are the checkout's);
+// placeOrder comes with the checkout job and throws until then.
 @file:JvmName("OrderViewModelCheckout")
 
 package app.order
@@ -14,4 +15,4 @@ fun placeOrderDefault(viewModel: OrderViewModel, vararg argsAndMask: Any?): Unit
 /** Sets the order's delivery address (text and position) and its floor, porch, flat and intercom. */
 fun OrderViewModel.setAddress(
     address: String?, longitude: Float, latitude: Float, floor: Int?, porch: String?, flat: String?, intercom: String?,
-): Unit = throw IllegalStateException("OrderViewModel.setAddress (delivery address) is not in the build yet")
+): Unit = deliverTo(address, longitude, latitude)

@@ -1,5 +1,6 @@
 package app.order
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 
@@ -11,5 +12,5 @@ internal class RetryDelayJob(
      */
     suspend operator fun invoke() = viewModel.searchQuery.asFlow()
         .debounce(1000L)
-        .collectLatest(SubmitOrderCoroutine(viewModel))
+        .collectLatest(SubmitOrderCoroutine(viewModel, null) as suspend (TextFieldValue) -> Unit)
 }

@@ -28,7 +28,7 @@ public final class SubmitOrderCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SubmitOrderCoroutine coroutine = (SubmitOrderCoroutine) create((l2.c0_2) o, (Continuation) o1);
+        SubmitOrderCoroutine coroutine = (SubmitOrderCoroutine) create((androidx.compose.ui.text.input.TextFieldValue) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class SubmitOrderCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object o) {
         c9.h_2.J(o);
-        String text = ((l2.c0_2) this.value).a.q;
+        String text = ((androidx.compose.ui.text.input.TextFieldValue) this.value).getText();
         OrderViewModel viewModel = this.viewModel;
         // Search only once the query is longer than three characters
         if (text.length() > 3) {

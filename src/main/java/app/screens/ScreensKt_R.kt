@@ -1,5 +1,6 @@
 // Part of app.screens.ScreensKt (the app's screens): order details, the menu categories, the restaurant detail and
-// the restaurant card. Placeholders: each shows its title (the card its restaurant's address); later issues fill them.
+// the restaurant card. The categories hand to app.menu2.CategoriesContent; the others are placeholders: each shows its
+// title (the card its restaurant's address); later issues fill them.
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 
@@ -34,9 +35,7 @@ fun ordersScreen(
     onCheckout: () -> Unit,
     onNavigate: (Any?) -> Unit,
 ) {
-    Column(modifier = (modifier ?: Modifier).padding(padding)) {
-        Text(text = x0_2.f.current.context.getString(R.string.tab_menu))
-    }
+    app.menu2.CategoriesContent(padding, viewModel, onNavigate)
 }
 
 /** Route "Restaurants/detail": the selected restaurant. */

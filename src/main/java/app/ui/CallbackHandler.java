@@ -4,11 +4,11 @@ import activity.BackCallback;
 
 import functions.ActionCallback;
 
-import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class CallbackHandler extends BackCallback {
-    public final ObservableState state;
+    public final State state;
 
     public CallbackHandler(boolean enabled, MutableState callbackState) {
         super(enabled);

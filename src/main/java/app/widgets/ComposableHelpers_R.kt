@@ -1,5 +1,5 @@
 // Screens and pieces under the facade app.widgets.ComposableHelpers (helper R's part): the profile content and a
-// food item's card. Placeholders for now (the title text, the product's name); their job issues fill them in.
+// food item's card (app.menu2.ProductCard). The profile is a placeholder for now (the title text); its job issue fills it in.
 @file:JvmMultifileClass
 @file:JvmName("ComposableHelpers")
 
@@ -36,7 +36,5 @@ fun profileContent(
 /** A product's card; onAddToCart takes the quantity and the chosen modifiers. */
 @Composable
 fun foodItemCard(modifier: Modifier = Modifier, item: FoodResponseItem, onAddToCart: (Int, List<*>) -> Unit) {
-    Column(modifier) {
-        Text(item.name ?: "")
-    }
+    app.menu2.ProductCard(modifier, item, onAddToCart)
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.address.AddressesViewModel
+import androidx.compose.ui.unit.dp
 import app.menu.ui.MenuViewModel
 import app.ui4.x0_2
 import by.calriria.app.api.models.home.News
@@ -42,16 +42,24 @@ fun bannerCard(
     onFirstClick: (Any?) -> Unit,
     onSecondClick: (Any?) -> Unit,
 ) {
-    Column {
+    // The banner's picture stands as its news name (or its link); tapping it hands the link to onFirstClick, the
+    // news line hands the news to onSecondClick.
+    Column(Modifier.clickable(enabled = targetUrl != null) { onFirstClick(targetUrl) }.padding(16.dp)) {
+        Text(news?.name ?: targetUrl ?: imageUrl.orEmpty())
+        if (news != null) {
+            Text(x0_2.f.current.context.getString(R.string.home_banner_news), Modifier.clickable { onSecondClick(news) })
+        }
     }
 }
 
-/** The user's addresses (ListItemContent kind 2). */
+/**
+ * Route "More/notifications" (ListItemContent kind 2, whose view model is the notifications' MenuViewModel): the
+ * user's notifications, newest first, unread ones marked; tapping one opens it in the sheet and marks it read
+ * (MenuViewModel.openNotification); onAction goes back.
+ */
 @Composable
-fun addressesScreen(padding: PaddingValues, viewModel: AddressesViewModel, onAction: () -> Unit) {
-    Column(Modifier.padding(padding)) {
-        Text(x0_2.f.current.context.getString(R.string.more_my_addresses))
-    }
+fun addressesScreen(padding: PaddingValues, viewModel: MenuViewModel, onAction: () -> Unit) {
+    app.notifications.NotificationsScreen(padding, viewModel, onAction)
 }
 
 /** The menu (ListItemContent kind 3). */

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerImpl;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.ItemContent;
-import app.grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.kotlin.LambdaBase;
 import app.maps.bridge.OrderComposables;
 import app.notifications.NotificationItem;
@@ -88,7 +88,7 @@ public final class LazyItemContent extends LambdaBase implements ItemContent {
                 break;
             }
             default: {
-                GridItemScope gridItemScope = (GridItemScope) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if ((changed & 14) == 0) {
                     changed |= composerImpl2.changed(gridItemScope) ? 4 : 2;

@@ -46,4 +46,10 @@ public final class MenuViewModel extends AndroidViewModel {
         // from running loads at the same time.
         OrderComposables.launch(StateFactory.scopeOf(this), null, 0, new FetchNotifications(this, null), 3);
     }
+
+    /** Opens a notification in the sheet (selectedItem) and marks it read on the server (ReadNotification). */
+    public final void openNotification(app.notifications.NotificationItem item) {
+        this.selectedItem.setValue(item);
+        OrderComposables.launch(StateFactory.scopeOf(this), null, 0, new ReadNotification(this, item, null), 3);
+    }
 }

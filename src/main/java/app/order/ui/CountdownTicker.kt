@@ -5,8 +5,8 @@ import java.time.Clock
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import state.CountdownState
-import time.DurationUnit
-import time.Instant2
+import kotlin.time.DurationUnit
+import dates.Instant2
 import util.PermissionUtils
 
 class CountdownTicker(

@@ -676,7 +676,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter("it", it);
                 OrderComposables.addressesScreen(
                         (PaddingValues) items,
-                        (AddressesViewModel) second,
+                        (MenuViewModel) second,
                         new RouteAction((NavHostController) callback, 9),
                         composer,
                         0

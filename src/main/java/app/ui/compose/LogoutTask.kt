@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import app.order.OrderViewModel
-import app.order.logout
 import app.profile.UserProfileViewModel
 import by.calriria.app.data.repository.auth.AuthRepository
 import kotlinx.coroutines.CoroutineScope

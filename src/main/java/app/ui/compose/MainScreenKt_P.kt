@@ -181,7 +181,4 @@ fun Content(
     // Snackbar messages: each shown once, then cleared (the promo error, the pending error, the password change).
     LaunchedEffect(orderViewModel.errorMessage.value) { ClearPromoErrorTask(orderViewModel, snackbarHostState).run() }
     LaunchedEffect(pendingErrorViewModel.state.value) { ClearPendingErrorTask(pendingErrorViewModel, snackbarHostState).run() }
-    LaunchedEffect(authViewModel.passwordChanged.value) {
-        PasswordChangedNotifier(authViewModel, snackbarHostState, context).run()
-    }
 }

@@ -1,5 +1,5 @@
-// The Menu graph's map screens (facade app.ui.compose.MenuScreens). Placeholders for now: each shows
-// its title; the restaurants and delivery job issues fill them in.
+// The Menu graph's map screens (facade app.ui.compose.MenuScreens): they hand to app.menu2's MenuStartContent
+// and DeliveryContent.
 @file:JvmMultifileClass
 @file:JvmName("MenuScreens")
 
@@ -32,9 +32,7 @@ fun showRestaurantMap(
     navigate: (Any?) -> Any?,
     switchScreen: (Any?, Any?) -> Any?,
 ) {
-    Column(Modifier.padding(padding)) {
-        Text(x0_2.f.current.context.getString(R.string.tab_menu))
-    }
+    app.menu2.MenuStartContent(padding, orderViewModel, navigate, switchScreen)
 }
 
 /**
@@ -53,7 +51,5 @@ fun searchScreen(
     onNavigate: ActionLambda,
     showDelivery: Boolean,
 ) {
-    Column(Modifier.padding(padding)) {
-        Text(x0_2.f.current.context.getString(R.string.order_delivery_delivery))
-    }
+    app.menu2.DeliveryContent(padding, orderViewModel) { onNavigate.invoke() }
 }

@@ -19,17 +19,17 @@ import material.TypographySet;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
 
-import scopes.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import screens.CheckoutResult;
 
 import text.FontWeightStyle;
 
-import textstyle.TextAlignment;
+import style.TextAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by variant. 0 shows the ingredient-change label and 1 shows the
@@ -46,7 +46,7 @@ public final class ButtonContent extends ArityLambda implements ComposableRowCon
         this.variant = arg;
     }
 
-    public final void content(ButtonRowScope row, Composer composer, int changed) {
+    public final void content(RowScope row, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$this$Button", row);
@@ -62,9 +62,9 @@ public final class ButtonContent extends ArityLambda implements ComposableRowCon
                 // Color and font size are read from the current theme locals. The label is bold
                 // and uses the primary color at body size.
                 String label = ComposeRuntime.stringResource(R.string.order_change_ingredients_label, composer);
-                ProvidedValue colorsLocal = ColorLocals.localColors;
+                CompositionLocal colorsLocal = ColorLocals.localColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextComponent.text(label, null, ((ColorPalette) composerImpl.consume(colorsLocal)).primary, ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle.spanStyle.fontSize, null, FontWeightStyle.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
+                TextComponent.text(label, null, ColorPalette.of(composerImpl.consume(colorsLocal)).primary, TypographySet.of(composerImpl.consume(TypographyLocals.localTypography)).bodyStyle.spanStyle.fontSize, null, FontWeightStyle.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
                 return;
             }
             case 2: {
@@ -80,8 +80,8 @@ public final class ButtonContent extends ArityLambda implements ComposableRowCon
                 // regular weight, and default size (0L).
                 String label = ComposeRuntime.stringResource(R.string.cancel, composer);
                 FontWeightStyle weight = FontWeightStyle.regular;
-                ProvidedValue colorsLocal = ColorLocals.localColors;
-                TextComponent.text(label, null, ((ColorPalette) ((ComposerImpl) composer).consume(colorsLocal)).secondary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                CompositionLocal colorsLocal = ColorLocals.localColors;
+                TextComponent.text(label, null, ColorPalette.of(((ComposerImpl) composer).consume(colorsLocal)).secondary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 return;
             }
             default: {
@@ -95,8 +95,8 @@ public final class ButtonContent extends ArityLambda implements ComposableRowCon
                 }
                 String label = ComposeRuntime.stringResource(R.string.dialog_continue, composer);
                 FontWeightStyle weight = FontWeightStyle.regular;
-                ProvidedValue colorsLocal = ColorLocals.localColors;
-                TextComponent.text(label, null, ((ColorPalette) ((ComposerImpl) composer).consume(colorsLocal)).secondary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                CompositionLocal colorsLocal = ColorLocals.localColors;
+                TextComponent.text(label, null, ColorPalette.of(((ComposerImpl) composer).consume(colorsLocal)).secondary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 return;
             }
         }
@@ -109,7 +109,7 @@ public final class ButtonContent extends ArityLambda implements ComposableRowCon
             case 0:
                 // Only variant 1 takes a LazyItemScope receiver. All other variants cast the
                 // receiver to a button row scope, so a receiver of the wrong type fails the cast.
-                content((ButtonRowScope) receiver, (Composer) part, ((Number) changed).intValue());
+                content((RowScope) receiver, (Composer) part, ((Number) changed).intValue());
                 return unit;
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -127,10 +127,10 @@ public final class ButtonContent extends ArityLambda implements ComposableRowCon
                 return unit;
             }
             case 2:
-                content((ButtonRowScope) receiver, (Composer) part, ((Number) changed).intValue());
+                content((RowScope) receiver, (Composer) part, ((Number) changed).intValue());
                 return unit;
             default:
-                content((ButtonRowScope) receiver, (Composer) part, ((Number) changed).intValue());
+                content((RowScope) receiver, (Composer) part, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 
 import screens.CheckoutResult;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Preview body that renders one food item with a sample category.

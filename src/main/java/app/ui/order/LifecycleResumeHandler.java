@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.order.OrderViewModel;
 import app.order.UpdateProductCountAction;
@@ -21,7 +21,7 @@ public final class LifecycleResumeHandler extends ed.j_2 implements dd.e_2 {
         this.viewModel = viewModel;
     }
 
-    public final void onStateChanged(c0_2 owner, androidx.lifecycle.q_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         int variant = this.variant;
         OrderViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -69,10 +69,10 @@ public final class LifecycleResumeHandler extends ed.j_2 implements dd.e_2 {
                     return unit;
                 }
             case 1:
-                onStateChanged((c0_2) first, (androidx.lifecycle.q_2) second);
+                onStateChanged((LifecycleOwner) first, (androidx.lifecycle.Lifecycle.Event) second);
                 return unit;
             default:
-                onStateChanged((c0_2) first, (androidx.lifecycle.q_2) second);
+                onStateChanged((LifecycleOwner) first, (androidx.lifecycle.Lifecycle.Event) second);
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import material.IconComponent;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable bodies chosen by variant. Variants 0 and 3 only unpack their arguments

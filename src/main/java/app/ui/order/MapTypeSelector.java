@@ -1,9 +1,7 @@
 package app.ui.order;
 
-import app.navigation.DeliveryMapScreen;
-import app.navigation.OrderScreens;
-import app.navigation.PickupMapScreen;
-import app.order.AppSettings;
+import app.order.DeliveryType;
+import destinations.MenuDestination;
 
 import qc.w_2;
 
@@ -25,8 +23,8 @@ public final class MapTypeSelector extends ed.j_2 implements dd.a_2 {
     }
 
     public final void select() {
-        PickupMapScreen pickupMap = OrderScreens.PickupMap;
-        DeliveryMapScreen deliveryMap = OrderScreens.DeliveryMap;
+        MenuDestination pickupMap = MenuDestination.PICKUP_MAP;
+        MenuDestination deliveryMap = MenuDestination.DELIVERY_MAP;
         int variant = this.variant;
         Integer deliveryType = this.deliveryType;
         dd.c_2 onNavigate = this.onNavigate;
@@ -34,7 +32,7 @@ public final class MapTypeSelector extends ed.j_2 implements dd.a_2 {
         switch (variant) {
             case 0:
                 {
-                    y3.a_2 companion = AppSettings.Companion;
+                    Object companion = DeliveryType.class;
                     // A null deliveryType, or any value other than 1 and 2, navigates nowhere, and
                     // onNavigate is never called.
                     if (deliveryType == null || deliveryType.intValue() != 1) {
@@ -48,7 +46,7 @@ public final class MapTypeSelector extends ed.j_2 implements dd.a_2 {
                 }
             case 1:
                 {
-                    y3.a_2 companion = AppSettings.Companion;
+                    Object companion = DeliveryType.class;
                     if (deliveryType == null || deliveryType.intValue() != 1) {
                         if (deliveryType != null && deliveryType.intValue() == 2) {
                             onNavigate.invoke(pickupMap);
@@ -60,7 +58,7 @@ public final class MapTypeSelector extends ed.j_2 implements dd.a_2 {
                 }
             default:
                 {
-                    y3.a_2 companion = AppSettings.Companion;
+                    Object companion = DeliveryType.class;
                     if (deliveryType == null || deliveryType.intValue() != 1) {
                         if (deliveryType != null && deliveryType.intValue() == 2) {
                             // Route strings instead of screen objects. The strings must match the

@@ -45,6 +45,6 @@ fun showsRoute(phone: Phone, title: String) = phone.waitUntil({ phone.texts().co
 fun skipOnboarding(phone: Phone) {
     phone.tap("Skip")
     phone.waitFor("New pizza menu")
-    // The server's update notice; its button closes it.
-    phone.tap("Update")
+    // The server's update notice; its close button clears it.
+    phone.tap("close")
 }

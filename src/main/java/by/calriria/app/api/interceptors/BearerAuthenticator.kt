@@ -1,6 +1,7 @@
 package by.calriria.app.api.interceptors
 
 import androidx.annotation.Keep
+import app.auth.bearerRefreshCoroutine
 import by.calriria.app.api.ApiService
 import by.calriria.app.data.repository.auth.AuthRepository
 import java.util.concurrent.atomic.AtomicBoolean
@@ -33,14 +34,14 @@ class BearerAuthenticator : Authenticator, KoinComponent {
     /**
      * A getter, so every read calls refreshToken again instead of reusing a cached value.
      */
-    private val freshBearer
-        get() = store.refreshToken(client = client)
+    val freshBearer
+        get() = store.refreshToken(client)
 
 
     /**
-     * Reading this before it is assigned throws.
+     * The request rebuilt by the last refresh, or null.
      */
-    lateinit var request: Request
+    var request: Request? = null
 
     /**
      * Counts this response plus its prior chain, capped past ATTEMPT_THRESHOLD: two priors give 3,
@@ -71,9 +72,7 @@ class BearerAuthenticator : Authenticator, KoinComponent {
         // runBlocking bridges OkHttp's synchronous authenticate to suspending code, blocking the
         // OkHttp thread until it finishes.
         return runBlocking(EmptyCoroutineContext) {
-            response.handleTokenRefresh(
-                freshBearer, store
-            ) { request = it }
+            bearerRefreshCoroutine(response)
         }
     }
 
