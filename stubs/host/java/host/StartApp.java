@@ -59,6 +59,10 @@ public class StartApp {
                     label = labelAndText[0];
                     text = labelAndText.length > 1 ? labelAndText[1] : "";
                 }
+                // "{code PHONE}" is the last SMS code the server sent to PHONE (the code its log prints).
+                if (text.startsWith("{code ") && text.endsWith("}")) {
+                    text = phone.server().lastCodeFor(text.substring(6, text.length() - 1).strip());
+                }
                 phone.type(label, text);
                 break;
             }
