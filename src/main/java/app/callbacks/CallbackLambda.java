@@ -1,11 +1,12 @@
 package app.callbacks;
 
-/** The remembered wrapper of a one-argument callback (kind 5): hands its argument to the callback. */
+/** The remembered wrapper of a one-argument callback (kinds 5, 14, 15, 24, 25, 29): hands its argument to the callback. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class CallbackLambda extends ed.j_2 implements dd.c_2 {
     public final int kind;
-    public final dd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackLambda(int kind, dd.c_2 callback) {
+    public CallbackLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

@@ -12,7 +12,7 @@ import app.kotlin.LambdaBase;
 import app.maps.bridge.OrderComposables;
 import app.notifications.NotificationItem;
 import app.permission.PermissionUtils;
-import app.state.FunctionWrapper;
+import app.callbacks.CallbackLambda;
 import app.ui2.CallbackWrapper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -110,7 +110,7 @@ public final class LazyItemContent extends LambdaBase implements ItemContent {
                 boolean invalid2 = composerImpl2.changedInstance(callback);
                 Object nextSlot2 = composerImpl2.rememberedValue();
                 if (invalid2 || nextSlot2 == ComposerCompanion.empty) {
-                    nextSlot2 = new FunctionWrapper(29, callback);
+                    nextSlot2 = new CallbackLambda(29, callback);
                     composerImpl2.updateRememberedValue(nextSlot2);
                 }
                 composerImpl2.end(false);

@@ -41,7 +41,6 @@ import app.screens.ScreenComposables;
 import app.screens.ScreensKt;
 import androidx.compose.animation.AnimatedContentScope;
 import app.state.ContentLambda;
-import app.state.FunctionWrapper;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -146,7 +145,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         // across recompositions.
                         Object itemInnerComposer = impl.rememberedValue();
                         if (changedClick || itemInnerComposer == composerEmpty) {
-                            itemInnerComposer = new FunctionWrapper(15, onClick);
+                            itemInnerComposer = new app.callbacks.CallbackLambda(15, onClick);
                             impl.updateRememberedValue(itemInnerComposer);
                         }
                         Function1 onClickLambda = (Function1) itemInnerComposer;
@@ -164,7 +163,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         boolean changedClick2 = impl.changedInstance(onClick2);
                         Object itemInnerComposer2 = impl.rememberedValue();
                         if (changedClick2 || itemInnerComposer2 == composerEmpty) {
-                            itemInnerComposer2 = new FunctionWrapper(14, onClick2);
+                            itemInnerComposer2 = new app.callbacks.CallbackLambda(14, onClick2);
                             impl.updateRememberedValue(itemInnerComposer2);
                         }
                         Function1 onClickLambda2 = (Function1) itemInnerComposer2;
@@ -382,7 +381,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 boolean firstChanged = impl.changedInstance(onFirstClick);
                 Object firstRemembered = impl.rememberedValue();
                 if (firstChanged || firstRemembered == composerEmpty) {
-                    firstRemembered = new FunctionWrapper(24, onFirstClick);
+                    firstRemembered = new app.callbacks.CallbackLambda(24, onFirstClick);
                     impl.updateRememberedValue(firstRemembered);
                 }
                 Function1 firstHandler = (Function1) firstRemembered;
@@ -392,7 +391,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 boolean secondChanged = impl.changedInstance(onSecondClick);
                 Object secondRemembered = impl.rememberedValue();
                 if (secondChanged || secondRemembered == composerEmpty) {
-                    secondRemembered = new FunctionWrapper(25, onSecondClick);
+                    secondRemembered = new app.callbacks.CallbackLambda(25, onSecondClick);
                     impl.updateRememberedValue(secondRemembered);
                 }
                 Function1 secondHandler = (Function1) secondRemembered;
