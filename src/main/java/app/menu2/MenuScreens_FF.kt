@@ -37,7 +37,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -46,6 +49,17 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.order.DeliveryType
 import app.order.OrderViewModel
 import app.order.RetryDelayJob
+import app.order.SelectDeliveryCoroutine
+import app.address.AddressesViewModel
+import app.di.LocationFetcher
+import app.maps.CameraIdleDebounceCoroutine
+import app.maps.ReportRestaurantCoroutine
+import by.calriria.app.MainActivity
+import by.calriria.app.api.models.user.Address
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.rememberCameraPositionState
+import kotlin.jvm.internal.Ref
 import app.ui4.x0_2
 import by.calriria.app.api.models.menu.FoodModifier
 import by.calriria.app.api.models.menu.FoodModifierSet
@@ -64,8 +78,9 @@ inline fun <reified T : ViewModel> activityViewModel(): T {
 }
 
 /**
- * Route "Menu/start": how the order is received. Once delivery or pickup is chosen the start gives way to the
- * categories (switchScreen pops the start); until then Delivery and Pickup open their maps.
+ * Route "Menu/start": how the order is received. Once delivery or pickup is chosen and the order is open
+ * (SelectDeliveryCoroutine) the start gives way to the categories (switchScreen pops the start); until then Delivery
+ * and Pickup open their maps.
  */
 @Composable
 fun MenuStartContent(
@@ -76,8 +91,12 @@ fun MenuStartContent(
 ) {
     val context = x0_2.f.current.context
     val route = orderViewModel.routeState.value
-    LaunchedEffect(route) {
-        if (route != DeliveryType.NONE) switchScreen(MenuDestination.START, MenuDestination.CATEGORIES)
+    val order = orderViewModel.selectedOrder.value
+    // Only while the start is the resumed destination: a start still leaving (its exit transition) must not send a
+    // user who went on back to the categories when the order changes.
+    val resumed = LocalLifecycleOwner.current.lifecycle.currentStateAsState().value == Lifecycle.State.RESUMED
+    LaunchedEffect(route, order, resumed) {
+        if (resumed && route != DeliveryType.NONE) SelectDeliveryCoroutine(orderViewModel, switchScreen, null).invoke(this, null)
     }
     Column(
         Modifier.fillMaxSize().padding(padding).padding(16.dp),
@@ -95,13 +114,31 @@ fun MenuStartContent(
 }
 
 /**
- * Route "Menu/delivery_map": the delivery address typed with suggestions (api/suggest once the address rests a
- * second, RetryDelayJob); a suggestion becomes the order's delivery address and the screen goes back (onBack).
+ * Route "Menu/delivery_map": the delivery address, set by the map pin (the device's location moves the camera there;
+ * once the camera rests a second its centre is looked up, api/geolocation, and Confirm takes it), by a saved address
+ * (signed in: the addresses AddressesViewModel lists) or typed with suggestions (api/suggest once the address rests a
+ * second, RetryDelayJob). The chosen address becomes the order's delivery address and the screen goes back (onBack).
  */
 @Composable
 fun DeliveryContent(padding: PaddingValues, orderViewModel: OrderViewModel, onBack: () -> Unit) {
     val context = x0_2.f.current.context
+    val addressesViewModel: AddressesViewModel = activityViewModel()
+    val camera = rememberCameraPositionState()
+    val lastLatLng = remember { Ref.ObjectRef<LatLng>() }
+    val signedIn = orderViewModel.isAuthorized.value
     LaunchedEffect(Unit) { RetryDelayJob(orderViewModel)() }
+    LaunchedEffect(Unit) {
+        orderViewModel.location.value = null
+        val device = (context as? MainActivity)?.let { LocationFetcher(it) }
+        if (device != null) ReportRestaurantCoroutine(camera, LatLng(device.latitude, device.longitude), orderViewModel).run()
+    }
+    LaunchedEffect(camera.isMoving, camera.position) { CameraIdleDebounceCoroutine(camera, orderViewModel, lastLatLng).run() }
+    LaunchedEffect(signedIn) { if (signedIn) addressesViewModel.userSession.fetchUserProfile(false) }
+    val choose = { address: String?, longitude: Double, latitude: Double ->
+        orderViewModel.deliverTo(address, longitude.toFloat(), latitude.toFloat())
+        orderViewModel.clearSearch()
+        onBack()
+    }
     Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(context.getString(R.string.order_delivery_delivery), style = MaterialTheme.typography.titleLarge)
         OutlinedTextField(
@@ -111,18 +148,39 @@ fun DeliveryContent(padding: PaddingValues, orderViewModel: OrderViewModel, onBa
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
+        GoogleMap(Modifier.fillMaxWidth(), camera)
+        val found = orderViewModel.location.value
+        val point = found?.geometry?.coordinates
+        if (point != null) {
+            val address = found.properties?.let { listOfNotNull(it.locality, it.streetName, it.streetNumber).joinToString(", ") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(address ?: "", Modifier.weight(1f))
+                Button(onClick = { choose(address, point.longitude, point.latitude) }) { Text(context.getString(R.string.confirm)) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val saved = if (signedIn) (addressesViewModel.resultState.value as? List<Address>).orEmpty() else emptyList()
         LazyColumn(Modifier.fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")
             items((orderViewModel.searchResults.value as? List<SuggestItem.Result>).orEmpty()) { suggestion ->
                 Column(
-                    Modifier.fillMaxWidth().clickable {
-                        orderViewModel.deliverTo(suggestion.address, suggestion.longitude.toFloat(), suggestion.latitude.toFloat())
-                        orderViewModel.clearSearch()
-                        onBack()
-                    }.padding(vertical = 8.dp),
+                    Modifier.fillMaxWidth().clickable { choose(suggestion.address, suggestion.longitude, suggestion.latitude) }
+                        .padding(vertical = 8.dp),
                 ) {
                     Text(suggestion.title ?: "")
                     suggestion.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+            if (saved.isNotEmpty()) {
+                item { Text(context.getString(R.string.more_my_addresses), style = MaterialTheme.typography.titleMedium) }
+            }
+            items(saved) { address ->
+                Column(
+                    Modifier.fillMaxWidth().clickable { choose(address.address, address.longitude, address.latitude) }
+                        .padding(vertical = 8.dp),
+                ) {
+                    Text(address.name ?: "")
+                    Text(address.address ?: "", style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

@@ -11,7 +11,7 @@ import r0.p3_2;
  * composition.
  */
 public final class CheckoutScreenLambda extends Lambda implements Function2 {
-    public final x.c1_2 scope;
+    public final androidx.compose.foundation.layout.PaddingValues scope;
     public final p3_2 state;
     public final OrderViewModel viewModel;
     public final double latitude;
@@ -20,7 +20,7 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
     public final Function2 onLocationSelect;
     public final int changed;
 
-    public CheckoutScreenLambda(x.c1_2 scope, p3_2 state, OrderViewModel viewModel, double latitude, double longitude,
+    public CheckoutScreenLambda(androidx.compose.foundation.layout.PaddingValues scope, p3_2 state, OrderViewModel viewModel, double latitude, double longitude,
             dd.c_2 onDone, Function2 onLocationSelect, int changed) {
         super(2);
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // The second argument is read and discarded. Only the captured changed flags, with bit 0
         // set, reach the call.
-        r0.m_2 composer = (r0.m_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Recompose the screen with the same arguments
         CheckoutScreenKt.CheckoutScreen(scope, state, viewModel, latitude, longitude, onDone, onLocationSelect, composer,

@@ -3,7 +3,7 @@ package app.order
 import by.calriria.app.api.models.order.GeolocationBody
 import util.validateResponse
 
-private class GeolocationFetcher(
+internal class GeolocationFetcher(
     private val viewModel: OrderViewModel,
     private val address: String
 ) {

@@ -88,6 +88,14 @@ class OrderViewModel(
     @JvmField
     val searchResults = mutableStateOf<Any?>(null)
 
+    /**
+     * Looks up the address at a point ("longitude,latitude", as the map pin and the device location give it):
+     * GeolocationFetcher, POST api/geolocation, into [location].
+     */
+    fun searchLocation(location: String) {
+        viewModelScope.launch { GeolocationFetcher(this@OrderViewModel, location).fetch() }
+    }
+
     /** Empties the address search: the query and its results. */
     fun clearSearch() {
         searchQuery.value = TextFieldValue("")

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.navigation.Routes;
+import destinations.MenuDestination;
 import by.calriria.app.api.models.order.OrderItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,9 +57,9 @@ public final class SelectDeliveryCoroutine extends SuspendLambda implements Func
                 matches = status2 != null && status2.intValue() == 3;
             }
             if (matches) {
-                // navigate receives Routes.Start as its first argument and Routes.MenuCategories
+                // navigate receives MenuDestination.START as its first argument and CATEGORIES
                 // as its second.
-                navigate.invoke(Routes.Start, Routes.MenuCategories);
+                navigate.invoke(MenuDestination.START, MenuDestination.CATEGORIES);
             } else {
                 viewModel.selectedOrder.setValue(null);
             }

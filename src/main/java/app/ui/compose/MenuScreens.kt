@@ -1,5 +1,5 @@
-// The Menu graph's map screens (facade app.ui.compose.MenuScreens): they hand to app.menu2's MenuStartContent
-// and DeliveryContent.
+// The Menu graph's map screens (facade app.ui.compose.MenuScreens): they hand to app.ui's CheckoutScreen and
+// app.menu2's DeliveryContent.
 @file:JvmMultifileClass
 @file:JvmName("MenuScreens")
 
@@ -32,7 +32,7 @@ fun showRestaurantMap(
     navigate: (Any?) -> Any?,
     switchScreen: (Any?, Any?) -> Any?,
 ) {
-    app.menu2.MenuStartContent(padding, orderViewModel, navigate, switchScreen)
+    app.ui.CheckoutScreen(padding, loading, orderViewModel, latitude, longitude, navigate, switchScreen)
 }
 
 /**

@@ -1,5 +1,6 @@
 package by.calriria.app
 
+import android.Manifest
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.di.PreferencesStore
@@ -19,8 +20,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
-/** Jobs J16 (delivery address), J17 (categories, a restaurant's menu by category tabs), J18 (search in the menu) and J19 (a product's modifiers and quantity into the cart). */
+/** Jobs J16 (delivery address: typed, by the map pin, saved; pickup by the list or a map marker), J17 (categories, a restaurant's menu by category tabs), J18 (search in the menu) and J19 (a product's modifiers and quantity into the cart). */
 // The sign-in test runs first: the token interceptor is a process-wide singleton that keeps the first test's
 // AuthRepository.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -63,6 +65,44 @@ class MenuTest {
         phone.screenshot("menu-delivery")
     }
 
+    /** J16: the device's location moves the map pin there; its address, looked up, is confirmed as the delivery address. */
+    @Test
+    fun deliveryAddressByTheMapPin() {
+        System.setProperty("app.location", "53.9027,27.5519")
+        try {
+            Shadows.shadowOf(phone.activity().application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            skipOnboarding(phone)
+            phone.tap("Menu")
+            tap("Delivery")
+            tap("Confirm")
+            phone.waitFor("Delivery: Minsk, Nemiga st., 12")
+        } finally {
+            System.clearProperty("app.location")
+        }
+    }
+
+    /** J16: signed in, a saved address is the delivery address; the cart on the server gets it. */
+    @Test
+    fun deliveryAddressFromASavedAddress() {
+        val api = signIn { skipOnboarding(phone) }
+        phone.tap("Menu")
+        tap("Delivery")
+        tap("Minsk, Nemiga st., 3")
+        phone.waitFor("Delivery: Minsk, Nemiga st., 3")
+        val cart = runBlocking { api.orders(1).body().orEmpty().first { it.status == 0 } }
+        assertEquals("Minsk, Nemiga st., 3", cart.address)
+    }
+
+    /** J16: pickup chosen by the restaurant's marker on the map. */
+    @Test
+    fun pickupByAMapMarker() {
+        skipOnboarding(phone)
+        phone.tap("Menu")
+        tap("Pickup")
+        tap("Pobediteley ave., 9")
+        phone.waitFor("Pickup: Minsk, Pobediteley ave., 9")
+    }
+
     @Test
     fun menuByCategoryTabsAndSearch() {
         openMenuForPickup()
@@ -82,8 +122,8 @@ class MenuTest {
         phone.screenshot("menu-search")
     }
 
-    @Test
-    fun cartGetsAProductWithModifiersAndQuantity() = runBlocking {
+    /** Signs the demo user in (who has the saved address "Home", Minsk, Nemiga st., 3); gives the app's ApiService. */
+    private fun signIn(beforeLogin: () -> Unit): ApiService = runBlocking {
         val koin = GlobalContext.get()
         val api = koin.get<ApiService>()
         // The repository loads the stored login in the background: wait for it, so that it can't undo the login.
@@ -91,8 +131,15 @@ class MenuTest {
         store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
         val auth = koin.get<AuthRepository>()
         phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
-        openMenuForPickup()
+        beforeLogin()
         auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
+        waitForCart(phone)
+        api
+    }
+
+    @Test
+    fun cartGetsAProductWithModifiersAndQuantity() {
+        val api = signIn { openMenuForPickup() }
         tap("Pizza")
         tap("Margherita")
         phone.waitFor("Add to cart")
@@ -104,7 +151,7 @@ class MenuTest {
         var cart: by.calriria.app.api.models.order.OrderItem? = null
         val end = System.currentTimeMillis() + 5000
         while (cart == null && System.currentTimeMillis() < end) {
-            cart = api.orders(1).body().orEmpty().firstOrNull { it.status == 0 && !it.orderProducts.isNullOrEmpty() }
+            cart = runBlocking { api.orders(1).body().orEmpty().firstOrNull { it.status == 0 && !it.orderProducts.isNullOrEmpty() } }
             if (cart == null) phone.pause(100)
         }
         assertEquals(2, cart!!.orderProducts!!.single().count)

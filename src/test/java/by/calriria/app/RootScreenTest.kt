@@ -1,6 +1,9 @@
 package by.calriria.app
 
+import androidx.lifecycle.ViewModelProvider
+import app.order.OrderViewModel
 import host.Phone
+import owners.ViewModelOwners
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -47,4 +50,14 @@ fun skipOnboarding(phone: Phone) {
     phone.waitFor("New pizza menu")
     // The server's update notice; its close button clears it.
     phone.tap("close")
+}
+
+/** The activity's OrderViewModel, the one the screens use. */
+fun orderViewModel(phone: Phone): OrderViewModel =
+    ViewModelProvider.create(checkNotNull(ViewModelOwners.find(phone.view())))[OrderViewModel::class]
+
+/** Waits until the signed-in user's cart is loaded and no order call is running (the app syncs it after sign-in). */
+fun waitForCart(phone: Phone) {
+    val orders = orderViewModel(phone)
+    phone.waitUntil({ orders.selectedOrder.value != null && !orders.loading.value }, 5000)
 }
