@@ -8,7 +8,10 @@ import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalTime
 
-class CalendarDateTime(@JvmField val value: java.time.LocalDateTime) {
+class CalendarDateTime(@JvmField val value: java.time.LocalDateTime) : Comparable<CalendarDateTime> {
+    /** Date-times compare by their moment, as LocalDateTime's do. */
+    override fun compareTo(other: CalendarDateTime): Int = value.compareTo(other.value)
+
     /** LocalDateTime(date, time). */
     constructor(date: CalendarDate, time: ClockTime) :
         this(LocalDateTime(date.value.toKotlinLocalDate(), time.value.toKotlinLocalTime()).toJavaLocalDateTime())

@@ -5,11 +5,14 @@
 package platform
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutInfo
@@ -27,6 +30,7 @@ import composable.ComposableBody
 import java.io.File
 import java.lang.reflect.Method
 import java.util.Collections
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
@@ -73,6 +77,7 @@ class ContentView(context: Context) : FrameLayout(context) {
         val body = content ?: return
         val lifecycleOwner = checkNotNull(findLifecycleOwner(this)) { "ViewTreeLifecycleOwner not found from $this" }
         val viewModelStoreOwner = checkNotNull(ViewModelOwners.find(this)) { "ViewTreeViewModelStoreOwner not found from $this" }
+        MainThreadSnapshots.ensureStarted()
         val scene = scene ?: run {
             val metrics = resources.displayMetrics
             val handler = CoroutineExceptionHandler { _, e -> errors += e }
@@ -185,5 +190,27 @@ class ContentView(context: Context) : FrameLayout(context) {
 
         fun call(target: Any, name: String): Any =
             target.javaClass.getMethod(name).also { it.isAccessible = true }.invoke(target)
+    }
+}
+
+/**
+ * Compose desktop's GlobalSnapshotManager sends the global snapshot's apply notifications from the AWT event thread,
+ * while this host composes on Android's main thread, where Android's own manager sends them: so does this one (the
+ * desktop manager is marked started before the first scene, so it stays off).
+ */
+private object MainThreadSnapshots {
+    private var started = false
+
+    fun ensureStarted() {
+        if (started) return
+        started = true
+        val wrapper = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+            .getDeclaredField("globalSnapshotManager\$VolatileWrapper\$atomicfu\$private").apply { isAccessible = true }.get(null)
+        wrapper.javaClass.getDeclaredField("started\$volatile").apply { isAccessible = true }.setInt(wrapper, 1)
+        val handler = Handler(Looper.getMainLooper())
+        val sent = AtomicBoolean(false)
+        Snapshot.registerGlobalWriteObserver {
+            if (sent.compareAndSet(false, true)) handler.post { sent.set(false); Snapshot.sendApplyNotifications() }
+        }
     }
 }

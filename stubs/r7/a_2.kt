@@ -17,4 +17,15 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> z0(flow: Flow<T>, action: Function2<Any?, Any?, Any?>) =
         flow.collectLatest(action as suspend (T) -> Unit)
+
+    /** The add-address screen as AddressSectionContent (variant 0) restarts it: app.address.AddressFormScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(
+        state: app.profile2.ViewModelState? = null,
+        viewModel: app.address.AddressesViewModel? = null,
+        padding: androidx.compose.foundation.layout.PaddingValues,
+        onNavigate: dd.a_2<*>,
+        onDone: dd.a_2<*>,
+    ) = app.address.AddressFormScreen(state, viewModel, padding, { onNavigate() }, { onDone() })
 }

@@ -26,4 +26,8 @@ object q_2 {
     /** toList(). */
     @JvmStatic
     fun <T> p2(items: Iterable<T>): List<T> = items.toList()
+
+    /** first(): the list's first element (throws on an empty list). */
+    @JvmStatic
+    fun <T> W1(items: List<T>): T = items.first()
 }

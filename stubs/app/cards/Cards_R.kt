@@ -12,6 +12,7 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -26,8 +27,11 @@ fun card(
     content: Any,
 ) {
     // The content comes as the code's composable lambda (z0.b_2), a Function3 over (ColumnScope, Composer, Int).
+    // z0.b_2 also implements Function2 (dd.e_2), the arity a cast to a function type would check: call its own invoke.
     @Suppress("UNCHECKED_CAST")
-    val block = content as @Composable ColumnScope.() -> Unit
+    val block: @Composable ColumnScope.() -> Unit = if (content is z0.b_2) {
+        { content.invoke(this, currentComposer, 0) }
+    } else content as @Composable ColumnScope.() -> Unit
     Card(
         modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
         elevation ?: CardDefaults.cardElevation(), border, block,

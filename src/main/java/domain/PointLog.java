@@ -26,4 +26,9 @@ public final class PointLog {
     public int getPointsDelta() {
         return Math.abs(points);
     }
+
+    /** What the entry was for, as the points log shows it. */
+    public String getDescription() {
+        return description;
+    }
 }

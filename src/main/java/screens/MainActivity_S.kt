@@ -1,12 +1,17 @@
 // The More graph's points-log and add-address screens (facade screens.MainActivity, as their caller
-// names it). Placeholders for now: each shows its title; the points and address job issues fill
-// them in.
+// names it). The add-address screen is a placeholder for now (its title); its job issue fills it in.
 @file:JvmMultifileClass
 @file:JvmName("MainActivity")
 
 package screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
+import app.order.ui.activityViewModel
+import app.points.PointsViewModel
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -15,15 +20,30 @@ import androidx.compose.ui.Modifier
 import app.ui4.x0_2
 import by.dlvsoft.wineandpinsa.R
 
-/** Route "More/points_log": the points log. The caller leaves [state] at its default. */
+/**
+ * Route "More/points_log": the points balance (the profile's points) and the log's entries (PointsViewModel, from
+ * api/point_logs), newest first as the server lists them. The caller leaves [state] at its default.
+ */
 @Composable
 fun setupEdgeToEdge(padding: PaddingValues, state: Any? = null, onNavigate: () -> Unit) {
-    Column(Modifier.padding(padding)) {
-        Text("More/points_log")
+    val context = x0_2.f.current.context
+    val viewModel: PointsViewModel = activityViewModel()
+    val log = viewModel.pointsLog.value
+    Column(Modifier.padding(padding).padding(16.dp)) {
+        TextButton(onClick = onNavigate) { Text(context.getString(R.string.back)) }
+        Text(context.getString(R.string.more_points))
+        Text(context.getString(R.string.points_balance, viewModel.userId.intValue))
+        if (log != null && log.isEmpty()) Text(context.getString(R.string.points_empty))
+        LazyColumn {
+            items(log.orEmpty()) { entry ->
+                val sign = if (entry.action == "earn") "+" else "-"
+                Text("$sign${entry.pointsDelta}  ${entry.description}", Modifier.padding(vertical = 8.dp))
+            }
+        }
     }
 }
 
-/** Route "More/add_address": the add-address screen. The caller leaves [first] and [second] at their defaults. */
+/** Route "More/add_address": the form adding an address or editing the one picked on the list. The caller leaves [first] and [second] at their defaults. */
 @Composable
 fun LifecycleScreen(
     first: Any? = null,
@@ -32,7 +52,5 @@ fun LifecycleScreen(
     onNavigate: () -> Unit,
     onDone: () -> Unit,
 ) {
-    Column(Modifier.padding(padding)) {
-        Text(x0_2.f.current.context.getString(R.string.addresses_add_address))
-    }
+    app.address.AddressFormScreen(first, second, padding, onNavigate, onDone)
 }

@@ -2,7 +2,7 @@ package app.address;
 
 import qc.w_2;
 
-import app.webview.c1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.profile2.ViewModelState;
 
@@ -14,13 +14,13 @@ public final class AddressSectionContent extends ed.j_2 implements dd.e_2 {
     public final int variant;
     public final ViewModelState viewModelState;
     public final AddressesViewModel addressesViewModel;
-    public final c1_2 padding;
+    public final PaddingValues padding;
     public final dd.a_2 primaryAction;
     public final dd.a_2 secondaryAction;
     public final int changed;
     public final int defaults;
 
-    public AddressSectionContent(ViewModelState viewModelState, AddressesViewModel addressesViewModel, c1_2 padding, dd.a_2 primaryAction, dd.a_2 secondaryAction, int changed, int defaults, int variant) {
+    public AddressSectionContent(ViewModelState viewModelState, AddressesViewModel addressesViewModel, PaddingValues padding, dd.a_2 primaryAction, dd.a_2 secondaryAction, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.viewModelState = viewModelState;

@@ -3,7 +3,7 @@ package app.di;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.theme.Colors;
+import app.theme.AppColors;
 import app.ui.PermissionUtils;
 
 import by.dlvsoft.wineandpinsa.R;
@@ -13,7 +13,7 @@ import ed.j_2;
 import j1.k_2;
 import j1.l_2;
 
-import n1.f_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import qc.w_2;
 
@@ -41,7 +41,7 @@ public final class ZoomIconButton extends j_2 implements dd.e_2 {
      * Drawing is skipped only when (changed & 11) == 2 and composerImpl.D() is true.
      */
     public final void draw(m_2 composer, int changed) {
-        na.e_2 contentScale = w1.k_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = w1.k_2.b;
         l_2 colorFilterHelper = l_2.a;
         d1.n_2 modifier = d1.n_2.b;
         int variant = this.variant;
@@ -51,7 +51,7 @@ public final class ZoomIconButton extends j_2 implements dd.e_2 {
             case 0:
                 PermissionUtils.SystemBarColor(tint, composer, s_2.E(zoomLevel | 1));
                 return;
-            case 1:
+            case 1: {
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -59,16 +59,17 @@ public final class ZoomIconButton extends j_2 implements dd.e_2 {
                         return;
                     }
                 }
-                f_2 painter = s_2.F(R.drawable.minus_24px, composer);
+                Painter painter = s_2.F(R.drawable.minus_24px, composer);
                 // Dim the icon at the lowest zoom level
                 if (zoomLevel <= 1) {
-                    tint = Colors.DisabledIconColor;
+                    tint = AppColors.disabledTint;
                 }
                 // API 29 and up get the filter from colorFilterHelper. Older levels fall back to a
                 // PorterDuffColorFilter built from the same tint and mode.
                 k_2 colorFilter = new k_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? colorFilterHelper.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(tint), androidx.compose.ui.graphics.a_2.u(5)));
                 androidx.compose.foundation.a_2.c(painter, null, androidx.compose.foundation.layout.d_2.k(modifier, 28), contentScale, colorFilter, composer, 25008, 40);
                 return;
+            }
             default:
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
@@ -79,10 +80,10 @@ public final class ZoomIconButton extends j_2 implements dd.e_2 {
                 }
                 // With zoomLevel 1 only the minus icon is dimmed, and with 10 only the plus icon;
                 // 2 through 9 leave both tinted.
-                f_2 painter = s_2.F(R.drawable.plus_24px, composer);
+                Painter painter = s_2.F(R.drawable.plus_24px, composer);
                 // Dim the icon at the highest zoom level
                 if (zoomLevel >= 10) {
-                    tint = Colors.DisabledIconColor;
+                    tint = AppColors.disabledTint;
                 }
                 k_2 colorFilter = new k_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? colorFilterHelper.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(tint), androidx.compose.ui.graphics.a_2.u(5)));
                 androidx.compose.foundation.a_2.c(painter, null, androidx.compose.foundation.layout.d_2.k(modifier, 26), contentScale, colorFilter, composer, 25008, 40);

@@ -2,13 +2,13 @@ package app.maps;
 
 import by.calriria.app.api.models.user.Address;
 
-import p0.n4_2;
+import androidx.compose.material3.ListItemColors;
 import p0.o4_2;
 import p0.u4_2;
 import p0.x0_2;
 import p0.z0_2;
 
-import r0.q3_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui2.s0_2;
 
@@ -31,7 +31,7 @@ public final class AddressCard extends ed.j_2 implements dd.f_2 {
 
     @Override
     public final Object f(Object a, Object b, Object c) {
-        x.z_2 columnScope = (x.z_2) a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) a;
         r0.m_2 composer = (r0.m_2) b;
         int changed = ((Number) c).intValue();
         sa.e_2.m0("$this$Card", columnScope);
@@ -42,10 +42,10 @@ public final class AddressCard extends ed.j_2 implements dd.f_2 {
             skipComposer.R();
         } else {
             float elevation = o4_2.a;
-            q3_2 colorSchemeLocal = z0_2.a;
+            CompositionLocal colorSchemeLocal = z0_2.a;
             r0.q_2 composerImpl = (r0.q_2) composer;
-            n4_2 colors = o4_2.a(((x0_2) composerImpl.m(colorSchemeLocal)).r, composer, 510);
-            d1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F);
+            ListItemColors colors = o4_2.a(((x0_2) composerImpl.m(colorSchemeLocal)).r, composer, 510);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F);
             composerImpl.X(-1132488561);
             dd.c_2 onClick = this.onClick;
             boolean clickChanged = composerImpl.i(onClick);
@@ -63,7 +63,7 @@ public final class AddressCard extends ed.j_2 implements dd.f_2 {
             dd.a_2 clickAction = (dd.a_2) cached;
             composerImpl.t(false);
             // Clicking the whole full-width card runs the remembered action.
-            d1.q_2 clickableModifier = androidx.compose.foundation.a_2.h(fillWidth, false, clickAction, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillWidth, false, clickAction, 7);
             long color = this.color;
             // The slots get AddressDetails variants 0, 1 and 2 and IconRow variants 0 and 1.
             // Changing a variant number changes what appears in that slot.

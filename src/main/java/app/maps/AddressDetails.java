@@ -13,13 +13,13 @@ import p0.pb_2;
 import p0.qb_2;
 
 import r0.m2_2;
-import r0.q3_2;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.webview.j1_2;
-import app.webview.l1_2;
+import x.j1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one part of an address. Variant 0 shows the address line, 1 the name, and any other
@@ -56,12 +56,12 @@ public final class AddressDetails extends ed.j_2 implements dd.e_2 {
                         }
                     }
                     String text = address.getAddress();
-                    q3_2 typographyLocal = qb_2.a;
+                    CompositionLocal typographyLocal = qb_2.a;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     // Variant 0 takes size and line height from typography entry l, while variant
                     // 1 uses entry k with a different weight.
-                    long fontSize = ((pb_2) composerImpl.m(typographyLocal)).l.a.b;
-                    long lineHeight = ((pb_2) composerImpl.m(typographyLocal)).l.b.c;
+                    long fontSize = pb_2.fontSize(pb_2.of(composerImpl.m(typographyLocal)).l);
+                    long lineHeight = pb_2.lineHeight(pb_2.of(composerImpl.m(typographyLocal)).l);
                     k2.m_2 fontWeight = k2.m_2.u;
                     ja_2.b(text, null, this.color, fontSize, null, fontWeight, null, 0L, null, new q2.i_2(5), lineHeight, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 129490);
@@ -77,10 +77,10 @@ public final class AddressDetails extends ed.j_2 implements dd.e_2 {
                         }
                     }
                     String text = address.getName();
-                    q3_2 typographyLocal = qb_2.a;
+                    CompositionLocal typographyLocal = qb_2.a;
                     r0.q_2 composerImpl = (r0.q_2) composer;
-                    long fontSize = ((pb_2) composerImpl.m(typographyLocal)).k.a.b;
-                    long lineHeight = ((pb_2) composerImpl.m(typographyLocal)).k.b.c;
+                    long fontSize = pb_2.fontSize(pb_2.of(composerImpl.m(typographyLocal)).k);
+                    long lineHeight = pb_2.lineHeight(pb_2.of(composerImpl.m(typographyLocal)).k);
                     k2.m_2 fontWeight = k2.m_2.v;
                     ja_2.b(text, null, this.color, fontSize, null, fontWeight, null, 0L, null, new q2.i_2(5), lineHeight, 0,
                             false, 1, 0, null, null, composer, 196608, 3072, 121298);
@@ -96,19 +96,19 @@ public final class AddressDetails extends ed.j_2 implements dd.e_2 {
                         }
                     }
                     d1.n_2 modifier = d1.n_2.b;
-                    d1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(693286680);
-                    k0 rowPolicy = j1_2.a(x.m_2.a, d1.b_2.z, composerImpl);
+                    MeasurePolicy rowPolicy = j1_2.a(x.m_2.a, d1.b_2.z, composerImpl);
                     composerImpl.X(-1323940314);
                     int rowHash = composerImpl.P;
-                    t1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.p();
                     y1.l_2.p.getClass();
                     y1.j_2 nodeFactory = y1.k_2.b;
                     z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                     // validApplier is computed once and checked again before each of the three
                     // nodes. When it is false, execution never gets past the check.
-                    boolean validApplier = composerImpl.a instanceof r0.d_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         a5_2.s0();
                         throw null;
@@ -130,22 +130,22 @@ public final class AddressDetails extends ed.j_2 implements dd.e_2 {
                         g1_2.s(rowHash, composerImpl, rowHash, setHash);
                     }
                     g1_2.t(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-                    l1_2 rowScope = l1_2.a;
+                    RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // The weights 0.55 and 0.45 sum to 1.0, so the columns split the full row
                     // width 55:45. Change both together.
-                    d1.q_2 leftWeight = rowScope.a(modifier, 0.55F, true);
+                    androidx.compose.ui.Modifier leftWeight = rowScope.weight(modifier, 0.55F, true);
                     // Both columns share this top padding so their first lines start at the same
                     // height.
                     float topPadding = 4;
-                    d1.q_2 leftColumnModifier = androidx.compose.foundation.layout.a_2.u(leftWeight, 0.0F, topPadding, 0.0F,
+                    androidx.compose.ui.Modifier leftColumnModifier = androidx.compose.foundation.layout.a_2.u(leftWeight, 0.0F, topPadding, 0.0F,
                             0.0F, 13);
                     composerImpl.X(-483455358);
-                    x.e_2 columnArrangement = x.m_2.c;
-                    d1.g_2 startAlignment = d1.b_2.C;
-                    k0 leftPolicy = x.y_2.a(columnArrangement, startAlignment, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = x.m_2.c;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = d1.b_2.C;
+                    MeasurePolicy leftPolicy = x.y_2.a(columnArrangement, startAlignment, composerImpl);
                     composerImpl.X(-1323940314);
                     int leftHash = composerImpl.P;
-                    t1_2 leftLocals = composerImpl.p();
+                    CompositionLocalMap leftLocals = composerImpl.p();
                     z0.b_2 leftContent = androidx.compose.ui.layout.a_2.i(leftColumnModifier);
                     if (!validApplier) {
                         a5_2.s0();
@@ -166,7 +166,7 @@ public final class AddressDetails extends ed.j_2 implements dd.e_2 {
                     // Each line is the label, one space, then the value, built by string
                     // concatenation.
                     String roomLine = a5_2.d1(R.string.addresses_field_room_placeholder, composerImpl) + " "
-                            + address.getRoom();
+                            + address.getFlat();
                     long color = this.color;
                     InfoTexts.infoLine(roomLine, color, composerImpl, 0);
                     String floorLabel = a5_2.d1(R.string.addresses_field_floor_placeholder, composerImpl);
@@ -177,13 +177,13 @@ public final class AddressDetails extends ed.j_2 implements dd.e_2 {
                     // Each column is followed by one g1_2.A call, and the row gets a second one at
                     // the end. Keep these in step with the nesting opened above.
                     g1_2.A(composerImpl, false, true, false, false);
-                    d1.q_2 rightColumnModifier = androidx.compose.foundation.layout.a_2.u(rowScope.a(modifier, 0.45F, true),
+                    androidx.compose.ui.Modifier rightColumnModifier = androidx.compose.foundation.layout.a_2.u(rowScope.weight(modifier, 0.45F, true),
                             0.0F, topPadding, 0.0F, 0.0F, 13);
                     composerImpl.X(-483455358);
-                    k0 rightPolicy = x.y_2.a(columnArrangement, startAlignment, composerImpl);
+                    MeasurePolicy rightPolicy = x.y_2.a(columnArrangement, startAlignment, composerImpl);
                     composerImpl.X(-1323940314);
                     int rightHash = composerImpl.P;
-                    t1_2 rightLocals = composerImpl.p();
+                    CompositionLocalMap rightLocals = composerImpl.p();
                     z0.b_2 rightContent = androidx.compose.ui.layout.a_2.i(rightColumnModifier);
                     if (!validApplier) {
                         a5_2.s0();

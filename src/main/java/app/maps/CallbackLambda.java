@@ -6,8 +6,8 @@ import by.calriria.app.api.models.restaurants.RestaurantsResponseItem;
 /**
  * A click over a view model and a value. Kind 10 (a restaurant card of the RestaurantsViewModel's list) selects the
  * card's restaurant, as RestaurantSelectAction does. Kind 3 (the same card over the OrderViewModel) would select it in
- * the order, which has no such state in this build; kinds 4 and 6 (an order-status sheet button, a payment's
- * completion) come with files not in the build yet: they throw.
+ * the order, which has no such state in this build; kind 6 (a card payment's completion) starts the payment
+ * (PaymentCheckout.pay); kind 4 (an order-status sheet button) comes with files not in the build yet: it throws.
  */
 @SuppressWarnings("rawtypes")
 public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -24,6 +24,10 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke() {
+        if (kind == 6) { // a card payment's start, once its order's changes are sent
+            app.order.payment.PaymentCheckout.pay((app.order.payment.PaymentViewModel) viewModel, (by.calriria.app.api.models.order.OrderItem) item);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 10) {
             throw new UnsupportedOperationException("CallbackLambda kind " + kind + ": body not in the first commit");
         }

@@ -16,14 +16,14 @@ import r0.b3_2;
 /**
  * Collects the points to show on the map, then sends one camera update through callback.
  */
-public final class RestaurantMapFitter extends wc.i_2 implements dd.e_2 {
+public final class RestaurantMapFitter extends wc.i_2 implements dd.e_2<Object, Object, Object> {
     public final LatLng center;
     public final o9.c_2 mapController;
     public final RestaurantsViewModel viewModel;
     public final oc.i_2 callback;
 
     public RestaurantMapFitter(LatLng center, o9.c_2 mapController, RestaurantsViewModel viewModel, oc.i_2 callback,
-            uc.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.center = center;
         this.mapController = mapController;
@@ -32,7 +32,7 @@ public final class RestaurantMapFitter extends wc.i_2 implements dd.e_2 {
     }
 
     @Override
-    public final uc.e_2 create(Object value, uc.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RestaurantMapFitter(center, mapController, viewModel, callback, completion);
     }
 
@@ -40,7 +40,7 @@ public final class RestaurantMapFitter extends wc.i_2 implements dd.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body directly. The unit value is always
         // returned, whatever the body yields.
-        RestaurantMapFitter fitter = (RestaurantMapFitter) create((od.y_2) scope, (uc.e_2) continuation);
+        RestaurantMapFitter fitter = (RestaurantMapFitter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         qc.w_2 unit = qc.w_2.a;
         fitter.invokeSuspend(unit);
         return unit;
@@ -64,7 +64,7 @@ public final class RestaurantMapFitter extends wc.i_2 implements dd.e_2 {
         for (RestaurantsResponseItem item : (Iterable<RestaurantsResponseItem>) viewModel.restaurantsState.getValue()) {
             mapController.b(item.toLatLng());
         }
-        b3_2 restaurants = viewModel.restaurantsState;
+        androidx.compose.runtime.MutableState restaurants = viewModel.restaurantsState;
         int size = ((List) restaurants.getValue()).size();
         oc.i_2 callback = this.callback;
         // With at most one restaurant and no own position, focus on that restaurant; otherwise fit all points.

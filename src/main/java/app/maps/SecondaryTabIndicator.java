@@ -8,7 +8,6 @@ import p0.x0_2;
 import p0.z0_2;
 
 import r0.f1_2;
-import r0.q3_2;
 import r0.x2_2;
 
 /**
@@ -40,9 +39,9 @@ public final class SecondaryTabIndicator extends ed.j_2 implements dd.f_2 {
                     e9_2 defaults = e9_2.a;
                     // tabState must be an x2_2, or the cast throws ClassCastException.
                     int selectedIndex = ((x2_2) tabState).g();
-                    TabIndicatorModifier tabIndicatorModifier = new TabIndicatorModifier(tabRowScope.a, selectedIndex);
-                    q3_2 colorSchemeLocal = z0_2.a;
-                    defaults.a(tabIndicatorModifier, 0.0F, ((x0_2) ((r0.q_2) composer).m(colorSchemeLocal)).a, composer, 0,
+                    TabIndicatorModifier tabIndicatorModifier = new TabIndicatorModifier(tabRowScope.a, selectedIndex, false);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = z0_2.a;
+                    defaults.a(tabIndicatorModifier, 0.0F, x0_2.of(((r0.q_2) composer).m(colorSchemeLocal)).a, composer, 0,
                             2);
                     return;
                 }
@@ -51,9 +50,9 @@ public final class SecondaryTabIndicator extends ed.j_2 implements dd.f_2 {
                     sa.e_2.m0("$this$SecondaryTabRow", tabRowScope);
                     e9_2 defaults = e9_2.a;
                     int selectedIndex = ((x2_2) tabState).g();
-                    TabIndicatorModifier tabIndicatorModifier = new TabIndicatorModifier(tabRowScope.a, selectedIndex);
-                    q3_2 colorSchemeLocal = z0_2.a;
-                    defaults.a(tabIndicatorModifier, 0.0F, ((x0_2) ((r0.q_2) composer).m(colorSchemeLocal)).a, composer, 0,
+                    TabIndicatorModifier tabIndicatorModifier = new TabIndicatorModifier(tabRowScope.a, selectedIndex, false);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = z0_2.a;
+                    defaults.a(tabIndicatorModifier, 0.0F, x0_2.of(((r0.q_2) composer).m(colorSchemeLocal)).a, composer, 0,
                             2);
                     return;
                 }

@@ -251,6 +251,7 @@ fun MenuContent(
     val selectedId = menuViewModel.selectedCategoryId.value
     Column(Modifier.fillMaxSize().padding(padding)) {
         ReceiveLine(orderViewModel, navigate)
+        app.screens.CartButton(orderViewModel, navigate)
         OutlinedTextField(
             value = query,
             onValueChange = { foodsViewModel.searchText.value = it },

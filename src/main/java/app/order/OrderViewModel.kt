@@ -272,6 +272,55 @@ class OrderViewModel(
         return isAuthorized.value
     }
 
+    /** Cart: a line's count (PATCH api/order_products/{id}/count, UpdateProductCountAction), then the cart reloads. */
+    fun changeCount(lineId: Int, count: Int) {
+        viewModelScope.launch { UpdateProductCountAction(this@OrderViewModel, lineId, count, null)(this) }
+    }
+
+    /** Cart: removes a line (DELETE api/order_products/{id}, RemoveFromCartCoroutine), then the cart reloads. */
+    fun removeLine(lineId: Int) {
+        viewModelScope.launch { removeFromCart(lineId) }
+    }
+
+    /** Cart: empties the order (api/orders/{uuid}/clear, ClearOrderJob), then the cart reloads. */
+    fun clearCart() {
+        val order = selectedOrder.value ?: return
+        viewModelScope.launch { ClearOrderJob(this@OrderViewModel, order, null)(this) }
+    }
+
+    /** Cart: the promo code (PATCH api/orders/{uuid}, UpdatePromoCodeAction); its error goes to [promoCodeError]. */
+    fun applyPromoCode(code: String) {
+        val order = selectedOrder.value ?: return
+        viewModelScope.launch { UpdatePromoCodeAction(this@OrderViewModel, order, code, null, null)(this) }
+    }
+
+    /** Cart: pay partly with points, or not (PATCH api/orders/{uuid} usePoints, UpdateOrderAction); totals are the server's. */
+    fun changeUsePoints(value: Boolean) {
+        val order = selectedOrder.value ?: return
+        usePoints.value = value
+        viewModelScope.launch { updateOrder(order, usePoints = value) }
+    }
+
+    /** Cart: the delivery time, an ISO local date-time (PATCH api/orders/{uuid} deliveryAt, UpdateOrderAction). */
+    fun changeDeliveryTime(deliveryAt: String) {
+        val order = selectedOrder.value ?: return
+        viewModelScope.launch { updateOrder(order, deliveryAt = deliveryAt) }
+    }
+
+    /** PATCH api/orders/{uuid} with the points switch or the delivery time; the answer is the cart. */
+    private suspend fun updateOrder(order: OrderItem, usePoints: Boolean? = null, deliveryAt: String? = null) {
+        try {
+            setLoading(true)
+            val response = api.updateOrder(order.uuid, UpdateOrderBody(usePoints = usePoints, deliveryAt = deliveryAt))
+            response.validateResponse(context)
+            response.body()?.let { selectedOrder.value = it; this.usePoints.value = it.usePoints }
+        } catch (e: Throwable) {
+            errorMessage.value = e.localizedMessage
+        } finally {
+            setLoading(false)
+        }
+    }
+
     /** Clears the order state on logout (LogoutTask runs it after AuthRepository.completeLogout). */
     fun logout() {
         isAuthorized.value = false
@@ -281,6 +330,12 @@ class OrderViewModel(
         isTracking.value = false
         trackingUrl.value = null
         restaurant.value = null
+    }
+
+    companion object {
+        /** Places the current order (OrderViewModelCheckout.checkoutOrder); CheckoutContinuation resumes it. */
+        @JvmStatic
+        suspend fun checkout(viewModel: OrderViewModel) = viewModel.checkoutOrder()
     }
 
     init {

@@ -24,7 +24,7 @@ class SyncOrderJob(
                     latitude = order?.latitude ?: restaurant?.latitude?.toFloat() ?: 0f,
                     deliveryPrice = null,
                     usePoints = viewModel.usePoints.value,
-                    restaurantId = restaurant?.id
+                    restaurantId = restaurant?.id ?: viewModel.restaurant.value?.id
                 )
             )
             result.validateResponse(viewModel.context())

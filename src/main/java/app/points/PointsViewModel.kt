@@ -19,7 +19,7 @@ class PointsViewModel(
 ) : ViewModel() {
     val userId = mutableIntStateOf(0)
 
-    private val pointsLog = mutableStateOf<List<PointLog>?>(null)
+    val pointsLog = mutableStateOf<List<PointLog>?>(null) // read by the points log screen
     /**
      * "earn" entries add their delta and every other action subtracts it, so earn 10 then spend 3
      * gives 7. The total stays 0 until a log has loaded.

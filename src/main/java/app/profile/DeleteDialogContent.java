@@ -32,14 +32,14 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
     // 0 and 2 draw the dialog column, 1 and 3 wrap it in a surface
     public final int kind;
     public final h1_2 state;
-    public final od.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onConfirm;
 
     /**
      * Argument order is kind, state, onConfirm, scope, which differs from the field order. The
      * nested instances built in content rely on this order.
      */
-    public DeleteDialogContent(int kind, h1_2 state, Function1 onConfirm, od.y_2 scope) {
+    public DeleteDialogContent(int kind, h1_2 state, Function1 onConfirm, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -56,7 +56,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
         int kind = this.kind;
         h1_2 state = this.state;
         Function1 onConfirm = this.onConfirm;
-        od.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 // Only when changed & 0xb equals 2 is D() consulted (e.g. changed 2 or 6, but not

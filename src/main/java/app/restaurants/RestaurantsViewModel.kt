@@ -29,12 +29,12 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
      */
     @JvmField val loadingTypes = u_2<Error>()
     @JvmField val selectedFilters = u_2<Int>()
-    private val filtersState = M0(
+    @JvmField val filtersState = M0(
         emptyList<Any>(), s3_2)
     @JvmField val restaurantsState = M0(emptyList<RestaurantsResponseItem>(), s3_2)
     @JvmField val selectedFilterFlag = M0(0, s3_2)
     @JvmField val selectedRestaurantState = M0<RestaurantsResponseItem?>(null, s3_2)
-    private val errorState = M0<String?>(null, s3_2)
+    @JvmField val errorState = M0<String?>(null, s3_2)
 
     suspend fun fetchRestaurantFilters(context: Context) {
         updateLoading(Error.Filters, true)

@@ -1,12 +1,16 @@
 // Screens and pieces under the facade app.widgets.ComposableHelpers (helper S's part): the about
-// screen and the restaurants filter row. Placeholders for now (the title text); their job issues
-// fill them in.
+// screen and the restaurants filter row (a placeholder for now, the title text; its job issue fills it in).
 @file:JvmMultifileClass
 @file:JvmName("ComposableHelpers")
 
 package app.widgets
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
+import by.calriria.app.api.models.user.ContactsResponse
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -17,7 +21,10 @@ import app.shared.ProfileEditLambda
 import app.ui4.x0_2
 import by.dlvsoft.wineandpinsa.R
 
-/** Route "More/about": the about-the-app screen. */
+/**
+ * Route "More/about": the about-the-app screen: the user agreement and the contacts as the server gives them
+ * ([onEdit]'s view model loads them); each link in them opens in the in-app web view sheet ([onAction]).
+ */
 @Composable
 fun profileRoute(
     padding: PaddingValues,
@@ -25,8 +32,20 @@ fun profileRoute(
     onEdit: ProfileEditLambda,
     onNavigate: () -> Unit,
 ) {
-    Column(Modifier.padding(padding)) {
-        Text(x0_2.f.current.context.getString(R.string.more_about_app))
+    val context = x0_2.f.current.context
+    val viewModel = onEdit.viewModel
+    val agreement = viewModel.agreementText.value
+    val contacts = viewModel.contactsResult.value as? ContactsResponse
+    val contactLines = listOfNotNull(contacts?.name, contacts?.address, contacts?.phone, contacts?.email, contacts?.unp)
+    Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
+        TextButton(onClick = onNavigate) { Text(context.getString(R.string.back)) }
+        Text(context.getString(R.string.more_about_app))
+        if (agreement.isNotEmpty()) Text(agreement)
+        if (contactLines.isNotEmpty()) Text(context.getString(R.string.about_contacts))
+        contactLines.forEach { Text(it) }
+        // The links the texts hold, each a button opening it.
+        Regex("https?://[^\\s]+").findAll(agreement + " " + contactLines.joinToString(" ")).map { it.value.trimEnd('.', ',', ')') }
+            .distinct().forEach { link -> TextButton(onClick = { onAction(link) }) { Text(link) } }
     }
 }
 

@@ -1,12 +1,13 @@
 // Stand-in for the beGateway SDK's PaymentSdk (the SDK isn't served; billing is not rebuilt). The
 // card form is never shown: asking for its intent answers every listener at once that the payment
 // did not go through (ResponseStatus.INCOMPLETE, no card token). A test may set `paid` to answer
-// SUCCESS instead.
+// SUCCESS instead. A payment token asked for (getPaymentToken) is made up and handed to the listeners.
 package com.begateway.mobilepayments.sdk
 
 import android.content.Context
 import android.content.Intent
 import com.begateway.mobilepayments.models.network.request.PaymentRequest
+import com.begateway.mobilepayments.models.network.request.TokenCheckoutData
 import com.begateway.mobilepayments.models.network.response.BeGatewayResponse
 import com.begateway.mobilepayments.models.network.response.ResponseStatus
 
@@ -38,6 +39,12 @@ class PaymentSdk internal constructor(
     /** Pays with the card in request; billing is not rebuilt, so it is answered like the card form (see the header). */
     suspend fun payWithCard(request: PaymentRequest, context: Context) {
         finishPayment()
+    }
+
+    /** Asks the gateway for a checkout's payment token; the stand-in makes one up and hands it to every listener. */
+    suspend fun getPaymentToken(publicKey: String?, requestBody: TokenCheckoutData) {
+        val token = "token-" + java.util.UUID.randomUUID()
+        listeners.toList().forEach { it.onTokenReady(token) }
     }
 
     private fun finishPayment() {

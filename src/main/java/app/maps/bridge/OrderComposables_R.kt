@@ -1,5 +1,5 @@
 // Part of the invented merged facade app.maps.bridge.OrderComposables (helper R's part): the app's food card, banner
-// card, addresses screen and menu screen, and launch for the credentials action (SaveCredentials, a class with a
+// card, notifications screen and addresses screen, and launch for the credentials action (SaveCredentials, a class with a
 // suspend invoke rather than a suspend lambda). Placeholders for now (a title or the item's name); their issues fill them in.
 @file:JvmMultifileClass
 @file:JvmName("OrderComposables")
@@ -62,18 +62,16 @@ fun addressesScreen(padding: PaddingValues, viewModel: MenuViewModel, onAction: 
     app.notifications.NotificationsScreen(padding, viewModel, onAction)
 }
 
-/** The menu (ListItemContent kind 3). */
+/** Route "More/my_addresses" (ListItemContent kind 3): the saved addresses; onFirstAction goes back, onSecondAction opens the form. */
 @Composable
 fun menuScreen(
     modifier: Modifier? = null,
-    viewModel: MenuViewModel,
+    viewModel: app.address.AddressesViewModel,
     padding: PaddingValues,
     onFirstAction: () -> Unit,
     onSecondAction: () -> Unit,
 ) {
-    Column((modifier ?: Modifier).padding(padding)) {
-        Text(x0_2.f.current.context.getString(R.string.tab_menu))
-    }
+    app.address.AddressesScreen(modifier, viewModel, padding, onFirstAction, onSecondAction)
 }
 
 /** scope.launch(context, start) { action() }; mask as [launch]'s. */

@@ -687,7 +687,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 NavHostController navController = (NavHostController) callback;
                 OrderComposables.menuScreen(
                         null,
-                        (MenuViewModel) items,
+                        (AddressesViewModel) items,
                         (PaddingValues) second,
                         new RouteAction(navController, 11),
                         new RouteAction(navController, 12),

@@ -2,19 +2,18 @@ package app.ui.order;
 
 import by.calriria.app.api.models.order.OrderItem;
 
-import checkout.CheckoutState;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ArityLambda;
 
-import runtime.MutableState;
-import runtime.StateFlowHolder;
+import androidx.compose.runtime.MutableState;
+import app.compose.runtime.StateFlowHolder;
 
-import search.SearchState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler. Kind 0 closes the sheet and kind 1 (the StateFlowHolder constructor) opens
@@ -40,15 +39,15 @@ public final class OrderPaymentAction extends ArityLambda implements ActionCallb
     }
 
     private void submitQuery() {
-        // The state must hold a SearchState. The callback receives its current plain text.
-        this.callback.invoke(((SearchState) this.state.getValue()).annotatedText.text);
+        // The state must hold a TextFieldValue. The callback receives its current plain text.
+        this.callback.invoke(((TextFieldValue) this.state.getValue()).getText());
     }
 
     private void openPayment() {
         OrderItem order = (OrderItem) this.state.getValue();
         // Payment opens only for an order with a uuid. A null order or a null uuid does nothing.
         if (!(order == null || order.getUuid() == null)) {
-            this.callback.invoke(CheckoutState.Payment);
+            this.callback.invoke(destinations.CartDestination.PAYMENT);
         }
     }
 

@@ -39,7 +39,7 @@ class MenuTest {
     /** Taps the text; the Home tab's update notice, which comes back over other tabs now and then, is closed first. */
     private fun tap(text: String) {
         phone.waitFor(text)
-        if (phone.texts().contains("Update available")) phone.tap("close")
+        closeUpdateNotice(phone)
         phone.tap(text)
     }
 

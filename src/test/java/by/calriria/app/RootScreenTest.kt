@@ -61,3 +61,8 @@ fun waitForCart(phone: Phone) {
     val orders = orderViewModel(phone)
     phone.waitUntil({ orders.selectedOrder.value != null && !orders.loading.value }, 5000)
 }
+
+/** Closes the server's update notice if it is up (it shows over the tabs now and then after the start). */
+fun closeUpdateNotice(phone: Phone) {
+    if (phone.texts().contains("Update available")) phone.find("close")?.let { phone.view().click(it); phone.settle() }
+}

@@ -61,4 +61,9 @@ public final class IsValidBirthdateKt {
         String format = date.value.format(withLocale);
         return format;
     }
+
+    // A birthday is valid from 1900-01-01 up to today (none in the future).
+    public static final boolean isValidBirthdate(CalendarDate date) {
+        return !date.value.isAfter(java.time.LocalDate.now()) && !date.value.isBefore(java.time.LocalDate.of(1900, 1, 1));
+    }
 }

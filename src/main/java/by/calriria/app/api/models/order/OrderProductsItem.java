@@ -11,6 +11,13 @@ public final class OrderProductsItem {
     private int id;
     @SerializedName("count")
     private int count;
+    @SerializedName("name")
+    private String name;
+    /** The line's cost (unit price with its modifiers, times the count), as the server's text. */
+    @SerializedName("cost")
+    private String cost;
+    @SerializedName("orderProductModifiers")
+    private java.util.List<ProductModifiersItem> orderProductModifiers;
 
     public final int getId() {
         return this.id;
@@ -18,5 +25,17 @@ public final class OrderProductsItem {
 
     public final int getCount() {
         return this.count;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getCost() {
+        return this.cost;
+    }
+
+    public final java.util.List<ProductModifiersItem> getOrderProductModifiers() {
+        return this.orderProductModifiers;
     }
 }

@@ -17,5 +17,12 @@ data class UpdateOrderBody(
     @SerializedName("guestCount") val guestCount: Int? = null,
     @SerializedName("hallNumber") val hallNumber: String? = null,
     @SerializedName("comment") val comment: String? = null,
+    @SerializedName("flat") val flat: String? = null,
+    @SerializedName("floor") val floor: String? = null,
+    @SerializedName("porch") val porch: String? = null,
+    @SerializedName("intercom") val intercom: String? = null,
+    @SerializedName("paymentMethod") val paymentMethod: String? = null,
     @SerializedName("deliverySelected") val deliverySelected: String? = null,
+    /** The delivery time, an ISO local date-time in the shop's zone. */
+    @SerializedName("deliveryAt") val deliveryAt: String? = null,
 )

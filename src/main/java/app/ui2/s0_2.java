@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * A click action over a callback and its argument (the shrunk lambda class s0_2; AddressCard builds kind 28): hands
+ * the argument to the callback.
+ */
+public final class s0_2 extends ed.j_2 implements dd.a_2 {
+    public final dd.c_2 callback;
+    public final int kind;
+    public final Object argument;
+
+    public s0_2(dd.c_2 callback, int kind, Object argument) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(argument);
+        return qc.w_2.a;
+    }
+}
