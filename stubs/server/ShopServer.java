@@ -75,6 +75,9 @@ public final class ShopServer {
     public void setTokenTtlSeconds(long seconds) { synchronized (state) { state.tokenTtlSeconds = seconds; } }
     /** Automatic status step for placed orders; 0 turns it off (then only advanceStatus moves them). */
     public void setStatusStepMillis(long millis) { synchronized (state) { state.statusStepMillis = millis; } }
+    /** Takes a product off the menu (no restaurant offers it; orders that hold it keep their lines); restoreProduct puts it back. */
+    public void removeProduct(int id) { synchronized (state) { state.products.get(id).addProperty("offMenu", true); } }
+    public void restoreProduct(int id) { synchronized (state) { state.products.get(id).remove("offMenu"); } }
 
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("shop.port", 0);
@@ -134,7 +137,7 @@ public final class ShopServer {
         on("POST", "/api/orders/" + UUID_RE + "/checkout", 1, c -> s.checkout(c.user, c.p(1), c.body));
         on("POST", "/api/orders/" + UUID_RE + "/clear", 1, c -> s.clear(c.user, c.p(1), c.body));
         on("POST", "/api/orders/" + UUID_RE + "/cancel", 1, c -> s.cancel(c.user, c.p(1)));
-        on("POST", "/api/orders/" + UUID_RE + "/clone", 1, c -> new Reply(201, s.cloneOrder(c.user, c.p(1))));
+        on("POST", "/api/orders/" + UUID_RE + "/clone", 1, c -> new Reply(201, s.cloneOrder(c.user, c.p(1), c.body)));
         on("POST", "/api/orders/" + UUID_RE + "/review", 1, c -> new Reply(201, s.review(c.user, c.p(1), c.body)));
         on("POST", "/api/order_products", 1, c -> new Reply(201, s.addToCart(c.user, c.body)));
         on("PATCH", "/api/order_products/(\\d+)/count", 1, c -> {

@@ -275,6 +275,7 @@ public final class ShopState {
     JsonArray placeOptions(int page) { return page(options.values().stream(), page); }
     JsonArray categories(int page) { return page(categories.values().stream().sorted(Comparator.comparingInt(c -> num(c, "position", 0))), page); }
     static boolean availableIn(JsonObject product, Integer placeId) {
+        if (product.has("offMenu")) return false; // taken off the menu (ShopServer.removeProduct)
         return placeId == null || !product.has("places") || product.getAsJsonArray("places").contains(new JsonPrimitive(placeId));
     }
     JsonObject productJson(JsonObject p) {
@@ -607,6 +608,13 @@ public final class ShopState {
         for (String k : List.of("address", "latitude", "longitude", "flat", "floor", "porch", "intercom", "paymentMethod"))
             if (src.info.has(k)) cart.info.add(k, src.info.get(k)); else cart.info.remove(k);
         return orderJson(cart);
+    }
+    /** The app's form (CloneOrderJob): the path names the cart, the body's sourceOrderUuid the order to repeat; a line whose product is off the menu fails the repeat (404). */
+    JsonObject cloneOrder(int userId, String uuid, JsonObject b) {
+        String source = str(b, "sourceOrderUuid");
+        if (source == null) return cloneOrder(userId, uuid);
+        for (Line l : order(userId, source).lines) if (products.get(l.productId) == null || !availableIn(products.get(l.productId), null)) throw err(404, "A product of this order is no longer on the menu");
+        return cloneOrder(userId, source);
     }
     JsonObject review(int userId, String uuid, JsonObject b) {
         Order o = order(userId, uuid);

@@ -53,6 +53,7 @@ fun render(
             MoreEntry(context.getString(R.string.profile_edit)) { go("More/changge_profile") }
             MoreEntry(context.getString(R.string.more_points)) { go("More/points_log") }
             MoreEntry(context.getString(R.string.more_my_addresses)) { go("More/my_addresses") }
+            MoreEntry(context.getString(R.string.more_orders_history)) { go("More/orders_list") }
         }
         // The notifications entry with its unread count (pendingCount) opens "More/notifications".
         NotificationsEntry(pendingCount) { navigate(object : screens.Screen { override fun route() = "More/notifications" }) }

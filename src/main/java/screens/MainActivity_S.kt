@@ -1,5 +1,5 @@
 // The More graph's points-log and add-address screens (facade screens.MainActivity, as their caller
-// names it). The add-address screen is a placeholder for now (its title); its job issue fills it in.
+// names it); the add-address screen hands to app.address's form.
 @file:JvmMultifileClass
 @file:JvmName("MainActivity")
 

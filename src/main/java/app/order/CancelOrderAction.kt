@@ -29,3 +29,6 @@ private class CancelOrderAction(
         }
     }
 }
+
+/** Cancels the order with this uuid (the selected order for null): CancelOrderAction. */
+suspend fun OrderViewModel.cancelOrder(orderId: String?) = CancelOrderAction(this, orderId?.let(UUID::fromString)).cancel()

@@ -12,6 +12,6 @@ suspend fun OrderViewModel.collectSearch(query: String) {
         .onStart { maxIntCollector(this) }
         .conflate()
         .collect {
-            updateCart(query)
+            refreshOrder(query)
         }
 }

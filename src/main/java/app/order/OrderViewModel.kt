@@ -219,6 +219,27 @@ class OrderViewModel(
         viewModelScope.launch { loadOrders() }
     }
 
+    /** The orders list's refresh (orders.RefreshCoroutine: its button and its 10 s ticks): [loadOrders] again. */
+    fun refresh() {
+        viewModelScope.launch { loadOrders() }
+    }
+
+    /**
+     * Reloads the order with this uuid into [events] without emitting the loading state first, so the shown order
+     * stays until the answer (orderstatus.RefreshOrderAction, the status screen's ticks: collectSearch).
+     */
+    fun refreshOrder(uuid: String) {
+        viewModelScope.launch {
+            try {
+                val response = api.orderDetail(uuid)
+                response.validateResponse(context)
+                response.body()?.let { events.tryEmit(ItemSuccessState(it)) }
+            } catch (e: Throwable) {
+                errorMessage.value = e.localizedMessage
+            }
+        }
+    }
+
     /** Products counted in [selectedOrder] (sum of their counts); null without an order or list. */
     @JvmField
     val selectedQuantity = derivedStateOf { selectedOrder.value?.orderProducts?.sumOf { it.count } }
@@ -231,6 +252,9 @@ class OrderViewModel(
     fun setLoading(value: Boolean) {
         loading.value = value
     }
+
+    /** Starts an order screen over after an action (ResetCoroutine, CancelOrderAction): loading shows (true) until the reload that follows ends. */
+    fun resetState(loading: Boolean) = setLoading(loading)
 
     /**
      * The order's restaurant as chosen on Menu/pickup_map (sent with the order, ClearOrderJob); the menu lists its

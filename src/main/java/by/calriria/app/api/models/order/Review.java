@@ -13,6 +13,14 @@ public final class Review {
     @SerializedName("comment")
     private String comment;
 
+    public final Integer getRating() {
+        return this.rating;
+    }
+
+    public final String getComment() {
+        return this.comment;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof Review review
