@@ -39,7 +39,6 @@ fun OrderActions(order: OrderItem, viewModel: OrderViewModel, onNavigate: (Any?)
     val scope = rememberCoroutineScope()
     val sheet = remember { mutableStateOf(SheetAction.HIDDEN) }
     val repeating = remember { mutableStateOf(false) }
-    val reviewing = remember { mutableStateOf(false) }
     // A repeat ends in orderState (CloneOrderJob): success opens the cart, an error shows under the button.
     val outcome = viewModel.orderState.value
     LaunchedEffect(outcome, repeating.value) {
@@ -75,8 +74,10 @@ fun OrderActions(order: OrderItem, viewModel: OrderViewModel, onNavigate: (Any?)
         }
         if (status == OrderStatus.COMPLETED) {
             if (order.review != null) reviewItem(uuid, order.review, viewModel) {}
-            else if (reviewing.value) reviewItem(uuid, null, viewModel) { reviewing.value = false; viewModel.loadOrder(uuid) }
-            else OutlinedButton(onClick = { reviewing.value = true }) { Text(context.getString(R.string.review_leave)) }
+            else OutlinedButton(onClick = {
+                viewModel.reviewOrderUuid.value = uuid
+                onNavigate(object : destinations.Destination { override fun route() = "More/restaurant_review" })
+            }) { Text(context.getString(R.string.review_leave)) }
         }
     }
 }

@@ -186,6 +186,9 @@ class OrderViewModel(
     @JvmField
     val orderState = mutableStateOf<CheckoutResult>(NoneState.INSTANCE)
 
+    /** The order the review route (More/restaurant_review) shows its form for. */
+    val reviewOrderUuid = mutableStateOf<String?>(null)
+
     /**
      * The checkout form's text fields (flat, porch, floor, intercom, comment, promo code), each a
      * TextFieldValue state starting empty; FillFlatFromOrder and its siblings fill them from the

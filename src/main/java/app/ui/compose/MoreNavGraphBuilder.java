@@ -149,6 +149,8 @@ public final class MoreNavGraphBuilder extends ed.j_2 implements dd.c_2 {
         ib.l1_2.x(builder, "More/orders_list", null, null, null,
             new z0.b_2(new NavRouteLambda(order, navigation, 2), true, -1638101839),
             126);
+        // The review route BarVisibilityState names: an order's review form.
+        app.review.ReviewRouteKt.restaurantReviewRoute(builder, order, navigation);
         // Declares the argument that fills the {uuid} placeholder in the detail route below.
         List arguments = sa.e_2.U0(cd.a_2.l0(NavArgConfig.FOUR));
         // This is the only registration in this graph that passes an argument list. It is also the
