@@ -36,11 +36,7 @@ class AddressesTest {
     }
 
     /** Taps the text; the Home tab's update notice, which comes back now and then, is closed first. */
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Signs the demo user in (saved address "Home", Minsk, Nemiga st., 3), as MenuTest does; gives the app's ApiService. */
     private fun signIn(): ApiService = runBlocking {

@@ -39,11 +39,7 @@ class CartTest {
         stopKoin()
     }
 
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /**
      * Signs the demo user in, picks up at Nemiga, puts Carbonara with Cream twice (35.60) and Caesar once (13.50) in the

@@ -37,11 +37,7 @@ class MenuTest {
     }
 
     /** Taps the text; the Home tab's update notice, which comes back over other tabs now and then, is closed first. */
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Menu tab, pickup at Nemiga: the categories, then the menu at the tapped category with a tab per category. */
     private fun openMenuForPickup() {

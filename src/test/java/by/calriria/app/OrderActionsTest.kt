@@ -33,11 +33,7 @@ class OrderActionsTest {
         stopKoin()
     }
 
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Signs the demo user in after choosing pickup at Nemiga (as MenuTest does); gives the app's ApiService. */
     private fun signIn(): ApiService = runBlocking {

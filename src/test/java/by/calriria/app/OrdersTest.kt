@@ -41,11 +41,7 @@ class OrdersTest {
         stopKoin()
     }
 
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Signs the demo user in (as MenuTest does) after choosing pickup at Nemiga; gives the app's ApiService. */
     private fun signIn(): ApiService = runBlocking {

@@ -35,11 +35,7 @@ class PaymentTest {
         stopKoin()
     }
 
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Signs the demo user in after beforeLogin ran (as MenuTest does); gives the app's ApiService. */
     private fun signIn(beforeLogin: () -> Unit): ApiService = runBlocking {

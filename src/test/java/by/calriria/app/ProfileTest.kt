@@ -32,11 +32,7 @@ class ProfileTest {
     }
 
     /** Taps the text; the server's update notice, which shows up over the tabs at some point after the start, is closed first. */
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** The screen's Back button, until [shown] (a text of the screen below) is up; a tap during the screen's enter transition may go unheard. */
     private fun backTo(shown: String) {

@@ -23,11 +23,7 @@ class RestaurantsTest {
     }
 
     /** Taps the text; the Home tab's update notice, which comes back over other tabs now and then, is closed first. */
-    private fun tap(text: String) {
-        phone.waitFor(text)
-        closeUpdateNotice(phone)
-        phone.tap(text)
-    }
+    private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Opens the Restaurants tab; a tap the update notice took (it may show up just then) is tapped again. */
     private fun openRestaurants() {

@@ -66,3 +66,10 @@ fun waitForCart(phone: Phone) {
 fun closeUpdateNotice(phone: Phone) {
     if (phone.texts().contains("Update available")) phone.find("close")?.let { phone.view().click(it); phone.settle() }
 }
+
+/** Taps the text once it shows, the update notice closed first (it comes back over the tabs now and then). */
+fun tapPastNotice(phone: Phone, text: String) {
+    phone.waitFor(text)
+    closeUpdateNotice(phone)
+    phone.tap(text)
+}
