@@ -6,6 +6,9 @@ public final class r_2 {
     /** The packed colour. */
     public final long a;
 
+    /** Color.Black (0xFF000000), packed. */
+    public static final long b = 0xFF00000000000000L;
+
     /** Color.Gray (0xFF888888), packed. */
     public static final long d = 0xFF88888800000000L;
 

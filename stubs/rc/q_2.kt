@@ -30,4 +30,8 @@ object q_2 {
     /** first(): the list's first element (throws on an empty list). */
     @JvmStatic
     fun <T> W1(items: List<T>): T = items.first()
+
+    /** take(n): the first n elements. */
+    @JvmStatic
+    fun <T> m2(items: Iterable<T>, n: Int): List<T> = items.take(n)
 }

@@ -1,12 +1,12 @@
 package app.menu2;
 
-import app.menu.MenuCategory;
+import app.menu2.FoodSection;
 
 import java.util.List;
 
 import r0.h1_2;
 
-import app.ui3.n0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Selects a page and scrolls listState to the index where that page's category starts.
@@ -14,12 +14,12 @@ import app.ui3.n0_2;
 public final class PageIndexUpdater extends ed.j_2 implements dd.a_2 {
     public final int page;
     public final h1_2 categories;
-    public final od.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 selectedPage;
     public final int itemsPerRow;
-    public final n0_2 listState;
+    public final LazyListState listState;
 
-    public PageIndexUpdater(int page, h1_2 categories, od.y_2 scope, h1_2 selectedPage, int itemsPerRow, n0_2 listState) {
+    public PageIndexUpdater(int page, h1_2 categories, kotlinx.coroutines.CoroutineScope scope, h1_2 selectedPage, int itemsPerRow, LazyListState listState) {
         super(0);
         this.page = page;
         this.categories = categories;
@@ -43,13 +43,13 @@ public final class PageIndexUpdater extends ed.j_2 implements dd.a_2 {
         } else {
             targetIndex = 0;
             // Each preceding category takes its items padded up to full rows, or one extra slot when the rows are already full.
-            for (MenuCategory item : (List<MenuCategory>) rc.q_2.m2((Iterable) this.categories.getValue(), currentPage)) {
-                int itemsInGroup = item.items.size();
+            for (FoodSection item : (List<FoodSection>) rc.q_2.m2((Iterable) this.categories.getValue(), currentPage)) {
+                int itemsInGroup = item.foods.size();
                 int itemsPerRow = this.itemsPerRow;
                 // With itemsPerRow 3, preceding categories of 4 and 6 items add 4 + 2 = 6 and 6 +
                 // 1 = 7, giving index 13. An itemsPerRow of 0 throws ArithmeticException here.
                 int groupSize = itemsInGroup % itemsPerRow;
-                int totalItemsForGroup = item.items.size();
+                int totalItemsForGroup = item.foods.size();
                 if (groupSize == 0) {
                     totalItemsForGroup++;
                 } else {

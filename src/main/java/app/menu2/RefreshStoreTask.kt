@@ -1,8 +1,8 @@
 package app.menu2
 
-import app.ui3.n0_2
+import androidx.compose.foundation.lazy.LazyListState as n0_2
 
 suspend fun n0_2.refreshStoreTask(orderID: Int) {
-    // Forwards this receiver and orderID unchanged to n0_2.i.
-    n0_2.i(this, orderID)
+    // Scrolls this list state to item orderID (the shrunk n0_2.i: animateScrollToItem).
+    animateScrollToItem(orderID)
 }

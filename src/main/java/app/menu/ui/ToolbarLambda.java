@@ -7,7 +7,7 @@ import app.compose.ComposeRuntime;
 import app.compose.IconComposables;
 import app.compose.ImageComposables;
 import app.compose.LocalAccess;
-import app.compose.ProvidedContext;
+import androidx.compose.material3.ColorScheme;
 import app.compose.TextComposables;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -91,7 +91,7 @@ public final class ToolbarLambda extends LambdaBase implements ComposableContent
                 // disabledStyle wraps the topBar instance, so this container nests the fixed
                 // notification list. MenuStyles is only touched at render time, after both classes
                 // are initialised.
-                ImageComposables.container(null, null, LocalAccess.resolve((ProvidedContext) ((ComposerImpl) composer).consume(LocalAccess.providedContext), 1), 0L, 0.0f, 0.0f, null, MenuStyles.disabledStyle, composer, 12582912, 123);
+                ImageComposables.container(null, null, LocalAccess.resolve((ColorScheme) ((ComposerImpl) composer).consume(LocalAccess.providedContext), 1), 0L, 0.0f, 0.0f, null, MenuStyles.disabledStyle, composer, 12582912, 123);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import by.dlvsoft.wineandpinsa.R;
 
 import dd.f_2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k2.FontWeight;
 
@@ -12,15 +12,15 @@ import p0.ColorScheme;
 import p0.ColorSchemeKt;
 import p0.TextKt;
 import p0.a5_2;
-import p0.j7_2;
+import androidx.compose.material3.SnackbarData;
 import p0.w7_2;
 
-import qc.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;
 
-import app.webview.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument composable lambda bodies: a content for a {@code data} argument and the texts of the yes and no buttons.
@@ -47,7 +47,7 @@ public final class OrderButtonContent extends Lambda implements f_2 {
         int flags = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                j7_2 data = (j7_2) obj;
+                SnackbarData data = (SnackbarData) obj;
                 sa.e_2.m0("data", data);
                 // If the caller left data's bits (mask 14) empty, the composer is asked instead:
                 // changed gives 4, unchanged gives 2. For example, flags 0 with unchanged data

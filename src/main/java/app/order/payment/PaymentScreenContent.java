@@ -4,11 +4,11 @@ import by.dlvsoft.wineandpinsa.R;
 
 import androidx.compose.foundation.layout.d_2;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.TextKt;
 
@@ -16,7 +16,7 @@ import j1.SolidColor;
 
 import k2.FontWeight;
 
-import n1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import n1.PathBuilder;
 
 import p0.ColorScheme;
@@ -24,7 +24,7 @@ import p0.ColorSchemeKt;
 import p0.IconKt;
 import p0.a5_2;
 
-import qc.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;
@@ -81,7 +81,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                     break;
                 } else {
                     Modifier iconModifier = d_2.k(modifierCompanion, 20);
-                    ImageVector attachMoneyIcon = m9.d_2.c;
+                    ImageVector attachMoneyIcon = m9.IconCaches.attachMoney; // m9.d_2.c
                     // The vector is built once and cached
                     if (attachMoneyIcon == null) {
                         n1.e_2 imageVectorBuilder = new n1.e_2("Filled.AttachMoney", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -112,7 +112,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         pathBuilder.b();
                         n1.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
                         attachMoneyIcon = imageVectorBuilder.b();
-                        m9.d_2.c = attachMoneyIcon;
+                        m9.IconCaches.attachMoney = attachMoneyIcon;
                     }
                     IconKt.Icon(attachMoneyIcon, "",
                         iconModifier, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).b, composer, 432, 0);

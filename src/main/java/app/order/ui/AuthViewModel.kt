@@ -61,7 +61,7 @@ class AuthViewModel(
         }
     }
 
-    private suspend fun checkPhone(phoneNumber: String, context: Context) {
+    suspend fun checkPhone(phoneNumber: String, context: Context) {
         setLoading(true)
         // Clears any earlier recovery so a code confirmed after this goes to the regular
         // confirmation.
@@ -98,7 +98,7 @@ class AuthViewModel(
 
     }
 
-    private suspend fun register(phoneNumber: String, context: Context) {
+    suspend fun register(phoneNumber: String, context: Context) {
         //validate before register
         val canRegister = lastCodeRequestTime.value.plus(2, DateTimeUnit.MINUTE)
         val secondsBetweenAttempts = Clock.System.now().until(canRegister, DateTimeUnit.SECOND)
@@ -128,7 +128,7 @@ class AuthViewModel(
 
     }
 
-    private suspend fun confirmCode(code: String, phoneNumber: String, context: Context) {
+    suspend fun confirmCode(code: String, phoneNumber: String, context: Context) {
         setLoading(true)
 
         val reqBody = UserPhoneAndToken(phoneNumber, code)
@@ -149,7 +149,7 @@ class AuthViewModel(
         }
     }
 
-    private suspend fun login(phoneNumber: String, passwordText: String, context: Context) {
+    suspend fun login(phoneNumber: String, passwordText: String, context: Context) {
         setLoading(true)
 
         val response = apiService.login(UserCreds(phoneNumber, passwordText))
@@ -185,7 +185,7 @@ class AuthViewModel(
         setLoading(false)
     }
 
-    private suspend fun resendCode(phoneNumber: String, context: Context) {
+    suspend fun resendCode(phoneNumber: String, context: Context) {
         setLoading(true)
         val response = apiService.resendCode(UserPhone(phoneNumber))
         response.validateResponse(context)

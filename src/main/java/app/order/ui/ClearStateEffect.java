@@ -1,14 +1,14 @@
 package app.order.ui;
 
-import i0.h3_2;
+import androidx.compose.material3.SheetState;
 
 import r0.h1_2;
 
-import od.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qc.w_2;
 
-import uc.e_2;
+import kotlin.coroutines.Continuation;
 
 import wc.i_2;
 
@@ -16,34 +16,34 @@ import wc.i_2;
  * Two-argument coroutine body. create() builds a new instance per run: holder and state are
  * shared, and each run gets its own continuation.
  */
-public final class ClearStateEffect extends i_2 implements dd.e_2 {
+public final class ClearStateEffect extends i_2 implements dd.e_2<Object, Object, Object> {
 
-    public final h3_2 holder;
+    public final SheetState holder;
     public final h1_2 state;
 
-    public ClearStateEffect(h3_2 holder, h1_2 state, e_2 continuation) {
+    public ClearStateEffect(SheetState holder, h1_2 state, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.state = state;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearStateEffect(this.holder, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearStateEffect) create((y_2) scope, (e_2) continuation)).invokeSuspend(w_2.a);
+        return ((ClearStateEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         c9.h_2.J(result);
 
-        // Resets the state once the holder no longer reports d().
-        if (!this.holder.d()) {
-            // Null is the reset value. Nothing changes while holder.d() is still true.
+        // Resets the state once the sheet is no longer visible.
+        if (!this.holder.isVisible()) {
+            // Null is the reset value. Nothing changes while the sheet is still visible.
             this.state.setValue(null);
         }
         return w_2.a;

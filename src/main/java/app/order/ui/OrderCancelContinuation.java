@@ -1,7 +1,7 @@
 package app.order.ui;
 
 /**
- * Saved locals and resume label for a suspended AuthViewModel.cancelOrder call, built around the
+ * Saved locals and resume label for a suspended AuthViewModel.retryCode call, built around the
  * caller's continuation.
  */
 public final class OrderCancelContinuation extends wc.c_2 {
@@ -10,7 +10,7 @@ public final class OrderCancelContinuation extends wc.c_2 {
     public int label;
     public final AuthViewModel owner;
 
-    public OrderCancelContinuation(AuthViewModel authViewModel, uc.e_2 continuation) {
+    public OrderCancelContinuation(AuthViewModel authViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }
@@ -21,8 +21,8 @@ public final class OrderCancelContinuation extends wc.c_2 {
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         AuthViewModel authViewModel = this.owner;
-        // Re-enters cancelOrder with this object and a null argument, so the resumed run cannot
+        // Re-enters retryCode with this object and a null argument, so the resumed run cannot
         // rely on that parameter.
-        return authViewModel.cancelOrder(null, this);
+        return authViewModel.retryCode(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.order.ui;
 import android.content.Context;
 
 /**
- * Saved locals and resume label for a suspended AuthViewModel.checkOrder call, built around the
+ * Saved locals and resume label for a suspended AuthViewModel.resendCode call, built around the
  * caller's continuation.
  */
 public final class OrderCheckContinuation extends wc.c_2 {
@@ -13,7 +13,7 @@ public final class OrderCheckContinuation extends wc.c_2 {
     public int label;
     public final AuthViewModel owner;
 
-    public OrderCheckContinuation(AuthViewModel authViewModel, uc.e_2 continuation) {
+    public OrderCheckContinuation(AuthViewModel authViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }
@@ -24,8 +24,8 @@ public final class OrderCheckContinuation extends wc.c_2 {
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         AuthViewModel authViewModel = this.owner;
-        // Re-enters checkOrder with this object and null arguments, so the resumed run cannot take
+        // Re-enters resendCode with this object and null arguments, so the resumed run cannot take
         // its inputs from those parameters.
-        return authViewModel.checkOrder(null, null, this);
+        return authViewModel.resendCode(null, null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class OrderFetchContinuation extends wc.c_2 {
     public int label;
     public final AuthViewModel owner;
 
-    public OrderFetchContinuation(AuthViewModel authViewModel, uc.e_2 continuation) {
+    public OrderFetchContinuation(AuthViewModel authViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }

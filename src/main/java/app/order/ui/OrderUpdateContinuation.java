@@ -13,7 +13,7 @@ public final class OrderUpdateContinuation extends wc.c_2 {
     public int label;
     public final AuthViewModel owner;
 
-    public OrderUpdateContinuation(AuthViewModel authViewModel, uc.e_2 continuation) {
+    public OrderUpdateContinuation(AuthViewModel authViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }

@@ -2,12 +2,12 @@ package app.order.ui;
 
 import android.content.Context;
 
-import uc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the view model, text and context alive across suspensions of AuthViewModel.load.
+ * Keeps the view model, text and context alive across suspensions of AuthViewModel.checkPhone.
  */
 public final class RepositoryLoadContinuation extends ContinuationImpl {
 
@@ -31,8 +31,8 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption of load rather than a fresh call.
+        // The sign bit marks this as a resumption of checkPhone rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.checkPhone(null, null, this);
     }
 }

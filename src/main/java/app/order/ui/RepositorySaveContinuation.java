@@ -2,12 +2,12 @@ package app.order.ui;
 
 import android.content.Context;
 
-import uc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the view model and context alive across suspensions of AuthViewModel.save.
+ * Keeps the view model and context alive across suspensions of AuthViewModel.confirmCode.
  */
 public final class RepositorySaveContinuation extends ContinuationImpl {
 
@@ -29,8 +29,8 @@ public final class RepositorySaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption of save rather than a fresh call.
+        // The sign bit marks this as a resumption of confirmCode rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.save(null, null, null, this);
+        return this.owner.confirmCode(null, null, null, this);
     }
 }

@@ -20,7 +20,6 @@ import app.activity.ContextCallback;
 import app.graphics.ComposeRuntime;
 import app.permissions.PermissionUtils;
 import app.restaurants.RestaurantsViewModel;
-import app.ui4.ComposeCallback;
 import app.widgets.ComposableHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +91,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
                     BitmapDescriptor bitmapDescriptor = PermissionUtils.bitmapDescriptor(Bitmap.createScaledBitmap(decodeResource, 180, 205, false));
                     // Each marker's id and title come from its restaurant. The click callback
                     // captures that same restaurant.
-                    PermissionUtils.showMarker(markerState, 0.0f, ComposeRuntime.cubicBezier(0.4f, 1.0f), false, false, bitmapDescriptor, 0L, 0.0f, null, id, displayAddressOrDefault, false, 0.0f, new ComposeCallback(restaurantsViewModel, 23, restaurantsResponseItem), null, null, null, composer, 262528, 0, 121306);
+                    PermissionUtils.showMarker(markerState, 0.0f, ComposeRuntime.cubicBezier(0.4f, 1.0f), false, false, bitmapDescriptor, 0L, 0.0f, null, id, displayAddressOrDefault, false, 0.0f, marker -> { restaurantsViewModel.selectedRestaurantState.setValue(restaurantsResponseItem); return Boolean.TRUE; }, null, null, null, composer, 262528, 0, 121306);
                 }
                 return;
             }

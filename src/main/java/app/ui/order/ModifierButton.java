@@ -9,13 +9,12 @@ import by.calriria.app.api.models.menu.FoodModifier;
 import functions.ComposableContent;
 
 import graphics.BlendFilterFactory;
-import graphics.TintColorFilter;
 
 import lambdas.ArityLambda;
 
 import layoutscale.ScaleDefaults;
 
-import painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.ComposableLambdaFactory;
 import runtime.Composer;
@@ -25,11 +24,11 @@ import scaling.ScaleStrategy;
 
 import screens.CheckoutResult;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.ModifierRoot;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Stepper bodies. Kind 0 draws the minus icon and kind 1 the plus icon. Any other kind draws the
@@ -72,14 +71,14 @@ public final class ModifierButton extends ArityLambda implements ComposableConte
             // The color is chosen on every composition. Example: count 0 with minLimit 0 dims the
             // minus icon.
             long buttonColor = this.color;
-            IconPainter painter = ComposableLambdaFactory.loadPainter(R.drawable.minus_24px, composer);
+            Painter painter = ComposableLambdaFactory.loadPainter(R.drawable.minus_24px, composer);
             // Dim the icon once the lower limit is reached
             if (this.count <= ((FoodModifier) this.modifier).getMinLimit()) {
-                buttonColor = AppColors.mutedColor;
+                buttonColor = AppColors.disabledTint;
             }
             // On API 29 and above the filter comes from the blend factory. Below that, a
             // PorterDuffColorFilter is built from the same color and mode 5.
-            TintColorFilter filter = new TintColorFilter(buttonColor, 5,
+            j1.k_2 filter = new j1.k_2(buttonColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? filterFactory.create(buttonColor, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(buttonColor),
                     androidx.compose.ui.graphics.a_2.u(5)));
@@ -99,12 +98,12 @@ public final class ModifierButton extends ArityLambda implements ComposableConte
             // Example: count 5 with maxLimit 5 dims the plus icon, while count 4 keeps the given
             // color.
             long buttonColor = this.color;
-            IconPainter painter = ComposableLambdaFactory.loadPainter(R.drawable.plus_24px, composer);
+            Painter painter = ComposableLambdaFactory.loadPainter(R.drawable.plus_24px, composer);
             // Dim the icon once the upper limit is reached
             if (this.count >= ((FoodModifier) this.modifier).getMaxLimit()) {
-                buttonColor = AppColors.mutedColor;
+                buttonColor = AppColors.disabledTint;
             }
-            TintColorFilter filter = new TintColorFilter(buttonColor, 5,
+            j1.k_2 filter = new j1.k_2(buttonColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? filterFactory.create(buttonColor, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(buttonColor),
                     androidx.compose.ui.graphics.a_2.u(5)));

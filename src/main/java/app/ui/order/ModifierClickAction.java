@@ -4,7 +4,7 @@ import app.maps.bridge.OrderComposables;
 
 import by.calriria.app.api.models.menu.FoodModifier;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -15,7 +15,7 @@ import material.SelectionState;
 import material.SelectionUpdateBlock;
 import material.SelectionValue;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a modifier. Kind 0 reports count - 1 and kind 1 reports count + 1. Any other

@@ -1,11 +1,8 @@
 package by.calriria.app
 
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.di.PreferencesStore
 import app.profile2.ProfileRepository
 import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.auth.UserCreds
 import by.calriria.app.api.models.user.Address
 import by.calriria.app.data.repository.auth.AuthRepository
 import host.Phone
@@ -39,17 +36,8 @@ class AddressesTest {
     private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Signs the demo user in (saved address "Home", Minsk, Nemiga st., 3), as MenuTest does; gives the app's ApiService. */
-    private fun signIn(): ApiService = runBlocking {
-        val koin = GlobalContext.get()
-        val api = koin.get<ApiService>()
-        val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
-        store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
-        val auth = koin.get<AuthRepository>()
-        phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
-        skipOnboarding(phone)
-        auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
-        api
-    }
+    private fun signIn(): ApiService =
+        signInDemo(phone, waitCart = false) { skipOnboarding(phone) }
 
     /** The signed-in user's addresses as the server lists them (api/users/{id}). */
     private fun serverAddresses(api: ApiService): List<Address> = runBlocking {

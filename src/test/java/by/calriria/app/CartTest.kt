@@ -1,16 +1,11 @@
 package by.calriria.app
 
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.di.PreferencesStore
 import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.auth.UserCreds
 import by.calriria.app.api.models.order.AddToCartBody
 import by.calriria.app.api.models.order.OrderItem
 import by.calriria.app.api.models.order.OrderProductModifier
 import by.calriria.app.api.models.order.UpdateOrderBody
 import by.calriria.app.api.models.order.UpdatePromoCodeBody
-import by.calriria.app.data.repository.auth.AuthRepository
 import host.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +17,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,19 +40,7 @@ class CartTest {
      * cart through the app's ApiService, and opens the cart by the menu's cart button.
      */
     private fun openCart(): ApiService = runBlocking {
-        val koin = GlobalContext.get()
-        val api = koin.get<ApiService>()
-        val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
-        store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
-        val auth = koin.get<AuthRepository>()
-        phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
-        skipOnboarding(phone)
-        phone.tap("Menu")
-        tap("Pickup")
-        tap("Minsk, Nemiga st., 5")
-        phone.waitFor("Pasta")
-        auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
-        waitForCart(phone)
+        val api = signInDemo(phone) { pickupAtNemiga(phone) }
         // The server keeps the cart between the tests of this class: it starts empty, without promo code, points or time.
         val orders = orderViewModel(phone)
         val uuid = orders.selectedOrder.value!!.uuid

@@ -1,11 +1,6 @@
 package by.calriria.app
 
 import android.Manifest
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.di.PreferencesStore
-import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.auth.UserCreds
 import by.calriria.app.data.repository.auth.AuthRepository
 import host.Phone
 import kotlinx.coroutines.runBlocking
@@ -17,7 +12,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
@@ -80,7 +74,7 @@ class MenuTest {
     /** J16: signed in, a saved address is the delivery address; the cart on the server gets it. */
     @Test
     fun deliveryAddressFromASavedAddress() {
-        val api = signIn { skipOnboarding(phone) }
+        val api = signInDemo(phone) { skipOnboarding(phone) }
         phone.tap("Menu")
         tap("Delivery")
         tap("Minsk, Nemiga st., 3")
@@ -118,24 +112,9 @@ class MenuTest {
         phone.screenshot("menu-search")
     }
 
-    /** Signs the demo user in (who has the saved address "Home", Minsk, Nemiga st., 3); gives the app's ApiService. */
-    private fun signIn(beforeLogin: () -> Unit): ApiService = runBlocking {
-        val koin = GlobalContext.get()
-        val api = koin.get<ApiService>()
-        // The repository loads the stored login in the background: wait for it, so that it can't undo the login.
-        val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
-        store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
-        val auth = koin.get<AuthRepository>()
-        phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
-        beforeLogin()
-        auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
-        waitForCart(phone)
-        api
-    }
-
     @Test
     fun cartGetsAProductWithModifiersAndQuantity() {
-        val api = signIn { openMenuForPickup() }
+        val api = signInDemo(phone) { openMenuForPickup() }
         tap("Pizza")
         tap("Margherita")
         phone.waitFor("Add to cart")

@@ -1,14 +1,9 @@
 package by.calriria.app
 
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.di.PreferencesStore
 import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.auth.UserCreds
 import by.calriria.app.api.models.order.AddToCartBody
 import by.calriria.app.api.models.order.CheckoutBody
 import by.calriria.app.api.models.order.OrderItem
-import by.calriria.app.data.repository.auth.AuthRepository
 import host.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +12,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
@@ -36,22 +30,8 @@ class OrderActionsTest {
     private fun tap(text: String) = tapPastNotice(phone, text)
 
     /** Signs the demo user in after choosing pickup at Nemiga (as MenuTest does); gives the app's ApiService. */
-    private fun signIn(): ApiService = runBlocking {
-        val koin = GlobalContext.get()
-        val api = koin.get<ApiService>()
-        val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
-        store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
-        val auth = koin.get<AuthRepository>()
-        phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
-        skipOnboarding(phone)
-        phone.tap("Menu")
-        tap("Pickup")
-        tap("Minsk, Nemiga st., 5")
-        phone.waitFor("Pasta")
-        auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
-        waitForCart(phone)
-        api
-    }
+    private fun signIn(): ApiService =
+        signInDemo(phone) { pickupAtNemiga(phone) }
 
     /** Places Carbonara twice (pickup, cash) through the app's ApiService: the order is accepted (status 2). */
     private fun placeOrder(api: ApiService): OrderItem = runBlocking {

@@ -1,11 +1,7 @@
 package by.calriria.app
 
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.di.PreferencesStore
 import app.order.OrderStatus
 import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.auth.UserCreds
 import by.calriria.app.api.models.order.AddToCartBody
 import by.calriria.app.api.models.order.CheckoutBody
 import by.calriria.app.api.models.order.OrderItem
@@ -21,7 +17,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import orderstatus.OrderSteps
@@ -45,19 +40,7 @@ class OrdersTest {
 
     /** Signs the demo user in (as MenuTest does) after choosing pickup at Nemiga; gives the app's ApiService. */
     private fun signIn(): ApiService = runBlocking {
-        val koin = GlobalContext.get()
-        val api = koin.get<ApiService>()
-        val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
-        store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
-        val auth = koin.get<AuthRepository>()
-        phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
-        skipOnboarding(phone)
-        phone.tap("Menu")
-        tap("Pickup")
-        tap("Minsk, Nemiga st., 5")
-        phone.waitFor("Pasta")
-        auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
-        waitForCart(phone)
+        val api = signInDemo(phone) { pickupAtNemiga(phone) }
         // Statuses move only when the test advances them.
         phone.server().setStatusStepMillis(0)
         api

@@ -1,14 +1,9 @@
 package by.calriria.app
 
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.di.PreferencesStore
 import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.auth.UserCreds
 import by.calriria.app.api.models.order.AddToCartBody
 import by.calriria.app.api.models.order.OrderItem
 import by.calriria.app.api.models.order.UpdateOrderBody
-import by.calriria.app.data.repository.auth.AuthRepository
 import host.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,20 +32,6 @@ class PaymentTest {
 
     private fun tap(text: String) = tapPastNotice(phone, text)
 
-    /** Signs the demo user in after beforeLogin ran (as MenuTest does); gives the app's ApiService. */
-    private fun signIn(beforeLogin: () -> Unit): ApiService = runBlocking {
-        val koin = GlobalContext.get()
-        val api = koin.get<ApiService>()
-        val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
-        store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
-        val auth = koin.get<AuthRepository>()
-        phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
-        beforeLogin()
-        auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
-        waitForCart(phone)
-        api
-    }
-
     /** Puts Carbonara twice in the cart through the app's ApiService (with the order's changes in body), then opens the cart and its checkout. */
     private fun checkout(api: ApiService, body: UpdateOrderBody?) = runBlocking {
         // The guest's choice stands for the cart (id 0) until the sync after sign-in selects the server's cart.
@@ -75,7 +56,7 @@ class PaymentTest {
     /** J23: delivery (chosen as a guest); the flat comes from the order, the comment is typed; cash after its confirm places the order and opens its status. */
     @Test
     fun j23CheckoutInCash() {
-        val api = signIn {
+        val api = signInDemo(phone) {
             skipOnboarding(phone)
             phone.tap("Menu")
             tap("Delivery")
@@ -101,7 +82,7 @@ class PaymentTest {
     /** J24: pickup at Uruchye, which takes card payment only: no cash button; the card payment does not go through and the app says so. */
     @Test
     fun j24CardPaymentNotCompleted() {
-        val api = signIn { skipOnboarding(phone); phone.tap("Menu"); tap("Pickup"); tap("Minsk, Lozhinskaya st., 5") }
+        val api = signInDemo(phone) { skipOnboarding(phone); phone.tap("Menu"); tap("Pickup"); tap("Minsk, Lozhinskaya st., 5") }
         checkout(api, null)
         phone.waitFor("Pay by card")
         assertFalse(phone.texts().contains("Pay in cash"))
@@ -116,7 +97,7 @@ class PaymentTest {
     @Test
     fun j25GuestOrderSyncedAfterSignIn() {
         val repository = { GlobalContext.get().get<orders.OrdersRepository>() }
-        val api = signIn {
+        val api = signInDemo(phone) {
             skipOnboarding(phone)
             phone.tap("Menu")
             tap("Pickup")

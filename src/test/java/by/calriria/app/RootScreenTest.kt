@@ -1,6 +1,14 @@
 package by.calriria.app
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
+import app.di.PreferencesStore
+import by.calriria.app.api.ApiService
+import by.calriria.app.api.models.auth.UserCreds
+import by.calriria.app.data.repository.auth.AuthRepository
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import app.order.OrderViewModel
 import host.Phone
 import owners.ViewModelOwners
@@ -72,4 +80,31 @@ fun tapPastNotice(phone: Phone, text: String) {
     phone.waitFor(text)
     closeUpdateNotice(phone)
     phone.tap(text)
+}
+
+/**
+ * Signs the demo user in through the app's ApiService after beforeLogin ran, then waits for the cart unless told not to;
+ * gives the ApiService. The repository loads the stored login in the background: it is waited for first, so that it
+ * can't undo the sign-in.
+ */
+fun signInDemo(phone: Phone, waitCart: Boolean = true, beforeLogin: () -> Unit): ApiService = runBlocking {
+    val koin = GlobalContext.get()
+    val api = koin.get<ApiService>()
+    val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
+    store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
+    val auth = koin.get<AuthRepository>()
+    phone.waitUntil({ auth.userPhone == "loaded" }, 5000)
+    beforeLogin()
+    auth.setAuthToken(api.login(UserCreds("+375291112233", "demo123")).body()!!)
+    if (waitCart) waitForCart(phone)
+    api
+}
+
+/** Past the onboarding, the Menu tab, pickup at Nemiga: the categories show. */
+fun pickupAtNemiga(phone: Phone) {
+    skipOnboarding(phone)
+    phone.tap("Menu")
+    tapPastNotice(phone, "Pickup")
+    tapPastNotice(phone, "Minsk, Nemiga st., 5")
+    phone.waitFor("Pasta")
 }

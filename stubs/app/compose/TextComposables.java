@@ -1,0 +1,26 @@
+// Invented name of material3's Text composables (app.compose.TextComposables): text is the 17-parameter String
+// Text, handed to the shrunk bridge p0.ja_2.b (same parameter list, colours and text units packed as longs).
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, k2.m_2 fontWeight,
+                            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, q2.i_2 textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+                            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        p0.ja_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
