@@ -31,17 +31,17 @@ import helpers.NodeHelpers;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnScopeImpl;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ButtonColorDefaults;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.MaterialUtils;
 import material.SurfaceComposables;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.CallbackLambda;
 import node.ComposeUiNode;
@@ -49,16 +49,16 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeFunctions;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ import style.TextAlignment;
 import units.UnitHelpers;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -114,7 +114,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructor = NodeFunctions.CONSTRUCTOR;
                 ComposableLambdaHolder content = LayoutMaterializer.materializerOf(columnModifier);
@@ -171,7 +171,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 Modifier titleModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), padding, 0.0f, 2);
                 ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-                long titleColor = ((ColorScheme) composerImpl.consume(colorLocal)).onSurface;
+                long titleColor = ColorScheme.of(composerImpl.consume(colorLocal)).onSurface;
                 // Title is 26 sp with a 28 sp line height, bold, in the onSurface colour.
                 long titleSize = UnitHelpers.sp(26);
                 long titleLineHeight = UnitHelpers.sp(28);
@@ -184,15 +184,15 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // Subtitle is drawn at 0.7 alpha, 16 sp with an 18 sp line height, medium weight.
                 Modifier subtitleModifier = DrawModifiers.alpha(LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), padding, 0.0f, 2), 0.7f);
-                long subtitleColor = ((ColorScheme) composerImpl.consume(colorLocal)).onSurface;
+                long subtitleColor = ColorScheme.of(composerImpl.consume(colorLocal)).onSurface;
                 long subtitleSize = UnitHelpers.sp(16);
                 long subtitleLineHeight = UnitHelpers.sp(18);
                 TextComposables.text(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, FontWeights.MEDIUM, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0, null, null, composerImpl, 199728, 6, 129488);
                 LayoutModifiers.spacer(SizeModifiers.height(companion, padding), composerImpl);
                 // Button corners are 48; the button colours use the theme's onPrimary.
-                RoundedShape buttonShape = Shapes.roundedCorner(48);
-                ContentPadding contentPadding = ButtonColorDefaults.CONTENT_PADDING;
-                ButtonColors buttonColors = ButtonColorDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorLocal)).onPrimary, 0L, 0L, composerImpl, 14);
+                RoundedCornerShape buttonShape = Shapes.roundedCorner(48);
+                PaddingValues contentPadding = ButtonColorDefaults.CONTENT_PADDING;
+                ButtonColors buttonColors = ButtonColorDefaults.buttonColors(ColorScheme.of(composerImpl.consume(colorLocal)).onPrimary, 0L, 0L, composerImpl, 14);
                 // The full-width button invokes onDismiss, and its content is
                 // SkipButtonLambdas.UpdateButtonLambda. The top icon button uses the onUpdate
                 // handler.
