@@ -15,7 +15,12 @@ public final class a_2 {
     }
 
     public static z0.b_2 i(Modifier modifier) {
-        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+        return new z0.b_2(materializer(modifier), true, -1586257396);
+    }
+
+    /** The block of materializerOf(modifier), for the holders that wrap it. */
+    static Function3<Object, Object, Object, Object> materializer(Modifier modifier) {
+        return (updater, composer, changed) -> {
             Composer c = (Composer) composer;
             int keyHash = c.getCompoundKeyHash();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -25,6 +30,5 @@ public final class a_2 {
             c.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        return new z0.b_2(block, true, -1586257396);
     }
 }
