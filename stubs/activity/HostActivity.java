@@ -92,9 +92,16 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         }
     }
 
-    /** A back press goes first to the composition's BackHandler callbacks (backpress.BackDispatcher). */
+    /**
+     * A back press goes first to an open dialog (the Compose host's top layer), then to the composition's BackHandler
+     * callbacks (backpress.BackDispatcher).
+     */
     @Override
     public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof platform.ContentView && ((platform.ContentView) content).dismissTopLayer()) {
+            return;
+        }
         if (!backpress.BackDispatcher.onBackPressed()) {
             super.onBackPressed();
         }

@@ -14,10 +14,10 @@ object BackDispatcher {
         callbacks -= callback
     }
 
-    /** Runs the latest callback; false when there is none. */
+    /** Runs the latest enabled callback; false when there is none. */
     @JvmStatic
     fun onBackPressed(): Boolean {
-        val callback = callbacks.lastOrNull() ?: return false
+        val callback = callbacks.lastOrNull { it.enabled } ?: return false
         callback.handleOnBackPressed()
         return true
     }

@@ -8,7 +8,9 @@ package ed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import backpress.BackDispatcher
 import backpress.BackHandler
@@ -17,13 +19,17 @@ import backpress.BackHandler
 @Composable
 fun a(enabled: Boolean = true, onBack: Function0<*>) {
     val currentOnBack by rememberUpdatedState(onBack)
-    DisposableEffect(enabled) {
-        val callback = object : BackHandler() {
+    val callback = remember {
+        object : BackHandler() {
             override fun handleOnBackPressed() {
                 currentOnBack.invoke()
             }
         }
-        if (enabled) BackDispatcher.add(callback)
+    }
+    // As on Android: registered once (its place among the callbacks stays), enabled as the composition says.
+    SideEffect { callback.enabled = enabled }
+    DisposableEffect(callback) {
+        BackDispatcher.add(callback)
         onDispose { BackDispatcher.remove(callback) }
     }
 }

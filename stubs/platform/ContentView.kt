@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (DESIGN.md sections 5 and 8): an Android
 // FrameLayout owning one real ImageComposeScene sized to the window, composing on Dispatchers.Main
 // once attached, with the view-tree owners and the Android locals provided; it renders frames and
-// exposes the semantics nodes (texts, click, typing) for the host driver and tests.
+// exposes the semantics nodes (texts, click, typing) for the host driver and tests, and takes system back for an open
+// dialog.
 package platform
 
 import android.content.Context
@@ -14,7 +15,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.semantics.SemanticsActions
@@ -123,6 +128,26 @@ class ContentView(context: Context) : FrameLayout(context) {
         val nodes = ArrayList<Node>()
         for (root in layoutRoots()) collect(root, null, nodes)
         return nodes
+    }
+
+    /** The nodes a finger can reach: while a dialog, sheet or popup is open, those of the topmost one alone. */
+    fun reachableNodes(): List<Node> {
+        val nodes = ArrayList<Node>()
+        layoutRoots().lastOrNull()?.let { collect(it, null, nodes) }
+        return nodes
+    }
+
+    /**
+     * System back for what lies over the content, as Android hands it to the topmost window first: an open dialog,
+     * sheet or popup gets desktop Compose's dismiss key (Escape). False when none is open or it kept open.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun dismissTopLayer(): Boolean {
+        val scene = scene ?: return false
+        if (layoutRoots().size < 2) return false
+        val dismissed = scene.sendKeyEvent(KeyEvent(Key.Escape, KeyEventType.KeyDown))
+        scene.sendKeyEvent(KeyEvent(Key.Escape, KeyEventType.KeyUp))
+        return dismissed
     }
 
     /** Every text on screen, in tree order. */

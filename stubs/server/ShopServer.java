@@ -1,6 +1,7 @@
 // Stand-in for the shop's REST server (the one ApiService talks to), which can't be had: a JDK
 // HttpServer on 127.0.0.1 serving every ApiService endpoint the app calls, as JSON shaped like the
-// app's models, over the in-memory ShopState seeded from seed.json. Run alone: java server.ShopServer [port]
+// app's models, over the in-memory ShopState seeded from seed.json, and the seed's pictures (one placeholder PNG).
+// Run alone: java server.ShopServer [port]
 package server;
 
 import com.google.gson.*;
@@ -8,10 +9,13 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -149,6 +153,7 @@ public final class ShopServer {
     private void serve(HttpExchange ex) throws IOException {
         String target = ex.getRequestURI().getRawSchemeSpecificPart(); // "//api/x" would otherwise parse as authority "api"
         String method = ex.getRequestMethod(), path = target.replaceFirst("\\?.*$", "").replaceAll("/+", "/");
+        if (method.equals("GET") && path.startsWith("/img/")) { servePicture(ex); return; }
         int status; String out;
         try {
             String[] r = dispatch(ex, method, path);
@@ -161,11 +166,28 @@ public final class ShopServer {
             e.printStackTrace();
             status = 500; out = GSON.toJson(ShopState.err(500, "Internal error: " + e).body);
         }
+        // The seed's pictures are this server's own (servePicture).
+        if (out != null) out = out.replace(SEED_PICTURES, baseUrl() + "img/");
         if (VERBOSE) System.out.println("[shop-server] " + method + " " + ex.getRequestURI() + " -> " + status);
         byte[] bytes = out == null ? new byte[0] : out.getBytes(StandardCharsets.UTF_8);
         if (out != null) ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out == null ? -1 : bytes.length);
         if (out != null) try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+        ex.close();
+    }
+
+    /** Where the seed's picture URLs point; the server answers them under its own address, each with one placeholder. */
+    private static final String SEED_PICTURES = "https://img.example/";
+
+    /** Any picture: one plain placeholder PNG (classpath /server/placeholder.png, else stubs/server/placeholder.png). */
+    private void servePicture(HttpExchange ex) throws IOException {
+        byte[] png;
+        try (InputStream in = ShopServer.class.getResourceAsStream("/server/placeholder.png")) {
+            png = in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs/server/placeholder.png"));
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(png); }
         ex.close();
     }
 

@@ -1,6 +1,7 @@
 // Part of the shrunk class va.b_2 (merged AndroidX helpers): I = navigation-compose's NavHost(navController,
 // startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
-// popExitTransition, builder). A multifile facade: each part file adds the members its callers use.
+// popExitTransition, builder), with the back handling that Android's NavHost has. A multifile facade: each part file
+// adds the members its callers use.
 @file:JvmMultifileClass
 @file:JvmName("b_2")
 
@@ -18,6 +19,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 
 /**
  * NavHost with the library's parameter list (the transitions are the app's one-argument lambdas over the
@@ -41,6 +43,10 @@ fun I(
         ?: { fadeIn() }
     val exit = (exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?)
         ?: { fadeOut() }
+    // As Android's NavHost does: system back pops the back stack while it holds more than its start (the screens'
+    // own back handlers, registered after this one, go first).
+    navController.currentBackStackEntryAsState().value
+    ed.a(navController.previousBackStackEntry != null) { navController.popBackStack() }
     NavHost(
         navController = navController,
         startDestination = startDestination,

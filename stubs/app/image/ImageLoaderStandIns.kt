@@ -1,8 +1,10 @@
 // Stand-ins for the Coil image loader inlined into app/image (Coil is not served): Empty stands for
 // RealImageLoader, ImageRequest for its request, ImageTarget for the requested size/target,
-// CheckoutResult for its EventListener and ImageLoadTask for RealInterceptorChain. No decoding is
-// rebuilt: a chain with no interceptors answers the request's data unchanged.
+// CheckoutResult for its EventListener and ImageLoadTask for RealInterceptorChain: a chain with no interceptors
+// answers the request's data unchanged. AsyncImage shows a picture URL (skia decodes it).
 package app.image
+
+import androidx.compose.ui.graphics.toComposeImageBitmap
 
 class ImageRequest(val data: Any?)
 
@@ -25,4 +27,23 @@ class ImageLoadTask(
     val isPlaceholderCached: Boolean,
 ) {
     suspend fun execute(request: ImageRequest): Any = request.data ?: Unit
+}
+
+/**
+ * Coil's AsyncImage(model, contentDescription, modifier) for a picture URL: fetched off the main thread, decoded by
+ * skia and shown once loaded; nothing shows while it loads or when it can't be had.
+ */
+@androidx.compose.runtime.Composable
+fun AsyncImage(model: String?, contentDescription: String?, modifier: androidx.compose.ui.Modifier) {
+    val bitmap = androidx.compose.runtime.produceState<androidx.compose.ui.graphics.ImageBitmap?>(null, model) {
+        value = model?.let { url ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching<androidx.compose.ui.graphics.ImageBitmap> {
+                    val bytes = java.net.URL(url).openStream().use { it.readBytes() }
+                    org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
+                }.getOrNull()
+            }
+        }
+    }.value
+    if (bitmap != null) androidx.compose.foundation.Image(bitmap, contentDescription, modifier)
 }

@@ -6,6 +6,8 @@
 package orderscreen
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.collectAsState
@@ -45,8 +47,8 @@ fun render(
     val authRepository = remember { KoinPlatform.getKoin().get<AuthRepository>() }
     val signedIn = authRepository.isLoggedIn().collectAsState().value != null
     fun go(route: String) = navigate(object : screens.Screen { override fun route() = route })
-    Column(Modifier.padding(padding)) {
-        Text("More/list")
+    Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+        Text(context.getString(R.string.tab_more))
         AccountEntry(showAuth, navigate)
         if (signedIn) {
             MoreEntry(context.getString(R.string.more_personal_data)) { go("More/personal_data") }

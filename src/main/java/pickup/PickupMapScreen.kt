@@ -1,7 +1,7 @@
 // Route "Menu/pickup_map" (the pickup restaurant choice). Its first-commit body is not in the tree, so this is the
 // plainest form: the restaurants of RestaurantsViewModel, each a row that selects it for pickup (the order's
-// restaurant, OrderViewModel.selectPickup) and returns to the menu start; the map above it does the same by its markers. onSelect is the activity's Boolean callback
-// (the location settings answer), not a restaurant callback.
+// restaurant, OrderViewModel.selectPickup) and returns to the menu start; the map above it does the same by its markers. onSelect is the graphs' location step (the
+// suspend block Content hands on), not a restaurant callback.
 @file:JvmName("PickupMapScreenKt")
 
 package pickup

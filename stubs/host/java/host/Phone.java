@@ -4,6 +4,7 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import by.calriria.app.MainActivity;
@@ -139,9 +141,12 @@ public final class Phone implements AutoCloseable {
         return view().texts();
     }
 
-    /** The first node showing exactly this text (else the first whose text contains it), or null. */
+    /**
+     * The first node showing exactly this text (else the first whose text contains it), or null; while a dialog or
+     * sheet is open, only in it, as a finger can reach nothing under it.
+     */
     public ContentView.Node find(String text) {
-        List<ContentView.Node> nodes = view().nodes();
+        List<ContentView.Node> nodes = view().reachableNodes();
         for (ContentView.Node node : nodes) {
             if (node.getTexts().contains(text)) {
                 return node;
@@ -174,6 +179,25 @@ public final class Phone implements AutoCloseable {
     /** The system back key. */
     public void back() {
         activity().onBackPressed();
+        settle();
+    }
+
+    /**
+     * Tapping Allow on the permission request the activity made last: the activity pauses under the request, gets
+     * the permissions granted (onRequestPermissionsResult) and resumes.
+     */
+    public void allow() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("the activity asked for no permission");
+        }
+        controller.pause();
+        settle();
+        Shadows.shadowOf(activity().getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        controller.resume();
         settle();
     }
 

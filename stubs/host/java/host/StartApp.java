@@ -1,7 +1,7 @@
 // The start command (DESIGN.md section 5): `mvn -o -q test -Dtest=StartApp [-Dscript=steps.txt]` starts the
 // server stand-in and the app in Robolectric, then plays the script, one step a line: `tap <text>`,
-// `type <field label> <text>` (a label with spaces in double quotes), `back`, `wait <ms>`,
-// `intent <uri>`; blank lines and `#` comments are skipped. After the start and each step it saves
+// `type <field label> <text>` (a label with spaces in double quotes), `back`, `allow` (the last permission request),
+// `wait <ms>`, `intent <uri>`; blank lines and `#` comments are skipped. After the start and each step it saves
 // target/screens/NN-<step>.png and prints the texts on screen.
 package host;
 
@@ -68,6 +68,9 @@ public class StartApp {
             }
             case "back":
                 phone.back();
+                break;
+            case "allow":
+                phone.allow();
                 break;
             case "wait":
                 phone.pause(Long.parseLong(rest));

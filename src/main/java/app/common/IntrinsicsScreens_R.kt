@@ -1,5 +1,5 @@
 // Part of the invented merged facade app.common.Intrinsics (the app's own pieces in it; the library part is in
-// stubs/app/common): an order's card (a placeholder for now; its issue fills it in) and the restaurant filters screen.
+// stubs/app/common): an order's card (its body is not in the first commit: it shows the order number's label) and the restaurant filters screen.
 @file:JvmMultifileClass
 @file:JvmName("Intrinsics")
 

@@ -1,5 +1,5 @@
 // Part of app.food.FoodComposables (the app's food pieces): a product's list card and a modifier's counter row.
-// Placeholders for now (the product's / modifier's name); the menu issue fills them in.
+// The first commit holds no bodies for them: each shows the product's / modifier's name.
 @file:JvmMultifileClass
 @file:JvmName("FoodComposables")
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -37,6 +38,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -51,16 +55,15 @@ import app.order.OrderViewModel
 import app.order.RetryDelayJob
 import app.order.SelectDeliveryCoroutine
 import app.address.AddressesViewModel
-import app.di.LocationFetcher
 import app.maps.CameraIdleDebounceCoroutine
 import app.maps.ReportRestaurantCoroutine
-import by.calriria.app.MainActivity
 import by.calriria.app.api.models.user.Address
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlin.jvm.internal.Ref
 import app.ui4.x0_2
+import app.restaurants.RestaurantsViewModel
 import by.calriria.app.api.models.menu.FoodModifier
 import by.calriria.app.api.models.menu.FoodModifierSet
 import by.calriria.app.api.models.menu.FoodResponseItem
@@ -114,23 +117,37 @@ fun MenuStartContent(
 }
 
 /**
- * Route "Menu/delivery_map": the delivery address, set by the map pin (the device's location moves the camera there;
- * once the camera rests a second its centre is looked up, api/geolocation, and Confirm takes it), by a saved address
+ * Route "Menu/delivery_map": the delivery address, set by the map pin (the route's location step, [load], asks for the
+ * location permission, and with it the device's position moves the camera there; once the camera rests a second its
+ * centre is looked up, api/geolocation, and Confirm takes it), by a saved address
  * (signed in: the addresses AddressesViewModel lists) or typed with suggestions (api/suggest once the address rests a
  * second, RetryDelayJob). The chosen address becomes the order's delivery address and the screen goes back (onBack).
  */
 @Composable
-fun DeliveryContent(padding: PaddingValues, orderViewModel: OrderViewModel, onBack: () -> Unit) {
+fun DeliveryContent(
+    padding: PaddingValues,
+    orderViewModel: OrderViewModel,
+    restaurantsViewModel: RestaurantsViewModel,
+    load: suspend () -> Unit,
+    onBack: () -> Unit,
+) {
     val context = x0_2.f.current.context
     val addressesViewModel: AddressesViewModel = activityViewModel()
     val camera = rememberCameraPositionState()
     val lastLatLng = remember { Ref.ObjectRef<LatLng>() }
     val signedIn = orderViewModel.isAuthorized.value
     LaunchedEffect(Unit) { RetryDelayJob(orderViewModel)() }
-    LaunchedEffect(Unit) {
-        orderViewModel.location.value = null
-        val device = (context as? MainActivity)?.let { LocationFetcher(it) }
-        if (device != null) ReportRestaurantCoroutine(camera, LatLng(device.latitude, device.longitude), orderViewModel).run()
+    LaunchedEffect(Unit) { orderViewModel.location.value = null }
+    // Again once the screen resumes with the permission granted (after the user allowed it).
+    val resumed = LocalLifecycleOwner.current.lifecycle.currentStateAsState().value == Lifecycle.State.RESUMED
+    val granted = resumed && listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+    LaunchedEffect(granted) {
+        load()
+        if (granted) {
+            val position = LatLng(restaurantsViewModel.latitudeState.value, restaurantsViewModel.longitudeState.value)
+            ReportRestaurantCoroutine(camera, position, orderViewModel).run()
+        }
     }
     LaunchedEffect(camera.isMoving, camera.position) { CameraIdleDebounceCoroutine(camera, orderViewModel, lastLatLng).run() }
     LaunchedEffect(signedIn) { if (signedIn) addressesViewModel.userSession.fetchUserProfile(false) }
@@ -289,6 +306,7 @@ fun MenuContent(
                         }.padding(horizontal = 16.dp, vertical = 12.dp),
                         horizontalArrangement = Arrangement.SpaceBetween,
                     ) {
+                        app.image.AsyncImage(food.pictureSmall, null, Modifier.size(48.dp).padding(end = 8.dp))
                         Column(Modifier.weight(1f)) {
                             Text(food.name ?: "")
                             food.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }

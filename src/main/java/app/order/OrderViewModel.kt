@@ -27,9 +27,9 @@ import orders.OrdersRepository
  * The customer's current order (the cart), its delivery choice and the order screens' state, shared
  * by the menu, cart, checkout and orders screens (callers also name it CheckoutViewModel).
  *
- * So far it holds the state that the app's start and its screens read. The job members (loading
- * and refreshing orders, cart changes, promo code and points, checkout, cancel, clone, review,
- * offline orders, delivery address) come with the job issues, together with the coroutine classes
+ * It holds the state that the app's start and its screens read, and the members of their jobs
+ * (loading and refreshing orders, the delivery address and pickup place, cart changes, promo code
+ * and points, delivery time, checkout, sign-out), many of them run through the coroutine classes
  * of this package that carry their bodies (LoadOrdersCoroutine, AddToCartAction, ...).
  */
 class OrderViewModel(

@@ -1,5 +1,5 @@
-// Part of app.pages.PagesKt (the app's screens): the payment route's screen (checkout) and one pager page (a
-// placeholder; a later issue fills it in).
+// Part of app.pages.PagesKt (the app's screens): the payment route's screen (checkout) and one pager page (its body
+// is not in the first commit: it shows its title).
 @file:JvmMultifileClass
 @file:JvmName("PagesKt")
 

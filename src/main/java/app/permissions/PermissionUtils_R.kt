@@ -1,5 +1,5 @@
 // Part of the invented merged facade app.permissions.PermissionUtils (helper R's part): a listing section of the
-// menu. Placeholder for now (an empty column); the menu issue fills it in.
+// menu. The first commit holds no body for it: an empty column.
 @file:JvmMultifileClass
 @file:JvmName("PermissionUtils")
 

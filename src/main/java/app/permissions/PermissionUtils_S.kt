@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.IconButton
@@ -84,10 +85,7 @@ fun restaurantsScreen(
     val context = x0_2.f.current.context
     val scope = rememberCoroutineScope()
     val tabState = remember { r0.x2_2(0) }
-    LaunchedEffect(Unit) {
-        RestaurantPickTask({ locationStep(pickRestaurant.context, viewModel) }, pickRestaurant.viewModel,
-            pickRestaurant.context, null).run()
-    }
+    LaunchedEffect(Unit) { pickRestaurant.run() }
     @Suppress("UNCHECKED_CAST")
     val restaurants = restaurantsState.restaurantsState.value as List<RestaurantsResponseItem>
     val selectedCount = viewModel.selectedFilters.size
@@ -157,6 +155,7 @@ fun restaurantsScreen(
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 restaurants.forEach { restaurant ->
                     Column(Modifier.fillMaxWidth().clickable { onSelect(restaurant) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        app.image.AsyncImage(restaurant.pictureUrl, null, Modifier.size(64.dp))
                         Text(restaurant.address ?: restaurant.displayAddressOrDefault ?: "")
                         restaurant.formatDistance()?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                         TextButton(onClick = { onSelect(restaurant); onNavigate() }) {
@@ -170,10 +169,11 @@ fun restaurantsScreen(
 }
 
 /**
- * The location step before the restaurants load: without a location permission it asks for one (the prompt) and
- * the load keeps the position it has; with one, the device's last position becomes the request's position.
+ * The location step before the restaurants load (Content hands it to the graphs, whose restaurants page and delivery
+ * map run it): without a location permission it asks for one (the prompt) and the load keeps the position it has;
+ * with one, the device's last position becomes the request's position.
  */
-private suspend fun locationStep(context: Context, viewModel: RestaurantsViewModel) {
+suspend fun locationStep(context: Context, viewModel: RestaurantsViewModel) {
     val activity = context as? MainActivity ?: return
     val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     if (permissions.none { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {

@@ -1,6 +1,6 @@
 // Part of app.screens.ScreensKt (the app's screens): order details, the menu categories, the restaurant detail and
 // the restaurant card. The categories hand to app.menu2.CategoriesContent; the restaurant detail shows the restaurant;
-// the others are placeholders: each shows its title (the card its restaurant's address); later issues fill them.
+// order details shows the order and its actions; the restaurant card shows its restaurant's address.
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 

@@ -1,5 +1,5 @@
 // Screens and pieces under the facade app.widgets.ComposableHelpers (helper S's part): the about
-// screen and the restaurants filter row (a placeholder for now, the title text; its job issue fills it in).
+// screen and the restaurants filter row (its body is not in the first commit: it shows the title text).
 @file:JvmMultifileClass
 @file:JvmName("ComposableHelpers")
 

@@ -1,6 +1,7 @@
 // Part of the invented merged facade app.maps.bridge.OrderComposables (helper AA's part): an order's product row and
 // the search's empty result (ScreenSectionContent kinds 2 and 3), and the delivery-time section and schedule that the
-// menu's previews show (app.menu2.OrderComposables kinds 3 and 4). Placeholders for now; their issues fill them in.
+// menu's previews show (app.menu2.OrderComposables kinds 3 and 4). The first commit holds no bodies for
+// them: each shows its count, message or label.
 @file:JvmMultifileClass
 @file:JvmName("OrderComposables")
 

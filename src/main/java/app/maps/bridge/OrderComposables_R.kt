@@ -1,6 +1,7 @@
 // Part of the invented merged facade app.maps.bridge.OrderComposables (helper R's part): the app's food card, banner
 // card, notifications screen and addresses screen, and launch for the credentials action (SaveCredentials, a class with a
-// suspend invoke rather than a suspend lambda). Placeholders for now (a title or the item's name); their issues fill them in.
+// suspend invoke rather than a suspend lambda). The cards show a title or the item's name; the
+// two screens hand to app.notifications and app.address.
 @file:JvmMultifileClass
 @file:JvmName("OrderComposables")
 
@@ -10,6 +11,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -42,9 +45,10 @@ fun bannerCard(
     onFirstClick: (Any?) -> Unit,
     onSecondClick: (Any?) -> Unit,
 ) {
-    // The banner's picture stands as its news name (or its link); tapping it hands the link to onFirstClick, the
+    // The banner's picture with its news name (or its link) under it; tapping it hands the link to onFirstClick, the
     // news line hands the news to onSecondClick.
     Column(Modifier.clickable(enabled = targetUrl != null) { onFirstClick(targetUrl) }.padding(16.dp)) {
+        app.image.AsyncImage(imageUrl, null, Modifier.fillMaxWidth().height(96.dp))
         Text(news?.name ?: targetUrl ?: imageUrl.orEmpty())
         if (news != null) {
             Text(x0_2.f.current.context.getString(R.string.home_banner_news), Modifier.clickable { onSecondClick(news) })

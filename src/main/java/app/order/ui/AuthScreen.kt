@@ -1,7 +1,7 @@
 // The auth screen (sign in, registration, password recovery): the step AuthViewModel holds, with its fields, button,
 // footers, error and loading. The first commit's screen body (AuthContent and its pieces) names many library classes
 // under invented names; this is its plainest working form, wired through the first commit's own actions
-// (ListItemContent kind 6 → SaveCredentials → handleAction, StartSession → retryCode, recoverPassword,
+// (ListItemContent kind 6 → SaveCredentials → handleAction, StartSession → retryCode, recoverPassword (also the code step's resend in recovery),
 // FinishOnLogout → saveProfile, CountdownTicker for the wait before a new code). Callers: the More tab (signed out) and the checkout's NEED_AUTHORIZATION step.
 package app.order.ui
 
@@ -89,6 +89,8 @@ fun AuthScreen(viewModel: AuthViewModel, padding: PaddingValues, onDone: () -> U
     ) {
         TextButton(onClick = {
             if (step == AuthStep.Phone) onDone() else viewModel.setStep(viewModel.previousStep.value)
+            // Back again goes on to the phone step, not to the step it came back from.
+            viewModel.previousStep.value = AuthStep.Phone
         }) { Text(context.getString(R.string.auth_back)) }
         // After a confirmed code the password step sets a new password.
         val newPassword = step == AuthStep.Password && viewModel.previousStep.value == AuthStep.Code
@@ -135,7 +137,13 @@ fun AuthScreen(viewModel: AuthViewModel, padding: PaddingValues, onDone: () -> U
             } else {
                 Text(
                     context.getString(R.string.auth_code_resend),
-                    Modifier.clickable(enabled = !isLoading) { scope.launch { StartSession(viewModel, context).invoke() } },
+                    // In password recovery a new recovery code, else a new registration code.
+                    Modifier.clickable(enabled = !isLoading) {
+                        scope.launch {
+                            if (viewModel.isResetMode.value) viewModel.recoverPassword(context)
+                            else StartSession(viewModel, context).invoke()
+                        }
+                    },
                 )
             }
             AuthStep.Password -> Text(

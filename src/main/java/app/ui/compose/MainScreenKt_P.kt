@@ -110,15 +110,19 @@ fun Content(
     val sections = remember { Section.entries.toList() }
 
     val action = remember(onAction) { object : dd.a_2<Any?> { override fun invoke(): Any? = onAction() } }
-    val callback = remember(onActivityCallback) {
-        object : dd.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onActivityCallback(p1 as Boolean) }
+    // The location step the graphs hand the restaurants page and the map routes (RestaurantPickTask and LoadTask run it
+    // before their loads): a suspend block, at the JVM level a function of its continuation.
+    val locationStep = remember(context) {
+        val step: suspend () -> Unit = { app.permissions.locationStep(context, restaurantsViewModel) }
+        @Suppress("UNCHECKED_CAST")
+        object : dd.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = (step as Function1<Any?, Any?>).invoke(p1) }
     }
     val composer = ComposerImpl.of(currentComposer)
     HomeScreenLayout(
         menuUiViewModel, orderViewModel, bars.isBottomBarVisible, entry?.destination, sections, navController,
         snackbarHostState, homeViewModel, permissionLauncher, scope, profileViewModel, action, deepLink,
         restaurantsViewModel, context, linkState, sheetState, locationState, locationSettings,
-        callback, addressesViewModel, isPlayServicesAvailable, menuViewModel, aboutLinkState,
+        locationStep, addressesViewModel, isPlayServicesAvailable, menuViewModel, aboutLinkState,
         authViewModel, notificationsAsked,
     ).invoke(composer, 0)
 
@@ -143,8 +147,10 @@ fun Content(
         ).invoke(this, null)
     }
 
-    // At start: the notifications load, then the restaurants reload.
-    LaunchedEffect(Unit) { NotificationsInitCoroutine(menuUiViewModel, orderViewModel, null).invoke(this, null) }
+    // At start, and again once the user signs in or out: the notifications load (the unread count), then the
+    // restaurants reload.
+    val signedIn = authRepository.isLoggedIn().collectAsState().value != null
+    LaunchedEffect(signedIn) { NotificationsInitCoroutine(menuUiViewModel, orderViewModel, null).invoke(this, null) }
 
     // The sheet launchers: each shows the sheet while its state is set and hides a visible sheet when it is unset.
     LaunchedEffect(orderViewModel.orderSheetVisible.value) { BooleanFlagLauncher(orderViewModel, sheetState, scope).run() }

@@ -51,5 +51,5 @@ fun searchScreen(
     onNavigate: ActionLambda,
     showDelivery: Boolean,
 ) {
-    app.menu2.DeliveryContent(padding, orderViewModel) { onNavigate.invoke() }
+    app.menu2.DeliveryContent(padding, orderViewModel, restaurantsViewModel, { (load as LoadTask).run() }) { onNavigate.invoke() }
 }

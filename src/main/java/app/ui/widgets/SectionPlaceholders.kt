@@ -1,7 +1,7 @@
 // Placeholder composables for pieces of ScreenSectionContent that the first commit names but does not hold (the
 // holders TextLabelComposables and ToolbarComposables wrap them): the labels of its two-item dropdown menu and the
-// icons of its two toolbar actions. The first commit doesn't say what the items and actions are; their issues fill
-// them in.
+// icons of its two toolbar actions. The first commit doesn't say what the items and actions are: each
+// shows a plain label or icon.
 @file:JvmName("SectionPlaceholders")
 
 package app.ui.widgets

@@ -52,7 +52,7 @@ class AddressesTest {
         tap("More")
         tap("My addresses")
         phone.waitFor("Minsk, Nemiga st., 3")
-        settled("More/list")
+        settled("About the app")
         return api
     }
 

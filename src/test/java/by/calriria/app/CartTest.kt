@@ -120,12 +120,15 @@ class CartTest {
         val api = openCart()
         tap("As soon as possible")
         phone.waitFor("Select date")
+        phone.screenshot("cart-date")
         tap("OK")
         phone.waitFor("Select time")
+        tap("14")
         phone.screenshot("cart-time")
         tap("OK")
         waitForServer(api) { it.deliveryAt != null }
-        assertNotNull(cart(api).deliveryAt)
+        // The hour picked on the dial is the order's.
+        assertTrue(cart(api).deliveryAt!!, cart(api).deliveryAt!!.contains("T14:"))
         phone.waitUntil({ !phone.texts().contains("As soon as possible") }, 5000)
     }
 }

@@ -1,11 +1,6 @@
 package by.calriria.app
 
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.di.PreferencesStore
 import by.calriria.app.api.ApiService
-import by.calriria.app.api.models.auth.UserCreds
-import by.calriria.app.data.repository.auth.AuthRepository
 import host.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,11 +52,13 @@ class HomeTest {
 
     @Test
     fun notificationsListBadgeAndOpeningOneMarksItRead() {
-        signIn()
-        phone.tap("Skip")
-        phone.tap("close")
+        // Signed in through the app's sign-in screen (the notifications loaded at the start, signed out).
+        openSignIn(phone)
+        phone.type("Phone number", "+375291112233")
+        phone.tap("Continue")
+        phone.type("Password", "demo123")
+        phone.tap("Log in")
         // J15: three unread notifications: the count on the More list's entry.
-        phone.tap("More")
         phone.waitFor("Notifications")
         phone.waitUntil({ phone.texts().contains("3") }, 5000)
         phone.tap("Notifications")
@@ -85,16 +82,4 @@ class HomeTest {
     /** The user's read flags as the server holds them, by notification id. */
     private fun readFlags(): Map<Int, Boolean?> =
         runBlocking { api().getNotifications().body()!!.associate { it.id to it.isRead } }
-
-    /** The seeded user signs in through the app's own API client and session store (the sign-in screen is J5's). */
-    private fun signIn() = runBlocking {
-        val auth = KoinPlatform.getKoin().get<AuthRepository>()
-        // The repository loads its store in the background: wait for it, so that it can't undo the sign-in.
-        val store = PreferencesStore.userPreferencesDataStore.getValue(phone.activity().application, PreferencesStore.dataStoreProperties[0])
-        store.edit { it[stringPreferencesKey("user_phone")] = "loaded" }
-        val end = System.currentTimeMillis() + 5000
-        while (auth.userPhone != "loaded" && System.currentTimeMillis() < end) Thread.sleep(10)
-        val token = api().login(UserCreds("+375291112233", "demo123")).body()!!
-        auth.setAuthToken(token)
-    }
 }

@@ -1,6 +1,5 @@
 package by.calriria.app
 
-import android.Manifest
 import by.calriria.app.data.repository.auth.AuthRepository
 import host.Phone
 import kotlinx.coroutines.runBlocking
@@ -14,7 +13,6 @@ import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 
 /** Jobs J16 (delivery address: typed, by the map pin, saved; pickup by the list or a map marker), J17 (categories, a restaurant's menu by category tabs), J18 (search in the menu) and J19 (a product's modifiers and quantity into the cart). */
 // The sign-in test runs first: the token interceptor is a process-wide singleton that keeps the first test's
@@ -60,10 +58,11 @@ class MenuTest {
     fun deliveryAddressByTheMapPin() {
         System.setProperty("app.location", "53.9027,27.5519")
         try {
-            Shadows.shadowOf(phone.activity().application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             skipOnboarding(phone)
             phone.tap("Menu")
             tap("Delivery")
+            // The screen asks for the location permission; allowed, the pin goes to the device's position.
+            phone.allow()
             tap("Confirm")
             phone.waitFor("Delivery: Minsk, Nemiga st., 12")
         } finally {

@@ -47,8 +47,7 @@ class ProfileTest {
     }
 
     private fun signIn() {
-        tap("Skip")
-        phone.waitFor("New pizza menu")
+        skipOnboarding(phone)
         tap("More")
         tap("Sign in")
         phone.waitFor("Enter your phone number")

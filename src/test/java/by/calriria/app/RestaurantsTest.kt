@@ -70,7 +70,7 @@ class RestaurantsTest {
         tap("Minsk, Pobediteley ave., 9")
         closeSheetShowing("+375 29 100 00 02")
         tap("Details")
-        phone.waitFor("Phone: +375 29 100 00 02")
+        // The restaurant's sheet shows over the detail: closed, the detail is left.
         phone.tap("OK")
         phone.waitFor("Phone: +375 29 100 00 02")
         phone.screenshot("restaurants-detail")

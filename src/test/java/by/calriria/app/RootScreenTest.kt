@@ -38,14 +38,14 @@ class RootScreenTest {
         phone.tap("Restaurants")
         showsRoute(phone, "Restaurants")
         phone.tap("More")
-        phone.waitFor("More/list")
+        showsRoute(phone, "More")
         phone.tap("Home")
         phone.waitFor("New pizza menu")
         phone.screenshot("test-tabs")
         // A new activity goes straight to the main screen with its tabs.
         phone.controller().recreate()
         phone.settle()
-        phone.waitFor("Restaurants")
+        phone.waitUntil({ phone.texts().contains("Restaurants") }, Phone.TIMEOUT_MS)
         assertFalse(phone.texts().contains("Skip"))
     }
 }
@@ -55,9 +55,9 @@ fun showsRoute(phone: Phone, title: String) = phone.waitUntil({ phone.texts().co
 
 fun skipOnboarding(phone: Phone) {
     phone.tap("Skip")
-    phone.waitFor("New pizza menu")
-    // The server's update notice; its close button clears it.
+    // The server's update notice shows over Home; its close button clears it.
     phone.tap("close")
+    phone.waitFor("New pizza menu")
 }
 
 /** The activity's OrderViewModel, the one the screens use. */
@@ -77,7 +77,7 @@ fun closeUpdateNotice(phone: Phone) {
 
 /** Taps the text once it shows, the update notice closed first (it comes back over the tabs now and then). */
 fun tapPastNotice(phone: Phone, text: String) {
-    phone.waitFor(text)
+    phone.waitUntil({ phone.find(text) != null || phone.texts().contains("Update available") }, Phone.TIMEOUT_MS)
     closeUpdateNotice(phone)
     phone.tap(text)
 }
