@@ -1,12 +1,18 @@
 // Stand-in for the shop's REST server (the one ApiService talks to), which can't be had: a JDK
 // HttpServer on 127.0.0.1 serving every ApiService endpoint the app calls, as JSON shaped like the
-// app's models, over the in-memory ShopState seeded from seed.json, and the seed's pictures (one placeholder PNG).
+// app's models, over the in-memory ShopState seeded from seed.json, and the seed's pictures (one placeholder PNG) over
+// https on a second port, under a certificate made at the start (trustingSocketFactory trusts it).
 // Run alone: java server.ShopServer [port]
 package server;
 
 import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import javax.net.ssl.SSLSocketFactory;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +51,10 @@ public final class ShopServer {
     private final ShopState state;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
+    private HttpsServer pictures;
     private ExecutorService pool;
+    /** The certificate its pictures are served under over https (the app asks for banner pictures over https). */
+    private static final HeldCertificate CERTIFICATE = new HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build();
 
     public ShopServer() { this(new ShopState(ShopState.loadSeed())); }
     public ShopServer(ShopState state) { this.state = state; routes(); }
@@ -59,11 +68,23 @@ public final class ShopServer {
         http.setExecutor(pool);
         http.createContext("/", this::serve);
         http.start();
+        try { pictures = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0); } catch (IOException e) { throw new IllegalStateException(e); }
+        pictures.setHttpsConfigurator(new HttpsConfigurator(new HandshakeCertificates.Builder()
+                .heldCertificate(CERTIFICATE).build().sslContext()));
+        pictures.setExecutor(pool);
+        pictures.createContext("/img/", this::servePicture);
+        pictures.start();
         return this;
+    }
+    /** Where its pictures are: https on a port of their own. */
+    public String picturesUrl() { return "https://127.0.0.1:" + pictures.getAddress().getPort() + "/img/"; }
+    /** A client that trusts the pictures' certificate, as a device with it installed does. */
+    public static SSLSocketFactory trustingSocketFactory() {
+        return new HandshakeCertificates.Builder().addTrustedCertificate(CERTIFICATE.certificate()).build().sslSocketFactory();
     }
     public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
     public int port() { return http.getAddress().getPort(); }
-    public void stop() { if (http != null) http.stop(0); if (pool != null) pool.shutdownNow(); }
+    public void stop() { if (http != null) http.stop(0); if (pictures != null) pictures.stop(0); if (pool != null) pool.shutdownNow(); }
     public ShopState state() { return state; }
 
     /** The last code "sent by SMS" to this phone (the server log is the SMS gateway). */
@@ -86,7 +107,7 @@ public final class ShopServer {
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("shop.port", 0);
         ShopServer s = start(port);
-        System.out.println("Shop server stand-in listening on " + s.baseUrl());
+        System.out.println("Shop server stand-in listening on " + s.baseUrl() + ", pictures on " + s.picturesUrl());
         Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
         Thread.currentThread().join();
     }
@@ -153,7 +174,6 @@ public final class ShopServer {
     private void serve(HttpExchange ex) throws IOException {
         String target = ex.getRequestURI().getRawSchemeSpecificPart(); // "//api/x" would otherwise parse as authority "api"
         String method = ex.getRequestMethod(), path = target.replaceFirst("\\?.*$", "").replaceAll("/+", "/");
-        if (method.equals("GET") && path.startsWith("/img/")) { servePicture(ex); return; }
         int status; String out;
         try {
             String[] r = dispatch(ex, method, path);
@@ -167,7 +187,7 @@ public final class ShopServer {
             status = 500; out = GSON.toJson(ShopState.err(500, "Internal error: " + e).body);
         }
         // The seed's pictures are this server's own (servePicture).
-        if (out != null) out = out.replace(SEED_PICTURES, baseUrl() + "img/");
+        if (out != null) out = out.replace(SEED_PICTURES, picturesUrl());
         if (VERBOSE) System.out.println("[shop-server] " + method + " " + ex.getRequestURI() + " -> " + status);
         byte[] bytes = out == null ? new byte[0] : out.getBytes(StandardCharsets.UTF_8);
         if (out != null) ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -176,7 +196,7 @@ public final class ShopServer {
         ex.close();
     }
 
-    /** Where the seed's picture URLs point; the server answers them under its own address, each with one placeholder. */
+    /** Where the seed's picture URLs point; the server answers them at its own address, each with one placeholder. */
     private static final String SEED_PICTURES = "https://img.example/";
 
     /** Any picture: one plain placeholder PNG (classpath /server/placeholder.png, else stubs/server/placeholder.png). */

@@ -57,6 +57,8 @@ public final class Phone implements AutoCloseable {
         if (shared == null) {
             shared = ShopServer.start(0);
             System.setProperty("api.url", shared.baseUrl());
+            // The phone trusts the server stand-in's certificate (its pictures come over https).
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(ShopServer.trustingSocketFactory());
         }
         ShopServer server = shared;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
