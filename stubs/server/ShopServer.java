@@ -15,13 +15,10 @@ import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -199,15 +196,13 @@ public final class ShopServer {
     /** Where the seed's picture URLs point; the server answers them at its own address, each with one placeholder. */
     private static final String SEED_PICTURES = "https://img.example/";
 
-    /** Any picture: one plain placeholder PNG (classpath /server/placeholder.png, else stubs/server/placeholder.png). */
+    /** Any picture: one plain placeholder PNG (data file placeholder.png). */
+    private static final byte[] PICTURE = ShopState.dataFile("placeholder.png");
+
     private void servePicture(HttpExchange ex) throws IOException {
-        byte[] png;
-        try (InputStream in = ShopServer.class.getResourceAsStream("/server/placeholder.png")) {
-            png = in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs/server/placeholder.png"));
-        }
         ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(200, png.length);
-        try (OutputStream os = ex.getResponseBody()) { os.write(png); }
+        ex.sendResponseHeaders(200, PICTURE.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(PICTURE); }
         ex.close();
     }
 

@@ -86,10 +86,14 @@ public final class ShopState {
 
     /** Classpath resource /server/seed.json, else the file stubs/server/seed.json under the working directory. */
     public static JsonObject loadSeed() {
-        try (InputStream in = ShopState.class.getResourceAsStream("/server/seed.json")) {
-            return JsonParser.parseString(in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                    : Files.readString(Path.of("stubs/server/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) { throw new IllegalStateException("no seed: classpath /server/seed.json or ./stubs/server/seed.json", e); }
+        return JsonParser.parseString(new String(dataFile("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** A data file of the stand-in: classpath resource /server/NAME, else the file stubs/server/NAME under the working directory. */
+    static byte[] dataFile(String name) {
+        try (InputStream in = ShopState.class.getResourceAsStream("/server/" + name)) {
+            return in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs/server/" + name));
+        } catch (Exception e) { throw new IllegalStateException("no data file: classpath /server/" + name + " or ./stubs/server/" + name, e); }
     }
 
     // ---------- helpers ----------

@@ -45,8 +45,8 @@ fun I(
         ?: { fadeOut() }
     // As Android's NavHost does: system back pops the back stack while it holds more than its start (the screens'
     // own back handlers, registered after this one, go first).
-    navController.currentBackStackEntryAsState().value
-    ed.a(navController.previousBackStackEntry != null) { navController.popBackStack() }
+    val current = navController.currentBackStackEntryAsState().value
+    ed.a(current != null && navController.previousBackStackEntry != null) { navController.popBackStack() }
     NavHost(
         navController = navController,
         startDestination = startDestination,

@@ -4,7 +4,15 @@
 // answers the request's data unchanged. AsyncImage shows a picture URL (skia decodes it).
 package app.image
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jetbrains.skia.Image
 
 class ImageRequest(val data: Any?)
 
@@ -33,15 +41,12 @@ class ImageLoadTask(
  * Coil's AsyncImage(model, contentDescription, modifier) for a picture URL: fetched off the main thread, decoded by
  * skia and shown once loaded; nothing shows while it loads or when it can't be had.
  */
-@androidx.compose.runtime.Composable
-fun AsyncImage(model: String?, contentDescription: String?, modifier: androidx.compose.ui.Modifier) {
-    val bitmap = androidx.compose.runtime.produceState<androidx.compose.ui.graphics.ImageBitmap?>(null, model) {
+@Composable
+fun AsyncImage(model: String?, contentDescription: String?, modifier: Modifier) {
+    val bitmap = produceState<ImageBitmap?>(null, model) {
         value = model?.let { url ->
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                runCatching<androidx.compose.ui.graphics.ImageBitmap> {
-                    val bytes = java.net.URL(url).openStream().use { it.readBytes() }
-                    org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
-                }.getOrNull()
+            withContext(Dispatchers.IO) {
+                runCatching { Image.makeFromEncoded(URL(url).openStream().use { it.readBytes() }).toComposeImageBitmap() }.getOrNull()
             }
         }
     }.value

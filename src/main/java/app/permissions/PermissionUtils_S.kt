@@ -168,6 +168,12 @@ fun restaurantsScreen(
     }
 }
 
+private val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+/** Whether the app holds a location permission (fine or coarse). */
+fun hasLocationPermission(context: Context): Boolean =
+    LOCATION_PERMISSIONS.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+
 /**
  * The location step before the restaurants load (Content hands it to the graphs, whose restaurants page and delivery
  * map run it): without a location permission it asks for one (the prompt) and the load keeps the position it has;
@@ -175,9 +181,8 @@ fun restaurantsScreen(
  */
 suspend fun locationStep(context: Context, viewModel: RestaurantsViewModel) {
     val activity = context as? MainActivity ?: return
-    val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    if (permissions.none { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
-        activity.requestPermissions(permissions, 2)
+    if (!hasLocationPermission(activity)) {
+        activity.requestPermissions(LOCATION_PERMISSIONS, 2)
         return
     }
     val location = LocationFetcher(activity) ?: return

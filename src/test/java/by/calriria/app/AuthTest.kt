@@ -68,6 +68,15 @@ fun openSignIn(phone: Phone) {
     phone.waitFor("Enter your phone number")
 }
 
+/** The demo user signs in through the app's sign-in screen, from the start. */
+fun logInDemo(phone: Phone) {
+    openSignIn(phone)
+    phone.type("Phone number", "+375291112233")
+    phone.tap("Continue")
+    phone.type("Password", "demo123")
+    phone.tap("Log in")
+}
+
 /** A new phone: registration, the SMS code from the server's log, a password; lands on the profile step. */
 fun register(phone: Phone, number: String, password: String, open: Boolean = true) {
     if (open) openSignIn(phone)

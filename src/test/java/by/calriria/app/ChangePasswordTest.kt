@@ -21,11 +21,7 @@ class ChangePasswordTest {
 
     @Test
     fun signedInUserChangesThePasswordAndSeesTheConfirmation() {
-        openSignIn(phone)
-        phone.type("Phone number", "+375291112233")
-        phone.tap("Continue")
-        phone.type("Password", "demo123")
-        phone.tap("Log in")
+        logInDemo(phone)
         phone.tap("Change password")
         phone.type("New password", "second2")
         phone.type("Repeat new password", "second2")

@@ -53,11 +53,7 @@ class HomeTest {
     @Test
     fun notificationsListBadgeAndOpeningOneMarksItRead() {
         // Signed in through the app's sign-in screen (the notifications loaded at the start, signed out).
-        openSignIn(phone)
-        phone.type("Phone number", "+375291112233")
-        phone.tap("Continue")
-        phone.type("Password", "demo123")
-        phone.tap("Log in")
+        logInDemo(phone)
         // J15: three unread notifications: the count on the More list's entry.
         phone.waitFor("Notifications")
         phone.waitUntil({ phone.texts().contains("3") }, 5000)
