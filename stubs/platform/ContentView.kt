@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (DESIGN.md sections 5 and 8): an Android
 // FrameLayout owning one real ImageComposeScene sized to the window, composing on Dispatchers.Main
 // once attached, with the view-tree owners and the Android locals provided; it renders frames and
-// exposes the semantics nodes (texts, click, typing) for the host driver and tests, and takes system back for an open
+// exposes the semantics nodes (texts, taps, click, typing) for the host driver and tests, and takes system back for an open
 // dialog.
 package platform
 
@@ -20,6 +20,8 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.semantics.SemanticsActions
@@ -157,6 +159,19 @@ class ContentView(context: Context) : FrameLayout(context) {
     fun click(node: Node) {
         val target = actionNode(node, SemanticsActions.OnClick.name) { SemanticsActions.OnClick in it }
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "no click action on $target" }.invoke()
+    }
+
+    /**
+     * A finger's tap at the middle of the node: a press and a release there, as a touch screen sends them (what lies
+     * there gets them, as on a phone). A node with no area gets its click action.
+     */
+    fun tap(node: Node) {
+        actionNode(node, SemanticsActions.OnClick.name) { SemanticsActions.OnClick in it } // fails on a disabled control
+        val scene = checkNotNull(scene) { "not composing" }
+        if (node.bounds.isEmpty) return click(node)
+        val at = node.bounds.center
+        scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
     }
 
     /** Sets the text of the node's text field (the node or its nearest editable ancestor: a field around its label). */

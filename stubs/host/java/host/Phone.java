@@ -164,10 +164,10 @@ public final class Phone implements AutoCloseable {
         return null;
     }
 
-    /** Waits for the text, clicks it (or its clickable ancestor), and lets the screen settle. */
+    /** Waits for the text, taps it with a finger (a press and release at its middle), and lets the screen settle. */
     public void tap(String text) {
         waitFor(text);
-        view().click(find(text));
+        view().tap(find(text));
         settle();
     }
 

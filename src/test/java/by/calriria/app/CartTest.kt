@@ -7,11 +7,12 @@ import by.calriria.app.api.models.order.OrderProductModifier
 import by.calriria.app.api.models.order.UpdateOrderBody
 import by.calriria.app.api.models.order.UpdatePromoCodeBody
 import host.Phone
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -124,9 +125,12 @@ class CartTest {
         tap("OK")
         phone.waitFor("Select time")
         phone.screenshot("cart-time")
+        // A finger on the dial's inner-ring number picks that hour.
+        tap("14 hours")
         tap("OK")
         waitForServer(api) { it.deliveryAt != null }
-        assertNotNull(cart(api).deliveryAt)
+        val deliveryAt = OffsetDateTime.parse(cart(api).deliveryAt)
+        assertEquals(14, deliveryAt.atZoneSameInstant(ZoneId.systemDefault()).hour)
         phone.waitUntil({ !phone.texts().contains("As soon as possible") }, 5000)
     }
 }

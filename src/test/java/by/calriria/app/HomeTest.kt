@@ -44,7 +44,9 @@ class HomeTest {
         phone.waitFor("New pizza menu")
         phone.tap("Read the news")
         phone.waitFor("New: Four Cheese pizza and lemonade.")
-        phone.tap("10% off your first order")
+        // The banner's own click (its title's lower half lies in "Read the news"'s 48 dp touch area, as on a phone).
+        phone.view().click(phone.find("10% off your first order"))
+        phone.settle()
         phone.waitFor("https://shop.example/promo")
         phone.screenshot("home-banner-link")
         phone.checkErrors()
