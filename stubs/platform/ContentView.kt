@@ -166,9 +166,9 @@ class ContentView(context: Context) : FrameLayout(context) {
      * there gets them, as on a phone). A node with no area gets its click action.
      */
     fun tap(node: Node) {
+        if (node.bounds.isEmpty) return click(node)
         actionNode(node, SemanticsActions.OnClick.name) { SemanticsActions.OnClick in it } // fails on a disabled control
         val scene = checkNotNull(scene) { "not composing" }
-        if (node.bounds.isEmpty) return click(node)
         val at = node.bounds.center
         scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
         scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
