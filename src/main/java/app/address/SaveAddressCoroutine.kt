@@ -1,10 +1,12 @@
 package app.address
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.ui.text.input.TextFieldValue
 import by.calriria.app.api.models.user.AddressBody
 import by.calriria.app.api.models.user.UserResponseModel
 import util.validateResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun AddressesViewModel.saveAddressCoroutine(
     model: UserResponseModel,
@@ -40,5 +42,7 @@ suspend fun AddressesViewModel.saveAddressCoroutine(
         isSubmitReady.value = true
     }catch (e: Throwable){
             isLocked.value = false
+            if (e is CancellationException) throw e
+            Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
     }
 }
