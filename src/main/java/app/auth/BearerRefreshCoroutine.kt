@@ -5,9 +5,8 @@ import okhttp3.Request
 import okhttp3.Response
 
 suspend fun BearerAuthenticator.bearerRefreshCoroutine(response: Response):Request? {
-    // Cleared first so that a request from an earlier call is not returned unless this call sets
-    // it again.
-    request = null
+    // Kept local so that a request built by a concurrent call is never returned by this one.
+    val retryRequest: Request?
 
     // Compare current value to 'false' and, if true, set the value to 'true'.
     if (tokenRefreshInProgress.compareAndSet(false, true)) {
@@ -15,18 +14,19 @@ suspend fun BearerAuthenticator.bearerRefreshCoroutine(response: Response):Reque
         val updatedTokens = freshBearer
         BearerAuthenticator.bearerHeader = updatedTokens
 
-        request = buildRequest(response.request.newBuilder())
+        retryRequest = buildRequest(response.request.newBuilder())
 
         // Reset in-progress flag to indicate completion
         tokenRefreshInProgress.set(false)
 
     } else {
         waitForRefresh(response)
+        retryRequest = buildRequest(response.request.newBuilder())
     }
 
     val responseCount = responseCount(response)
 
     // Below three responses the rebuilt request is retried; otherwise null makes OkHttp stop
     // retrying.
-    return if (responseCount < 3) request else null
+    return if (responseCount < 3) retryRequest else null
 }
