@@ -18,7 +18,7 @@ public final class DeferredCallback {
                 return;
             }
             this.listener = listener;
-            if (!this.ready) {
+            if (!this.ready || listener == null) {
                 return;
             }
         }
