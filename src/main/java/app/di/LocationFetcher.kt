@@ -27,4 +27,7 @@ suspend fun LocationFetcher(activity: MainActivity): Location? = suspendCoroutin
         .addOnSuccessListener { loc ->
             cont.resume(loc)
         }
+        .addOnFailureListener {
+            cont.resume(null)
+        }
 }

@@ -14,6 +14,11 @@ public final class Task<T> {
         return this;
     }
 
+    /** Stand-in tasks never fail, so a failure listener is never called. */
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return this;
+    }
+
     /** Stand-in tasks always complete successfully. */
     public boolean isSuccessful() {
         return true;
