@@ -22,15 +22,14 @@ public final class DateRangeSelectableDates implements z6_2 {
     }
 
     /**
-     * The millis become a date through yd.v_2.a(), and it is accepted when it lies between start
-     * and end with both ends included.
+     * The picker's millis are a day's UTC midnight, so they become a date in UTC, and it is
+     * accepted when it lies between start and end with both ends included.
      */
     @Override
     public final boolean b(long epochMillis) {
         yd.o_2.Companion.getClass();
         yd.o_2 instant = yd.n_2.a(epochMillis);
-        yd.w_2.Companion.getClass();
-        dates.CalendarDate date = od.z_2.R(instant, yd.v_2.a()).a();
+        dates.CalendarDate date = od.z_2.R(instant, new dates.Zone(java.time.ZoneOffset.UTC)).a();
         dates.CalendarDate start = ((dates.CalendarDateTime) dateRange.b()).a();
         dates.CalendarDate end = ((dates.CalendarDateTime) dateRange.d()).a();
         return date.compareTo(start) >= 0 && date.compareTo(end) <= 0;
