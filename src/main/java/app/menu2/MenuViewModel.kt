@@ -71,8 +71,10 @@ class MenuViewModel(
                     it.name
                 )
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable ends up here, and flows already assigned keep their new values.
+            // Any other Throwable ends up here, and flows already assigned keep their new values.
             errorMessage.value = e.localizedMessage
         }
     }
