@@ -62,6 +62,7 @@ private suspend fun OrderViewModel.fetchOrders() {
     if (orders.isEmpty()) {
         state.tryEmit(EmptyResult.INSTANCE)
         selectedOrder.value = null
+        badgeCounter.intValue = 0
         return
     }
     val nextOrder = orders.firstOrNull()
@@ -101,6 +102,7 @@ private suspend fun OrderViewModel.fetchOrders() {
     // The selection set above stays even when nothing is left to list.
     if (filteredOrders.isEmpty()) {
         state.tryEmit(EmptyResult.INSTANCE)
+        badgeCounter.intValue = 0
         return
     }
     // Completed orders missing their details are still listed as processing
