@@ -342,6 +342,7 @@ class OrderViewModel(
             response.validateResponse(context)
             response.body()?.let { selectedOrder.value = it; this.usePoints.value = it.usePoints }
         } catch (e: Throwable) {
+            if (usePoints != null) this.usePoints.value = order.usePoints
             errorMessage.value = e.localizedMessage
         } finally {
             setLoading(false)
