@@ -85,8 +85,8 @@ public final class AuthScreenHost extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         // The first mask gets its lowest bit set before going through updateChangedFlags. The
-        // second mask and the defaults mask are passed through with no bit added.
-        OrderComposables.RegistrationFlow(this.$railConfig, this.$step, this.$previousStep, this.$now, this.$isLoading, this.$phone, this.$password, this.$onAuthEvent, this.$onSubmit, this.$onNext, this.$onBack, this.$onSkip, this.$isProfileValid, this.$firstName, this.$lastName, this.$birthDate, this.$onFirstNameChange, this.$onLastNameChange, this.$onBirthDateChange, this.$onResend, this.$onRetry, composer, ComposableLambdaFactory.updateChangedFlags(this.$$changed | 1), ComposableLambdaFactory.updateChangedFlags(this.$$changed1), ComposableLambdaFactory.updateChangedFlags(this.$$default));
+        // second mask goes through it with no bit added; the defaults mask is passed as it is.
+        OrderComposables.RegistrationFlow(this.$railConfig, this.$step, this.$previousStep, this.$now, this.$isLoading, this.$phone, this.$password, this.$onAuthEvent, this.$onSubmit, this.$onNext, this.$onBack, this.$onSkip, this.$isProfileValid, this.$firstName, this.$lastName, this.$birthDate, this.$onFirstNameChange, this.$onLastNameChange, this.$onBirthDateChange, this.$onResend, this.$onRetry, composer, ComposableLambdaFactory.updateChangedFlags(this.$$changed | 1), ComposableLambdaFactory.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }
