@@ -16,6 +16,7 @@ import by.calriria.app.api.models.auth.UserPhoneAndToken
 import by.calriria.app.data.repository.auth.AuthRepository
 import errors.ApiException
 import java.net.HttpURLConnection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -302,6 +303,9 @@ class AuthViewModel(
         } catch (e: ApiException) {
             setLoading(false)
             errorMessage.value = e.message
+        } catch (e: CancellationException) {
+            setLoading(false)
+            throw e
         } catch (e: Exception) {
             setLoading(false)
             errorMessage.value = e.localizedMessage
