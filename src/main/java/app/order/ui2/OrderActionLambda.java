@@ -119,9 +119,9 @@ public final class OrderActionLambda extends AbstractLambda implements ActionCal
                 Properties properties = geolocationItem != null ? geolocationItem.getProperties() : null;
                 GeolocationItem geolocationItem2 = (GeolocationItem) orderViewModel.location.getValue();
                 Geometry geometry = geolocationItem2 != null ? geolocationItem2.getGeometry() : null;
-                // Null parts become the text "null" through string concatenation. For example,
-                // locality "A", street "B" and a null number give "A, B, null".
-                String str = (properties != null ? properties.getLocality() : null) + ", " + (properties != null ? properties.getStreetName() : null) + ", " + (properties != null ? properties.getStreetNumber() : null);
+                // Null parts become empty text. For example, locality "A", street "B" and a null
+                // number give "A, B, ".
+                String str = (properties != null && properties.getLocality() != null ? properties.getLocality() : "") + ", " + (properties != null && properties.getStreetName() != null ? properties.getStreetName() : "") + ", " + (properties != null && properties.getStreetNumber() != null ? properties.getStreetNumber() : "");
                 Coordinates coordinates2;
                 // A missing geometry or missing coordinates give 0.0 for longitude and latitude.
                 double longitude = (geometry == null || (coordinates2 = geometry.getCoordinates()) == null) ? 0.0d : coordinates2.getLongitude();
