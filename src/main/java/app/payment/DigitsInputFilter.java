@@ -51,8 +51,8 @@ public final class DigitsInputFilter implements InputFilter {
             }
         }
         // Inner spaces survive, so " 4111 1111 " becomes "4111 1111"; all-space input ends with n
-        // past i and yields "".
-        it = it.subSequence(n, i + 1).toString();
+        // past i and is kept as typed.
+        it = n > i ? it : it.subSequence(n, i + 1).toString();
         return (CharSequence) it;
     }
 }
