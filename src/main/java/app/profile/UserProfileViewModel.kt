@@ -14,6 +14,7 @@ import by.calriria.app.api.models.user.UserResponseModel
 import by.calriria.app.utils.IsValidBirthdateKt.toDateString
 import dates.CalendarDate
 import dates.DateModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import util.validateResponse
 import app.profile2.ProfileRepository
@@ -53,6 +54,7 @@ class UserProfileViewModel(
             fillFromUser(user)
             profileLoaded.value = repository.hasCompleteName()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("UserVM", e.message ?: "Failed to update profile")
             errorState.value = e.localizedMessage
         }
@@ -75,7 +77,6 @@ class UserProfileViewModel(
         return try {
             Log.d("ProfileRepo", "save user model: " + model)
             repository.uploadUserProfile(model)
-            true
         } catch (e: Exception) {
             Log.e("UserVM", e.message ?: "Failed to update profile")
             false
