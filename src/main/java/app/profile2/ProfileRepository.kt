@@ -116,16 +116,19 @@ class ProfileRepository(
      * throws with the parsed error message or "Unknown Error".
      */
     suspend fun logout() {
-        val id = getUserId() ?: return
         if (loadingState.value) {
             Log.w(tag, "already loading. postponing deleteUser")
             pendingLogout = true
             return
         }
+        val id = getUserId() ?: return
         loadingState.value = true
         pendingLogout = false
-        val response = apiService.deleteUser(id)
-        loadingState.value = false
+        val response = try {
+            apiService.deleteUser(id)
+        } finally {
+            loadingState.value = false
+        }
         if (!response.isSuccessful) {
             throw Exception(
                 response.errorBody()?.let { parseErrorMessage(it.string()) } ?: "Unknown Error"
@@ -221,12 +224,15 @@ class ProfileRepository(
 
         Log.d(tag, "updated data: $newProfile")
 
-        val response = apiService.updateUserInfo(
-            id,
-            newProfile
-        )
+        val response = try {
+            apiService.updateUserInfo(
+                id,
+                newProfile
+            )
+        } finally {
+            loadingState.value = false
+        }
         val newData = response.body()
-        loadingState.value = false
         if (newData == null) {
             return false
         }
