@@ -2,6 +2,7 @@ package app.restaurants
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.lifecycle.ViewModel
 import errors.ApiException
 import app.navigation.RestaurantTarget
@@ -45,11 +46,14 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
         } catch (e: ApiException) {
             Log.e("RestaurantsVM", "fetchRestaurants $e")
             errorState.value = e.localizedMessage
+        } catch (e: CancellationException) {
+            updateLoading(Error.Filters, false)
+            throw e
         } catch (e: Throwable) {
             Log.e("RestaurantsVM", "fetchRestaurantFilters $e")
             errorState.value = e.localizedMessage
         }
-        // Reached after success and after any failure, because every Throwable is caught above.
+        // Reached after success and after any failure other than cancellation.
         updateLoading(Error.Filters, false)
     }
 
@@ -70,6 +74,9 @@ class RestaurantsViewModel(private val apiService: ApiService) : ViewModel() {
         } catch (e: ApiException) {
             Log.e("RestaurantsVM", "fetchRestaurants $e")
             errorState.value = e.localizedMessage
+        } catch (e: CancellationException) {
+            updateLoading(Error.Restaurants, false)
+            throw e
         } catch (e: Throwable) {
             Log.e("RestaurantsVM", "fetchRestaurants $e")
             errorState.value = e.localizedMessage
