@@ -37,9 +37,9 @@ public final class StartupViewModel extends ViewModel {
     }
 
     /**
-     * A true flag routes to Auth and a false one to Main.
+     * A true flag routes to Main and a false one to Auth.
      */
     public final void onAuthResult(boolean isRegistered) {
-        this.destinationFlow.i(isRegistered ? Destination.Auth : Destination.Main);
+        this.destinationFlow.i(isRegistered ? Destination.Main : Destination.Auth);
     }
 }
