@@ -966,7 +966,7 @@ public final class OrderComposables extends LambdaBase implements ComposableRowC
                     }
                     // Each product gets a no-op action, so the entries here do not respond to it.
                     ProductComposables.ProductListContent((OrderProductsItem) product, NoOpAction.noOp, composer, 56);
-                    if (index <= Intrinsics.getLastIndex(products) && products.size() > 1) {
+                    if (index < Intrinsics.getLastIndex(products) && products.size() > 1) {
                         CompositionLocal colorsLocal = AppLocals.LocalColors;
                         Intrinsics.divider(null, ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).outlineColor, 0.0F, 0.0F,
                                 composer, 384, 9);
