@@ -80,7 +80,7 @@ public final class OrderScreenCallbacks extends ed.j_2 implements dd.c_2 {
                 orderViewModel.updateState(true);
                 orderViewModel.filterEnabled.setValue(z6);
                 // The same flag is also passed to placeOrder as its second argument.
-                OrderViewModel.placeOrder$default(orderViewModel, null, z6, null, null, null, null, null, null, null, null, null, null, 32759);
+                OrderViewModel.placeOrder$default(orderViewModel, null, z6, null, null, null, null, null, null, null, null, null, null, 32765);
                 return;
         }
     }
