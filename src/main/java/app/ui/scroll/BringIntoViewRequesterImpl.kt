@@ -2,6 +2,8 @@ package app.ui.scroll
 
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.unit.toSize
 
 internal class BringIntoViewRequesterImpl {
     val requesters = mutableVectorOf<BringIntoViewRequesterNode>()
@@ -27,7 +29,7 @@ internal class BringIntoViewRequesterImpl {
                     parent.bringChildIntoView(
                         coordinates,
                         {
-                            rect
+                            rect ?: coordinates.size.toSize().toRect()
                         }
                     )
                 }
