@@ -69,7 +69,7 @@ public final class TokenAuthenticator implements Authenticator, a_2 {
             Log.w("TokenAuthenticator", "Token updated");
             return response.request()
                     .newBuilder()
-                    .addHeader("Authorization", "Bearer " + newToken)
+                    .header("Authorization", "Bearer " + newToken)
                     .build();
 
         }
