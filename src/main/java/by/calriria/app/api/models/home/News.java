@@ -50,10 +50,8 @@ public final class News {
 
     @Override
     public final int hashCode() {
-        // Unlike the other models, this dereferences slug and publishedAt with no null check. A
-        // News with either one null throws NullPointerException here, and so does hashing any
-        // BannerItem that holds it.
-        return this.publishedAt.hashCode() + RememberedAction.combineStringHash(this.name, this.slug.hashCode() * 31, 31);
+        // Like the other models, a null slug or publishedAt hashes as 0.
+        return (this.publishedAt == null ? 0 : this.publishedAt.hashCode()) + RememberedAction.combineStringHash(this.name, (this.slug == null ? 0 : this.slug.hashCode()) * 31, 31);
     }
 
     @Override
