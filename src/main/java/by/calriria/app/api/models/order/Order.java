@@ -80,7 +80,7 @@ public final class Order {
     public final int hashCode() {
         // Combines the fields in the same order as equals, with 31 as the multiplier at each step,
         // so orders that are equal hash alike.
-        return this.notificationUrl.hashCode() + a.b_2.h(this.trackingId, a.b_2.h(this.paymentKey, g1_2.e(this.triggerPayment, a.b_2.h(this.costToPay, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
+        return (this.notificationUrl == null ? 0 : this.notificationUrl.hashCode()) + a.b_2.h(this.trackingId, a.b_2.h(this.paymentKey, g1_2.e(this.triggerPayment, a.b_2.h(this.costToPay, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
     }
 
     @Override
