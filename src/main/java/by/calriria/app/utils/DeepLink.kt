@@ -61,6 +61,7 @@ data class DeepLink(
             DeepLinkTab.RESTAURANTS -> {
                 when {
                     id != null -> RestaurantTarget.Item
+                    latitude != null && longitude != null -> RestaurantTarget.Map
                     filter.isNotEmpty() -> RestaurantTarget.Filtered
                     else -> RestaurantTarget.Root
                 }
