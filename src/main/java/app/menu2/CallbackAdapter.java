@@ -66,8 +66,8 @@ public final class CallbackAdapter extends ed.j_2 implements dd.c_2 {
                     _result2 = c9.h_2.g(throwable);
                 }
                 Object it2 = _result2;
-                // A qc.j_2 instance becomes null, so the cast below only ever sees null or the
-                // value from the try block.
+                // A Result.Failure box (c9.h_2.g) becomes null, so the cast below only ever sees
+                // null or the value from the try block.
                 _result = it2 instanceof kotlin.Result.Failure ? null : it2;
                 return (Throwable) _result;
             case 7:

@@ -8,7 +8,7 @@ import r0.h1_2;
 import r0.p1_2;
 
 /**
- * Callback for one profile field. Kinds 0 and 1 take a String; any other kind takes a yd.q_2. Each
+ * Callback for one profile field. Kinds 0 and 1 take a String; any other kind takes a CalendarDate. Each
  * writes the value into state first and only then calls computeHasChanges.
  */
 public final class ProfileFieldUpdater extends Lambda implements Function1 {
@@ -66,7 +66,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
             }
             default:
                 // No null check here, unlike the String kinds; the cast fails if the value is not
-                // a yd.q_2.
+                // a dates.CalendarDate.
                 state.setValue((dates.CalendarDate) obj);
                 viewModel.computeHasChanges();
                 return unit;

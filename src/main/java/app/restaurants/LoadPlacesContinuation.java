@@ -24,8 +24,8 @@ public final class LoadPlacesContinuation extends suspend.SuspendContinuationBas
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so loadPlaces reuses this object. The null argument
-        // is a placeholder.
+        // Setting the sign bit marks a resume, so fetchRestaurantFilters reuses this object. The
+        // null argument is a placeholder.
         this.labelBits |= Integer.MIN_VALUE;
         final Object value = this.outer.fetchRestaurantFilters(null, this);
         return value;
