@@ -7,8 +7,12 @@ import by.calriria.app.api.models.order.OrderProductModifier
 import by.calriria.app.api.models.order.UpdateOrderBody
 import by.calriria.app.api.models.order.UpdatePromoCodeBody
 import host.Phone
+import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -132,5 +136,23 @@ class CartTest {
         val deliveryAt = OffsetDateTime.parse(cart(api).deliveryAt)
         assertEquals(14, deliveryAt.atZoneSameInstant(ZoneId.systemDefault()).hour)
         phone.waitUntil({ !phone.texts().contains("As soon as possible") }, 5000)
+    }
+
+    /** J22 west of UTC: the date picker still offers today, the first day of the range (the picker's days are UTC midnights). */
+    @Test
+    fun j22DatePickerWestOfUtcOffersToday() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            openCart()
+            tap("As soon as possible")
+            val today = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))
+            phone.waitFor(today)
+            // The day's own cell (the headline above the month holds the date too).
+            val day = phone.view().reachableNodes().first { it.texts.contains(today) || it.texts.contains("Today, $today") }
+            assertFalse(generateSequence(day) { it.parent }.any { SemanticsProperties.Disabled in it.config })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

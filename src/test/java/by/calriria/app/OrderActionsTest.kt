@@ -51,17 +51,21 @@ class OrderActionsTest {
         tap("Order № ${order.id}")
     }
 
-    /** J28: an accepted order is cancelled from its confirm sheet; it then shows cancelled. */
+    /** J28: an accepted order is cancelled from its confirm sheet; it then shows cancelled, and the badge counts it no more. */
     @Test
     fun j28CancelFromTheConfirmSheet() {
         val api = signIn()
         val placed = placeOrder(api)
         openOrder(placed)
+        phone.waitUntil({ orderViewModel(phone).badgeCounter.intValue == 1 }, 5000)
         tap("Cancel order")
         phone.waitFor("Cancel order?")
         tap("Yes")
         phone.waitFor("Status: Cancelled")
         assertEquals(9, order(api, placed.uuid.toString()).status)
+        // With no active order left, the list's reload clears the badge.
+        phone.intent("saas://orders")
+        phone.waitUntil({ orderViewModel(phone).badgeCounter.intValue == 0 }, 5000)
     }
 
     /** J29: repeating an order opens the cart, which then holds the order's lines. */
