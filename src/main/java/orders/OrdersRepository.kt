@@ -44,13 +44,13 @@ class OrdersRepository(private val dataStore: DataStore<Preferences>) {
     suspend fun getToken(): String? = dataStore.data.first()[fcmTokenKey]
 
     /**
-     * The onboarding flag as the startup tasks read it: true sends the app to onboarding, and it is
-     * true until a value is saved; finishing onboarding saves false (RouteStartupTask,
-     * OnboardingFinishTask, OnboardingCallback).
+     * Whether onboarding is still to show: true sends the app to onboarding, and it is true until a
+     * value is saved; finishing onboarding saves false (RouteStartupTask, OnboardingFinishTask,
+     * OnboardingCallback).
      */
-    fun isOnboardingCompletedTask(): Flow<Boolean> = dataStore.data.map { it[onboardingKey] ?: true }
+    fun isOnboardingPendingTask(): Flow<Boolean> = dataStore.data.map { it[onboardingKey] ?: true }
 
-    suspend fun saveOnboardingCompleted(value: Boolean) {
+    suspend fun saveOnboardingPending(value: Boolean) {
         dataStore.edit { it[onboardingKey] = value }
     }
 

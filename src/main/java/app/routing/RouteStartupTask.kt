@@ -10,9 +10,9 @@ import r7.a_2
  */
 suspend fun StartupViewModel.routeStartupTask() {
 
-    isReady.value = a_2.V0(repository.isOnboardingCompletedTask())
+    isReady.value = a_2.V0(repository.isOnboardingPendingTask())
 
-    val route = if (a_2.V0(repository.isOnboardingCompletedTask())) {
+    val route = if (a_2.V0(repository.isOnboardingPendingTask())) {
         Destination.Onboarding
     } else {
         Destination.Main
