@@ -28,5 +28,5 @@ suspend fun BearerAuthenticator.bearerRefreshCoroutine(response: Response):Reque
 
     // Below three responses the rebuilt request is retried; otherwise null makes OkHttp stop
     // retrying.
-    return if (responseCount < 3) retryRequest else null
+    return if (responseCount < BearerAuthenticator.ATTEMPT_THRESHOLD) retryRequest else null
 }
