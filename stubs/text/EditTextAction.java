@@ -2,5 +2,5 @@
 // on an EditText answering a Boolean.
 package text;
 
-public interface EditTextAction extends functions.Action1 {
+public interface EditTextAction extends kotlin.jvm.functions.Function1 {
 }

@@ -6,7 +6,6 @@ package app.ui.scroll
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.modifier.ModifierLocal
-import functions.ActionCallback
 
 /** The parent provided under the local above this node, or null when none is (the default is no parent). */
 internal fun BringIntoViewNode.readLocal(local: ModifierLocal<*>): BringIntoViewParent? =
@@ -17,5 +16,5 @@ internal suspend fun BringIntoViewParent.bringChildIntoView(
     childCoordinates: LayoutCoordinates,
     boundsProvider: () -> Rect?,
 ) {
-    bringChildIntoView(childCoordinates, ActionCallback { boundsProvider() })
+    bringChildIntoView(childCoordinates, { boundsProvider() })
 }

@@ -1,9 +1,9 @@
 package app.payment;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ParityDoubler extends Lambda implements ComposableContent {
+public final class ParityDoubler extends Lambda implements Function2 {
     public static final ParityDoubler PARITY_DOUBLER = new ParityDoubler(2);
 
     public ParityDoubler(int i) {
@@ -11,7 +11,7 @@ public final class ParityDoubler extends Lambda implements ComposableContent {
     }
 
     // Luhn step: the digit at an odd position is doubled, minus 9 once the result passes 9.
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int parent = ((Number) obj).intValue();
         int value = ((Number) obj2).intValue();

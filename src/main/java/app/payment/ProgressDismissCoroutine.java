@@ -5,7 +5,7 @@ import android.app.Dialog;
 import bottomsheet.BottomSheetDialog;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import suspending.ContinuationImpl;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Closes the current card sheet and shows a fresh CardFormFragment in its place.
  */
-public final class ProgressDismissCoroutine extends ContinuationImpl implements ComposableContent {
+public final class ProgressDismissCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final CardFormFragment owner;
 
     public ProgressDismissCoroutine(CardFormFragment cardFormFragment, Continuation continuation) {

@@ -28,9 +28,9 @@ public final class MapContentLambda extends lambdas.ArityLambda
 
     public final LatLng location;
 
-    public final functions.Action1 onPlaceSelected;
+    public final kotlin.jvm.functions.Function1 onPlaceSelected;
 
-    public final functions.Action1 onMapReady;
+    public final kotlin.jvm.functions.Function1 onMapReady;
 
     public final int changedFlags;
 
@@ -44,8 +44,8 @@ public final class MapContentLambda extends lambdas.ArityLambda
         final InsetValues mapState,
         final List places,
         final boolean isLoading,
-        final functions.Action1 onPlaceSelected,
-        final functions.Action1 onMapReady,
+        final kotlin.jvm.functions.Function1 onPlaceSelected,
+        final kotlin.jvm.functions.Function1 onMapReady,
         final LatLng location,
         final boolean showFilters,
         final int radius,
@@ -82,8 +82,8 @@ public final class MapContentLambda extends lambdas.ArityLambda
         final InsetValues mapState = this.mapState;
         final List places = this.places;
         final boolean isLoading = this.isLoading;
-        final functions.Action1 onPlaceSelected = this.onPlaceSelected;
-        final functions.Action1 onMapReady = this.onMapReady;
+        final kotlin.jvm.functions.Function1 onPlaceSelected = this.onPlaceSelected;
+        final kotlin.jvm.functions.Function1 onMapReady = this.onMapReady;
         final LatLng location = this.location;
         final boolean showFilters = this.showFilters;
         final int radius = this.radius;

@@ -4,7 +4,7 @@ import anim.AnimatedValue;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ import units.PackedOffset;
 /**
  * A no-argument callback, and its two constructors differ only in argument order.
  */
-public final class ActionLambda extends Lambda implements ActionCallback {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -100,7 +100,7 @@ public final class ActionLambda extends Lambda implements ActionCallback {
                 CallbackHandler callbackHandler = (CallbackHandler) target;
                 // Enabled is set before the callback runs so the callback sees the new value.
                 callbackHandler.enabled = flag;
-                ActionCallback actionCallback = callbackHandler.onEnabledChanged;
+                Function0 actionCallback = callbackHandler.onEnabledChanged;
                 if (actionCallback != null) {
                     actionCallback.invoke();
                     return;

@@ -2,7 +2,7 @@ package app.ui;
 
 import activity.BackCallback;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -17,10 +17,10 @@ public final class CallbackHandler extends BackCallback {
 
     /**
      * The callback is read from state on each back press, so a replaced callback applies without
-     * re-registering. The value must be a non-null ActionCallback.
+     * re-registering. The value must be a non-null Function0.
      */
     @Override
     public final void handleBack() {
-        ((ActionCallback) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

@@ -20,8 +20,8 @@ import draw.DrawScopes;
 import editing.EditorValue;
 import editing.OffsetMap;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -120,7 +120,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Always kind 3. Properties go in owner and tag in param, which is the order createEffect's
      * popup branch reads them.
      */
-    public ComposeLambda(PopupLayout popupLayout, ActionCallback onDismiss, PopupProperties properties, String tag, LayoutDirection layoutDirection) {
+    public ComposeLambda(PopupLayout popupLayout, Function0 onDismiss, PopupProperties properties, String tag, LayoutDirection layoutDirection) {
         super(1);
         this.kind = 3;
         this.receiver = popupLayout;
@@ -151,7 +151,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             default:
                 PopupLayout popupLayout = (PopupLayout) receiver;
                 popupLayout.windowManager.addView(popupLayout, popupLayout.params);
-                popupLayout.updateParameters((ActionCallback) state, (PopupProperties) owner, (String) param, (LayoutDirection) extra);
+                popupLayout.updateParameters((Function0) state, (PopupProperties) owner, (String) param, (LayoutDirection) extra);
                 return new TaskRunner(7, popupLayout);
         }
     }
@@ -296,7 +296,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     ListScope.item(listScope, MenuSections.extrasHeader);
                     List addons = foodResponseItem.getAddons();
                     List selectedAddons = (List) owner;
-                    ComposableContent onAddonToggled = (ComposableContent) extra;
+                    Function2 onAddonToggled = (Function2) extra;
                     ItemKeys extraKey = ItemKeys.extraKey;
                     int addonCount = addons.size();
                     ItemKeyLambda addonKeys = new ItemKeyLambda(6, addons, extraKey);

@@ -5,8 +5,8 @@ import app.maps.bridge.OrderComposables;
 import base.FunctionBase;
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import labels.TextLabels;
 
@@ -24,7 +24,7 @@ import wrappers.ConditionalContent;
  * A two-argument composable lambda where kind selects the composable rendered with the stored
  * arguments.
  */
-public final class ContentLambda extends Lambda implements ComposableContent {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements ComposableContent {
             case 0:
                 // The lowest bit of first is always set. Kind 0 passes it directly, while the
                 // other kinds pass it through updateFlags.
-                BackHandling.content(flag, (ActionCallback) content, composer, first | 1, second);
+                BackHandling.content(flag, (Function0) content, composer, first | 1, second);
                 return;
             case 1:
                 OrderComposables.RedeemedBadge((Modifier) content, flag, composer, ComposableLambdaFactory.updateFlags(first | 1), second);
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements ComposableContent {
                 TextLabels.content((String) content, flag, composer, ComposableLambdaFactory.updateFlags(first | 1), second);
                 return;
             default:
-                ConditionalContent.content(flag, (ComposableContent) content, composer, ComposableLambdaFactory.updateFlags(first | 1), second);
+                ConditionalContent.content(flag, (Function2) content, composer, ComposableLambdaFactory.updateFlags(first | 1), second);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 returns a new random UUID string on every call. Every other kind returns null, so
  * nullValue and emptyValue behave the same.
  */
-public final class UuidSupplier extends Lambda implements ActionCallback {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier randomUuid = new UuidSupplier(0);
     public static final UuidSupplier nullValue = new UuidSupplier(1);
     public static final UuidSupplier emptyValue = new UuidSupplier(2);

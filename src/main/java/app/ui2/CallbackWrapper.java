@@ -5,7 +5,7 @@ package app.ui2;
  * to the one-argument callback.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements app.functions.ActionCallback {
+public final class CallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object item;

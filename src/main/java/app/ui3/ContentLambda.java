@@ -45,8 +45,8 @@ import core.Unit;
 import drawing.DrawBackground;
 import drawing.TabIcon;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableRowContent;
 
 import geometry.ColorHolder;
@@ -149,7 +149,7 @@ import app.webview.refresh.WebViewDataSource;
  * The three fields are read with different types by each variant, so a caller must pass them in
  * the order that variant casts them.
  */
-public final class ContentLambda extends LambdaBase implements ComposableContent {
+public final class ContentLambda extends LambdaBase implements Function2 {
     // Selects which of the bodies below this lambda runs.
     public final int variant;
     public final Object first;
@@ -202,9 +202,9 @@ public final class ContentLambda extends LambdaBase implements ComposableContent
                             return;
                         }
                     }
-                    ComposableContent startContent = (ComposableContent) first;
-                    ComposableContent endContent = (ComposableContent) second;
-                    ComposableContent body = (ComposableContent) third;
+                    Function2 startContent = (Function2) first;
+                    Function2 endContent = (Function2) second;
+                    Function2 body = (Function2) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, start, impl);
@@ -338,7 +338,7 @@ public final class ContentLambda extends LambdaBase implements ComposableContent
                     PaddingValues padding = (PaddingValues) first;
                     float size = Sizes.DEFAULT_SIZE;
                     Modifier background = androidx.compose.ui.draw.a_2.f(container, new DrawBackground(color, padding, 5));
-                    ComposableContent content = (ComposableContent) third;
+                    Function2 content = (Function2) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(733328855);
                     // A box with top-start alignment; the true flag is passed to the box measure
@@ -380,7 +380,7 @@ public final class ContentLambda extends LambdaBase implements ComposableContent
                         return;
                     }
                 }
-                ContentHost.show((ContentSpec) first, (ContentState) second, (ComposableContent) third, composer, 72);
+                ContentHost.show((ContentSpec) first, (ContentState) second, (Function2) third, composer, 72);
                 return;
             case 6:
                 {
@@ -567,12 +567,12 @@ public final class ContentLambda extends LambdaBase implements ComposableContent
                         // A 30 by 30 icon that takes 0.1 of the row weight, with fill set to true.
                         Modifier iconModifier = rowScope.weight(androidx.compose.foundation.layout.d_2.l(modifier, side, side), 0.1F, true);
                         impl.startReplaceableGroup(829777246);
-                        ActionCallback actionCallback = (ActionCallback) third;
+                        Function0 actionCallback = (Function0) third;
                         boolean callbackChanged = impl.changed(actionCallback);
                         Object objRememberedValue = impl.rememberedValue();
                         // The callback is memoized again only when the one in third has changed or
                         // no value is remembered yet. Otherwise the remembered one is reused.
-                        ActionCallback onClick = (ActionCallback) (callbackChanged || objRememberedValue == empty
+                        Function0 onClick = (Function0) (callbackChanged || objRememberedValue == empty
                                 ? ActionMemo.memoize(actionCallback, 0, impl) : objRememberedValue);
                         impl.endGroup(false);
                         androidx.compose.foundation.a_2.c(imageVector2, null,
@@ -596,10 +596,10 @@ public final class ContentLambda extends LambdaBase implements ComposableContent
                         float side = 30;
                         Modifier iconModifier = rowScope.weight(androidx.compose.foundation.layout.d_2.l(modifier, side, side), 0.1F, true);
                         impl.startReplaceableGroup(829777729);
-                        ActionCallback actionCallback = (ActionCallback) third;
+                        Function0 actionCallback = (Function0) third;
                         boolean callbackChanged = impl.changed(actionCallback);
                         Object objRememberedValue = impl.rememberedValue();
-                        ActionCallback onClick = (ActionCallback) (callbackChanged || objRememberedValue == empty
+                        Function0 onClick = (Function0) (callbackChanged || objRememberedValue == empty
                                 ? ActionMemo.memoize(actionCallback, 1, impl) : objRememberedValue);
                         impl.endGroup(false);
                         androidx.compose.foundation.a_2.c(imageVector3, null,

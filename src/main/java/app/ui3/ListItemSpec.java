@@ -1,7 +1,7 @@
 package app.ui3;
 
 import composable.ComposableLambda;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.LayoutFunction;
 import list.ItemSpecProvider;
@@ -12,11 +12,11 @@ import list.ItemSpecProvider;
  */
 public final class ListItemSpec implements ItemSpecProvider {
     public final Function1 key;
-    public final ComposableContent header;
+    public final Function2 header;
     public final Function1 fallbackKey;
     public final LayoutFunction layout;
 
-    public ListItemSpec(Function1 function1, ComposableContent composableContent, Function1 function12, ComposableLambda composableLambda) {
+    public ListItemSpec(Function1 function1, Function2 composableContent, Function1 function12, ComposableLambda composableLambda) {
         this.key = function1;
         this.header = composableContent;
         this.fallbackKey = function12;

@@ -3,8 +3,8 @@ package app.menu.ui;
 import app.common.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionFlags;
-import app.functions.ActionCallback;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.LambdaBase;
 import app.notifications.NotificationItem;
 import app.permission.PermissionUtils;
@@ -14,13 +14,13 @@ import app.ui.items.ItemComposables;
  * Re-runs one of two row composables with the captured item, callback and flags; the changed value
  * passed to invoke is read and ignored.
  */
-public final class ForwardingLambda extends LambdaBase implements ComposableContent {
+public final class ForwardingLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final NotificationItem item;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ForwardingLambda(NotificationItem item, ActionCallback onClick, int flags, int variant) {
+    public ForwardingLambda(NotificationItem item, Function0 onClick, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.item = item;

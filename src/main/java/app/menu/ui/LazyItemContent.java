@@ -4,8 +4,8 @@ import app.common.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ItemContent;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.kotlin.LambdaBase;
@@ -84,7 +84,7 @@ public final class LazyItemContent extends LambdaBase implements ItemContent {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 composerImpl.end(false);
-                PermissionUtils.notificationRow(notificationItem, (ActionCallback) nextSlot, composerImpl, itemFlags >> 3 & 14);
+                PermissionUtils.notificationRow(notificationItem, (Function0) nextSlot, composerImpl, itemFlags >> 3 & 14);
                 break;
             }
             default: {

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultChecks;
 
 /**
  * A coroutine body whose only work is loadData; create builds a fresh instance each run, so runs
  * share nothing but the view model.
  */
-public final class LoadMenuContinuation extends ContinuationImpl implements ComposableContent {
+public final class LoadMenuContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public LoadMenuContinuation(MenuViewModel menuViewModel, Continuation continuation) {

@@ -1,12 +1,12 @@
 package app.menu.ui;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.LambdaBase;
 import app.notifications.NotificationItem;
 import app.util.LangUtils;
 
-public final class NullCheckLambda extends LambdaBase implements Function1 {
+public final class NullCheckLambda extends LambdaBase implements Function1<Object, Object> {
     public static final NullCheckLambda nonNullHandler = new NullCheckLambda(0);
     public static final NullCheckLambda nullHandler = new NullCheckLambda(1);
     public final int variant;

@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import app.compose.TextComposables;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.LambdaBase;
 import app.layout.PaddingValues;
 import app.notifications.NotificationItem;
@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves three shared instances; variant picks what render draws, and any value outside
  * 0 to 2 falls to the default container branch.
  */
-public final class ToolbarLambda extends LambdaBase implements ComposableContent {
+public final class ToolbarLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public static final ToolbarLambda moreNotifications = new ToolbarLambda(0);
     public static final ToolbarLambda backArrow = new ToolbarLambda(1);
     public static final ToolbarLambda topBar = new ToolbarLambda(2);

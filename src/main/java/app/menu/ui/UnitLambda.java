@@ -1,10 +1,10 @@
 package app.menu.ui;
 
 import kotlin.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.LambdaBase;
 
-public final class UnitLambda extends LambdaBase implements ActionCallback {
+public final class UnitLambda extends LambdaBase implements Function0<Object> {
     public static final UnitLambda unitInstance = new UnitLambda(0);
 
     /**

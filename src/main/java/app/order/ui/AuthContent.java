@@ -30,7 +30,7 @@ import composable.ComposableLambda;
 
 import datetime.CalendarDate;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
@@ -97,21 +97,21 @@ public final class AuthContent extends Lambda implements Function2 {
     public final AuthStep $currentStep;
     public final Function1 $onBirthDateChange;
     public final Function4 $onEmit;
-    public final ActionCallback $onFinish;
+    public final Function0 $onFinish;
     public final Function1 $onFirstNameChange;
     public final Function1 $onLastNameChange;
-    public final ActionCallback $onResend;
-    public final ActionCallback $onRetrySend;
-    public final ActionCallback $onBack;
-    public final ActionCallback $onSkip;
-    public final ActionCallback $onSubmit;
+    public final Function0 $onResend;
+    public final Function0 $onRetrySend;
+    public final Function0 $onBack;
+    public final Function0 $onSkip;
+    public final Function0 $onSubmit;
     public final MutableState $phone$delegate;
     public final MutableState $pendingPass$delegate;
     public final AuthStep $prevStep;
     public final String $firstName;
     public final String $lastName;
 
-    public AuthContent(AuthStep currentStep, boolean isLoading, boolean isProfileValid, ActionCallback onSubmit, ActionCallback onFinish, Function4 onEmit, MutableState phoneState, MutableState pendingPassState, MutableState codeState, MutableState confirmState, AuthStep prevStep, String firstName, String lastName, CalendarDate birthDate, Function1 onFirstNameChange, Function1 onLastNameChange, Function1 onBirthDateChange, ActionCallback onResend, CountdownState codeSecondsLeft, ActionCallback onBack, ActionCallback onSkip, MutableState currentPassState, ActionCallback onRetrySend) {
+    public AuthContent(AuthStep currentStep, boolean isLoading, boolean isProfileValid, Function0 onSubmit, Function0 onFinish, Function4 onEmit, MutableState phoneState, MutableState pendingPassState, MutableState codeState, MutableState confirmState, AuthStep prevStep, String firstName, String lastName, CalendarDate birthDate, Function1 onFirstNameChange, Function1 onLastNameChange, Function1 onBirthDateChange, Function0 onResend, CountdownState codeSecondsLeft, Function0 onBack, Function0 onSkip, MutableState currentPassState, Function0 onRetrySend) {
         super(2);
         this.$currentStep = currentStep;
         this.$isLoading = isLoading;
@@ -161,8 +161,8 @@ public final class AuthContent extends Lambda implements Function2 {
         HorizontalAlignment startAlignment = AlignmentCompanion.START;
         boolean isLoading = this.$isLoading;
         boolean isProfileValid = this.$isProfileValid;
-        ActionCallback onSubmit = this.$onSubmit;
-        ActionCallback onFinish = this.$onFinish;
+        Function0 onSubmit = this.$onSubmit;
+        Function0 onFinish = this.$onFinish;
         Function4 onEmit = this.$onEmit;
         MutableState phoneState = this.$phone$delegate;
         MutableState pendingPassState = this.$pendingPass$delegate;
@@ -176,8 +176,8 @@ public final class AuthContent extends Lambda implements Function2 {
         Function1 onLastNameChange = this.$onLastNameChange;
         Function1 onBirthDateChange = this.$onBirthDateChange;
         CountdownState codeSecondsLeft = this.$codeSecondsLeft$delegate;
-        ActionCallback onBack = this.$onBack;
-        ActionCallback onSkip = this.$onSkip;
+        Function0 onBack = this.$onBack;
+        Function0 onSkip = this.$onSkip;
         MutableState currentPassState = this.$currentPass$delegate;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Column holding the header row, the step contents and the action button.
@@ -250,7 +250,7 @@ public final class AuthContent extends Lambda implements Function2 {
         ComposerEmpty emptyValue = ComposerCompanion.EMPTY;
         // The back button calls onFinish. The remembered callback is rebuilt only when onFinish
         // changes or nothing is remembered yet.
-        ActionCallback backAction = (ActionCallback) (finishChanged || rememberedBack == emptyValue
+        Function0 backAction = (Function0) (finishChanged || rememberedBack == emptyValue
                 ? CommonHelpers.rememberCallback(onFinish, 13, composerImpl) : rememberedBack);
         // Closes the replaceable group opened just above. Start and end calls must stay paired, or
         // the groups that follow misalign.
@@ -331,7 +331,7 @@ public final class AuthContent extends Lambda implements Function2 {
             rememberedSubmit = new SubmitAction(currentStep, isProfileValid, onSubmit, onFinish, onEmit, phoneState, pendingPassState, codeState);
             composerImpl.updateRememberedValue(rememberedSubmit);
         }
-        ActionCallback submitAction = (ActionCallback) rememberedSubmit;
+        Function0 submitAction = (Function0) rememberedSubmit;
         composerImpl.end(false);
         // The button gets both the enabled flag computed above and isLoading.
         Intrinsics.ActionButton(buttonText, false, null, isEnabled, isLoading, null, null, submitAction, composerImpl, 0, 102);

@@ -12,7 +12,7 @@ import auth.AuthStep;
 import datetime.CalendarDate;
 import datetime.Moment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
@@ -31,16 +31,16 @@ public final class AuthScreenHost extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
     public final Function4 $onAuthEvent;
-    public final ActionCallback $onBack;
+    public final Function0 $onBack;
     public final CalendarDate $birthDate;
     public final Function1 $onBirthDateChange;
     public final Function1 $onFirstNameChange;
     public final Function1 $onLastNameChange;
-    public final ActionCallback $onNext;
-    public final ActionCallback $onResend;
-    public final ActionCallback $onRetry;
-    public final ActionCallback $onSkip;
-    public final ActionCallback $onSubmit;
+    public final Function0 $onNext;
+    public final Function0 $onResend;
+    public final Function0 $onRetry;
+    public final Function0 $onSkip;
+    public final Function0 $onSubmit;
     public final String $firstName;
     public final String $lastName;
     public final boolean $isLoading;
@@ -52,7 +52,7 @@ public final class AuthScreenHost extends Lambda implements Function2 {
     public final String $password;
     public final AuthStep $step;
 
-    public AuthScreenHost(ContentPadding railConfig, AuthStep step, AuthStep previousStep, Moment now, boolean isLoading, String phone, String password, Function4 onAuthEvent, ActionCallback onSubmit, ActionCallback onNext, ActionCallback onBack, ActionCallback onSkip, boolean isProfileValid, String firstName, String lastName, CalendarDate birthDate, Function1 onFirstNameChange, Function1 onLastNameChange, Function1 onBirthDateChange, ActionCallback onResend, ActionCallback onRetry, int changed, int changed1, int defaults) {
+    public AuthScreenHost(ContentPadding railConfig, AuthStep step, AuthStep previousStep, Moment now, boolean isLoading, String phone, String password, Function4 onAuthEvent, Function0 onSubmit, Function0 onNext, Function0 onBack, Function0 onSkip, boolean isProfileValid, String firstName, String lastName, CalendarDate birthDate, Function1 onFirstNameChange, Function1 onLastNameChange, Function1 onBirthDateChange, Function0 onResend, Function0 onRetry, int changed, int changed1, int defaults) {
         super(2);
         this.$railConfig = railConfig;
         this.$step = step;

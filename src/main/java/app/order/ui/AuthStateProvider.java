@@ -5,7 +5,7 @@ import app.compose.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.StateDefaults;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Kinds 0 to 2 create fresh state holders. Kinds 3 to 14 are callbacks that do nothing and return
  * Unit.
  */
-public final class AuthStateProvider extends Lambda implements ActionCallback {
+public final class AuthStateProvider extends Lambda implements Function0 {
     public static final AuthStateProvider EMPTY_TEXT_STATE = new AuthStateProvider(0);
     public static final AuthStateProvider TRUE_STATE = new AuthStateProvider(1);
     public static final AuthStateProvider TIMER_STATE = new AuthStateProvider(2);

@@ -5,7 +5,7 @@ import app.compose.ComposeRuntime;
 import app.compose.runtime.StateDefaults;
 import app.compose.runtime.StateFlowHolder;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Every call creates a new structural state holding $init. All kinds produce the same state, so
  * kind only tells the instances apart.
  */
-public final class StringStateProvider extends Lambda implements ActionCallback {
+public final class StringStateProvider extends Lambda implements Function0 {
     public final int kind;
     public final String $init;
 

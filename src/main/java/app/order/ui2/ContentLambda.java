@@ -5,7 +5,7 @@ import appearance.IconStyleSpec;
 import appearance.PaddingValues;
 import basics.Unit;
 import components.ContentRenderer;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 import internal.AbstractLambda;
 import modifiers.Shape;
@@ -18,7 +18,7 @@ import styling.TextStyleSpec;
 /**
  * Re-runs ContentRenderer.render with the arguments captured when the lambda was built.
  */
-public final class ContentLambda extends AbstractLambda implements ComposableContent {
+public final class ContentLambda extends AbstractLambda implements Function2 {
     public final Modifier2 viewModel;
     public final CheckoutHolder navigator;
     public final ButtonColors colors;

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.input.TextFieldValue;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.AbstractLambda;
@@ -45,7 +45,7 @@ import java.util.Map;
  * and arg2 depend on that index, so a caller that passes a mismatched object gets a
  * ClassCastException when the action runs.
  */
-public final class OrderActionLambda extends AbstractLambda implements ActionCallback {
+public final class OrderActionLambda extends AbstractLambda implements Function0 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -103,7 +103,7 @@ public final class OrderActionLambda extends AbstractLambda implements ActionCal
                 // The address to edit is shared through the state's flow (AddressFormPopulator
                 // fills the address form from it).
                 viewModelState.stateFlow.setValue(address);
-                ((ActionCallback) arg2).invoke();
+                ((Function0) arg2).invoke();
                 return;
             case 10:
                 // Sets OrderViewModel.itemState to an ItemState of the text and the loaded order's
@@ -135,14 +135,14 @@ public final class OrderActionLambda extends AbstractLambda implements ActionCal
                     Address address2 = (Address) viewModelState2.stateFlow.getValue();
                     Address address3 = address2 != null ? Address.withAddress(address2, str, longitude, latitude) : new Address(null, "", "", null, "", "", str, longitude, latitude);
                     viewModelState2.stateFlow.setValue(address3);
-                    ((ActionCallback) arg2).invoke();
+                    ((Function0) arg2).invoke();
                     return;
                 }
                 // The selected address is cleared before the typed location is set. setAddress
                 // takes floats, so the coordinates are narrowed from double.
                 orderViewModel.selectedAddress.setValue(null);
                 OrderViewModelCheckout.setAddress(orderViewModel, str, (float) longitude, (float) latitude, null, null, null, null);
-                ((ActionCallback) arg2).invoke();
+                ((Function0) arg2).invoke();
                 return;
             case 13:
                 ((Function1) arg0).invoke(((MutableState) arg1).getValue());
@@ -218,7 +218,7 @@ public final class OrderActionLambda extends AbstractLambda implements ActionCal
             case 5:
                 ComponentCallbacks componentCallbacks = (ComponentCallbacks) arg0;
                 Qualifier qualifier = (Qualifier) arg1;
-                ActionCallback parameters = (ActionCallback) arg2;
+                Function0 parameters = (Function0) arg2;
                 Intrinsics.checkNotNullParameter("<this>", componentCallbacks);
                 re.a_2.RootScope rootScope;
                 // A KoinComponent resolves from its own Koin instance. Any other object uses the

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import results.ResultSupport;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;

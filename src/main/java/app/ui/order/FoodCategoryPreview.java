@@ -3,7 +3,7 @@ package app.ui.order;
 import by.calriria.app.api.models.menu.FoodCategory;
 import by.calriria.app.api.models.menu.FoodResponseItem;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Preview body that renders one food item with a sample category.
  */
-public final class FoodCategoryPreview extends ArityLambda implements ComposableContent {
+public final class FoodCategoryPreview extends ArityLambda implements Function2 {
     public static final FoodCategoryPreview PREVIEW = new FoodCategoryPreview(2);
 
     @Override

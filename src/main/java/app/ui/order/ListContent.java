@@ -2,7 +2,7 @@ package app.ui.order;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedValue;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Two-argument composable bodies chosen by variant. Variants 0 and 3 only unpack their arguments
  * and draw nothing. 1 draws a container and 2 draws a back-arrow icon.
  */
-public final class ListContent extends ArityLambda implements ComposableContent {
+public final class ListContent extends ArityLambda implements Function2 {
     private final int variant;
     public static final ListContent EMPTY = new ListContent(0);
     public static final ListContent BACK_ICON = new ListContent(2);

@@ -6,7 +6,7 @@ import android.os.Build;
 import by.dlvsoft.wineandpinsa.R;
 import by.calriria.app.api.models.menu.FoodModifier;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilterFactory;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Stepper bodies. Kind 0 draws the minus icon and kind 1 the plus icon. Any other kind draws the
  * name String as colored text.
  */
-public final class ModifierButton extends ArityLambda implements ComposableContent {
+public final class ModifierButton extends ArityLambda implements Function2 {
     public final int kind;
     public final int count;
     public final Object modifier;

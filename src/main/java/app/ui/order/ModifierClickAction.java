@@ -6,8 +6,8 @@ import by.calriria.app.api.models.menu.FoodModifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Click handler for a modifier. Kind 0 reports count - 1 and kind 1 reports count + 1. Any other
  * kind (the state constructor uses 2) selects count.
  */
-public final class ModifierClickAction extends ArityLambda implements ActionCallback {
+public final class ModifierClickAction extends ArityLambda implements Function0 {
     public final int kind;
     public final int count;
     public final Object target;
@@ -39,7 +39,7 @@ public final class ModifierClickAction extends ArityLambda implements ActionCall
      * Here target is the callback and modifier is the FoodModifier. The other constructor puts a
      * SelectionState and a CoroutineScope in the same fields.
      */
-    public ModifierClickAction(ComposableContent callback, FoodModifier modifier, int count, int kind) {
+    public ModifierClickAction(Function2 callback, FoodModifier modifier, int count, int kind) {
         super(0);
         this.kind = kind;
         this.target = callback;
@@ -51,11 +51,11 @@ public final class ModifierClickAction extends ArityLambda implements ActionCall
      * Reports the modifier id with count - 1 unchanged, so count 1 sends 0.
      */
     private void decrement() {
-        ((ComposableContent) this.target).invoke(((FoodModifier) this.modifier).getId(), this.count - 1);
+        ((Function2) this.target).invoke(((FoodModifier) this.modifier).getId(), this.count - 1);
     }
 
     private void increment() {
-        ((ComposableContent) this.target).invoke(((FoodModifier) this.modifier).getId(), this.count + 1);
+        ((Function2) this.target).invoke(((FoodModifier) this.modifier).getId(), this.count + 1);
     }
 
     private void selectValue() {

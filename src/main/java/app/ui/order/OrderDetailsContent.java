@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
 import lambdas.ArityLambda;
@@ -16,7 +16,7 @@ import unit.Unit;
  * Captures the arguments of additionalInfoSheet so the composer can call it again with the same
  * values as a two-argument lambda.
  */
-public final class OrderDetailsContent extends ArityLambda implements ComposableContent {
+public final class OrderDetailsContent extends ArityLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

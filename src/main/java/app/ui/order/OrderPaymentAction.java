@@ -3,7 +3,7 @@ package app.ui.order;
 import by.calriria.app.api.models.order.OrderItem;
 
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ArityLambda;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Click handler. Kind 0 closes the sheet and kind 1 (the StateFlowHolder constructor) opens
  * payment. Any other kind submits the search text.
  */
-public final class OrderPaymentAction extends ArityLambda implements ActionCallback {
+public final class OrderPaymentAction extends ArityLambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;

@@ -2,8 +2,8 @@ package app.ui.order;
 
 import by.calriria.app.api.models.order.OrderProductsItem;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Click handler that reports the item id with a new count. Kind 0 reports count - 1 and any other
  * kind reports count + 1.
  */
-public final class ProductQuantityAction extends ArityLambda implements ActionCallback {
+public final class ProductQuantityAction extends ArityLambda implements Function0 {
     public final int kind;
-    public final ComposableContent callback;
+    public final Function2 callback;
     public final OrderProductsItem item;
 
-    public ProductQuantityAction(ComposableContent callback, OrderProductsItem item, int kind) {
+    public ProductQuantityAction(Function2 callback, OrderProductsItem item, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

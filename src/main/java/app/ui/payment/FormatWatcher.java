@@ -19,7 +19,7 @@ public final class FormatWatcher implements TextWatcher {
 
     public final TextInputLayout inputLayout;
 
-    public final functions.Action1 formatter;
+    public final kotlin.jvm.functions.Function1 formatter;
 
     public final PaymentFragment fragment;
 
@@ -37,7 +37,7 @@ public final class FormatWatcher implements TextWatcher {
     public final void afterTextChanged(final Editable editable) {
         final int mode = this.mode;
         final PaymentFragment fragment2 = this.fragment2;
-        final functions.Action1 formatter = this.formatter;
+        final kotlin.jvm.functions.Function1 formatter = this.formatter;
         final PaymentFragment fragment = this.fragment;
         final TextInputLayout inputLayout = this.inputLayout;
         switch (mode) {

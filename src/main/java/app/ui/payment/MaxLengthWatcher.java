@@ -17,7 +17,7 @@ public final class MaxLengthWatcher implements TextWatcher {
 
     public final TextInputLayout inputLayout;
 
-    public final functions.Action1 formatter;
+    public final kotlin.jvm.functions.Function1 formatter;
 
     public final PaymentFragment fragment;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -20,14 +20,14 @@ public final class BringChildIntoViewLambda extends SuspendBlock implements kotl
     public Object scope;
     public final BringIntoViewResponder node;
     public final LayoutCoordinates coordinates;
-    public final ActionCallback boundsProvider;
-    public final ActionCallback targetProvider;
+    public final Function0 boundsProvider;
+    public final Function0 targetProvider;
 
     public BringChildIntoViewLambda(
             final BringIntoViewResponder node,
             final LayoutCoordinates coordinates,
-            final ActionCallback boundsProvider,
-            final ActionCallback targetProvider,
+            final Function0 boundsProvider,
+            final Function0 targetProvider,
             final Continuation continuation) {
         super(2, continuation);
         this.node = node;

@@ -2,10 +2,10 @@ package app.ui.scroll;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface BringIntoViewParent {
-    Object bringChildIntoView(LayoutCoordinates childCoordinates, ActionCallback boundsProvider, Continuation continuation);
+    Object bringChildIntoView(LayoutCoordinates childCoordinates, Function0 boundsProvider, Continuation continuation);
 }

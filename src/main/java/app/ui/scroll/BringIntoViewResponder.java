@@ -2,7 +2,7 @@ package app.ui.scroll;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Rect;
 
@@ -35,7 +35,7 @@ public final class BringIntoViewResponder extends BringIntoViewNode implements B
     }
 
     // Maps the child's bounds into this node's coordinate space.
-    public static final Rect computeTargetRect(BringIntoViewResponder responder, LayoutCoordinates childCoordinates, ActionCallback boundsProvider) {
+    public static final Rect computeTargetRect(BringIntoViewResponder responder, LayoutCoordinates childCoordinates, Function0 boundsProvider) {
         Rect targetRect;
         Rect childBounds;
         LayoutCoordinates attached = responder.attachedCoordinates();
@@ -59,8 +59,8 @@ public final class BringIntoViewResponder extends BringIntoViewNode implements B
     }
 
     @Override
-    public final Object bringChildIntoView(final LayoutCoordinates childCoordinates, final ActionCallback boundsProvider, Continuation continuation) {
-        ActionCallback targetProvider = new ActionCallback() {
+    public final Object bringChildIntoView(final LayoutCoordinates childCoordinates, final Function0 boundsProvider, Continuation continuation) {
+        Function0 targetProvider = new Function0() {
             @Override
             public final Object invoke() {
                 return BringIntoViewResponder.computeTargetRect(BringIntoViewResponder.this, childCoordinates, boundsProvider);

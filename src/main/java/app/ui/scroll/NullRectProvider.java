@@ -1,10 +1,10 @@
 package app.ui.scroll;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
-public final class NullRectProvider extends LambdaBase implements ActionCallback {
+public final class NullRectProvider extends LambdaBase implements Function0 {
     public static final NullRectProvider instance = new NullRectProvider(0);
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ViewBringIntoViewParent implements BringIntoViewParent {
     }
 
     @Override
-    public final Object bringChildIntoView(LayoutCoordinates childCoordinates, ActionCallback boundsProvider, Continuation continuation) {
+    public final Object bringChildIntoView(LayoutCoordinates childCoordinates, Function0 boundsProvider, Continuation continuation) {
         ProvidableCompositionLocal localView = AndroidLocals.localView;
         View view = (View) NodeLocals.currentValueOf(this.owner, localView);
         long childOffset = LayoutCoordinatesKt.positionInRoot(childCoordinates);

@@ -1,6 +1,0 @@
-// Invented name for kotlin.jvm.functions.Function0 (a callback taking nothing): an interface over the real one.
-package functions;
-
-@SuppressWarnings("rawtypes")
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
-}
