@@ -12,7 +12,7 @@ import foundation.InsetValues;
  * Re-runs mapContent with the arguments captured at creation, so the scope can be recomposed
  * without its caller.
  */
-public final class MapContentLambda extends lambdas.ArityLambda
+public final class MapContentLambda extends kotlin.jvm.internal.Lambda
     implements functions.Action2 {
     public final RestaurantsViewModel viewModel;
 

@@ -27,7 +27,7 @@ import foundation.ColumnLayout;
  * Renders one page by index: page 0 is the full-size map, page 1 is a padded lazy list, and any
  * other index emits an empty group.
  */
-public final class PlacesContentLambda extends lambdas.ArityLambda
+public final class PlacesContentLambda extends kotlin.jvm.internal.Lambda
     implements functions.Action3 {
     public final RestaurantsViewModel viewModel;
 

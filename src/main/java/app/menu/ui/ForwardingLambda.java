@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.notifications.NotificationItem;
 import app.permission.PermissionUtils;
 import app.ui.items.ItemComposables;
@@ -14,7 +14,7 @@ import app.ui.items.ItemComposables;
  * Re-runs one of two row composables with the captured item, callback and flags; the changed value
  * passed to invoke is read and ignored.
  */
-public final class ForwardingLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ForwardingLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final NotificationItem item;
     public final Function0 onClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.ItemContent;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.maps.bridge.OrderComposables;
 import app.notifications.NotificationItem;
 import app.permission.PermissionUtils;
@@ -26,7 +26,7 @@ import java.util.List;
  * FoodResponseItem cards. items must hold that type at every index, or list.get and the cast
  * throw.
  */
-public final class LazyItemContent extends LambdaBase implements ItemContent {
+public final class LazyItemContent extends Lambda<Object> implements ItemContent {
     public final int variant;
     public final List items;
     public final Function1 onItemClick;

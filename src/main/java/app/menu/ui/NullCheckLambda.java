@@ -2,11 +2,11 @@ package app.menu.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.notifications.NotificationItem;
 import app.util.LangUtils;
 
-public final class NullCheckLambda extends LambdaBase implements Function1<Object, Object> {
+public final class NullCheckLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullCheckLambda nonNullHandler = new NullCheckLambda(0);
     public static final NullCheckLambda nullHandler = new NullCheckLambda(1);
     public final int variant;

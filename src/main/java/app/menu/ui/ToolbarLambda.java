@@ -12,7 +12,7 @@ import app.compose.TextComposables;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.PaddingValues;
 import app.notifications.NotificationItem;
 import app.permission.PermissionUtils;
@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves three shared instances; variant picks what render draws, and any value outside
  * 0 to 2 falls to the default container branch.
  */
-public final class ToolbarLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ToolbarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ToolbarLambda moreNotifications = new ToolbarLambda(0);
     public static final ToolbarLambda backArrow = new ToolbarLambda(1);
     public static final ToolbarLambda topBar = new ToolbarLambda(2);

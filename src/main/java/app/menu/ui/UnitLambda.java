@@ -2,9 +2,9 @@ package app.menu.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends LambdaBase implements Function0<Object> {
+public final class UnitLambda extends Lambda<Object> implements Function0<Object> {
     public static final UnitLambda unitInstance = new UnitLambda(0);
 
     /**

@@ -7,7 +7,7 @@ import basics.Unit;
 import components.ContentRenderer;
 import kotlin.jvm.functions.Function2;
 import functions.Function1;
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Shape;
 import state.ComposableLambdaFactory;
 import state.Composer;
@@ -18,7 +18,7 @@ import styling.TextStyleSpec;
 /**
  * Re-runs ContentRenderer.render with the arguments captured when the lambda was built.
  */
-public final class ContentLambda extends AbstractLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier2 viewModel;
     public final CheckoutHolder navigator;
     public final ButtonColors colors;

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import android.view.View;
 import app.maps.CallbackLambda;
@@ -45,7 +45,7 @@ import java.util.Map;
  * and arg2 depend on that index, so a caller that passes a mismatched object gets a
  * ClassCastException when the action runs.
  */
-public final class OrderActionLambda extends AbstractLambda implements Function0 {
+public final class OrderActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

@@ -4,7 +4,7 @@ import anchors.ScrollAnchor;
 import checks.Intrinsics;
 import functions.ComposableRowContent;
 import functions.Function1;
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LazyLayoutMeasure;
 import layout.MeasureScope;
 import measure.LayoutItem;
@@ -12,7 +12,7 @@ import measure.LayoutItem;
 /**
  * All three case indices share one body. caseIndex only decides which identical branch runs.
  */
-public final class ScopedLayoutLambda extends AbstractLambda implements ComposableRowContent {
+public final class ScopedLayoutLambda extends Lambda implements ComposableRowContent {
     public final MeasureScope measureScope;
     public final long constraints;
     public final int caseIndex;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.Function4;
 import app.groups.GroupHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.maps.CallbackLambda;
 import app.maps.KeySelector;
@@ -68,7 +68,7 @@ import java.util.Map;
  * draw one lazy-list row through renderItem. A field of the wrong type for its kind fails with
  * ClassCastException at the cast, not at construction.
  */
-public final class ListItemContent extends LambdaBase implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object second;

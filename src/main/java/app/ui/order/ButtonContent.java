@@ -8,7 +8,7 @@ import functions.ComposableRowContent;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorLocals;
 import material.ColorPalette;
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * "additionally" section label for a lazy list item. 2 shows the cancel text and any other value
  * shows the continue text. Shared instances exist only for 1, 2 and 3.
  */
-public final class ButtonContent extends ArityLambda implements ComposableRowContent {
+public final class ButtonContent extends Lambda implements ComposableRowContent {
     public final int variant;
     public static final ButtonContent PRIMARY = new ButtonContent(1);
     public static final ButtonContent CANCEL = new ButtonContent(2);

@@ -5,7 +5,7 @@ import by.calriria.app.api.models.menu.FoodResponseItem;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Preview body that renders one food item with a sample category.
  */
-public final class FoodCategoryPreview extends ArityLambda implements Function2 {
+public final class FoodCategoryPreview extends Lambda implements Function2 {
     public static final FoodCategoryPreview PREVIEW = new FoodCategoryPreview(2);
 
     @Override

@@ -8,7 +8,7 @@ import geometry.PackedValue;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ComposeRuntime;
 import material.ContainerComponent;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Two-argument composable bodies chosen by variant. Variants 0 and 3 only unpack their arguments
  * and draw nothing. 1 draws a container and 2 draws a back-arrow icon.
  */
-public final class ListContent extends ArityLambda implements Function2 {
+public final class ListContent extends Lambda implements Function2 {
     private final int variant;
     public static final ListContent EMPTY = new ListContent(0);
     public static final ListContent BACK_ICON = new ListContent(2);

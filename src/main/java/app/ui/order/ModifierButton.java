@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilterFactory;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutscale.ScaleDefaults;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Stepper bodies. Kind 0 draws the minus icon and kind 1 the plus icon. Any other kind draws the
  * name String as colored text.
  */
-public final class ModifierButton extends ArityLambda implements Function2 {
+public final class ModifierButton extends Lambda implements Function2 {
     public final int kind;
     public final int count;
     public final Object modifier;

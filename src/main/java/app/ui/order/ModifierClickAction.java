@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.SelectionState;
 import material.SelectionUpdateBlock;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Click handler for a modifier. Kind 0 reports count - 1 and kind 1 reports count + 1. Any other
  * kind (the state constructor uses 2) selects count.
  */
-public final class ModifierClickAction extends ArityLambda implements Function0 {
+public final class ModifierClickAction extends Lambda implements Function0 {
     public final int kind;
     public final int count;
     public final Object target;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key functions for modifier items. Kinds 0 and 1 always return null, and kind 2 returns the
  * item's name.
  */
-public final class ModifierKeyExtractor extends ArityLambda implements Function1 {
+public final class ModifierKeyExtractor extends Lambda implements Function1 {
     public static final ModifierKeyExtractor NO_KEY = new ModifierKeyExtractor(0);
     public static final ModifierKeyExtractor NO_KEY_ALT = new ModifierKeyExtractor(1);
     public static final ModifierKeyExtractor NAME_KEY = new ModifierKeyExtractor(2);

@@ -3,7 +3,7 @@ package app.ui.order;
 import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambdaFactory;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import unit.Unit;
  * Captures the arguments of additionalInfoSheet so the composer can call it again with the same
  * values as a two-argument lambda.
  */
-public final class OrderDetailsContent extends ArityLambda implements Function2 {
+public final class OrderDetailsContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -6,7 +6,7 @@ import by.calriria.app.api.models.order.OrderItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.StateFlowHolder;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Click handler. Kind 0 closes the sheet and kind 1 (the StateFlowHolder constructor) opens
  * payment. Any other kind submits the search text.
  */
-public final class OrderPaymentAction extends ArityLambda implements Function0 {
+public final class OrderPaymentAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;

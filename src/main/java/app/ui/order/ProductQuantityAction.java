@@ -5,7 +5,7 @@ import by.calriria.app.api.models.order.OrderProductsItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click handler that reports the item id with a new count. Kind 0 reports count - 1 and any other
  * kind reports count + 1.
  */
-public final class ProductQuantityAction extends ArityLambda implements Function0 {
+public final class ProductQuantityAction extends Lambda implements Function0 {
     public final int kind;
     public final Function2 callback;
     public final OrderProductsItem item;

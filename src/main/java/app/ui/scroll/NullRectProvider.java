@@ -2,9 +2,9 @@ package app.ui.scroll;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullRectProvider extends LambdaBase implements Function0 {
+public final class NullRectProvider extends Lambda implements Function0 {
     public static final NullRectProvider instance = new NullRectProvider(0);
 
     @Override
