@@ -96,7 +96,7 @@ import app.ui.product.ProductComposables;
 import app.ui.section.OrderSectionsKt;
 import app.ui3.ItemIdPredicate;
 import app.ui4.CompositionLocals;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.webview.BadgeScope;
 import app.webview.BoxLayouts;
 import app.webview.ButtonScope;
@@ -126,7 +126,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Several three-argument lambdas share this class; "kind" selects which body runs.
-public final class OrderComposables extends LambdaBase implements ComposableRowContent {
+public final class OrderComposables extends Lambda implements ComposableRowContent {
     /**
      * Chooses which body runs; each kind gives its own meaning to the three invoke arguments and
      * to "captured". Kinds 0, 1 and 4 measure. 2 returns a ScopeState. 3, 5 and 6 build modifiers.
@@ -671,7 +671,7 @@ public final class OrderComposables extends LambdaBase implements ComposableRowC
             // wraps the captured flow with the second argument.
             default: {
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first;
-                LambdaBase lambda;
+                Lambda lambda;
                 switch (this.kind) {
                     case 18: {
                         SuspendBlock block = (SuspendBlock) this.captured;

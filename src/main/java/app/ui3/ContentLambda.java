@@ -68,7 +68,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -149,7 +149,7 @@ import app.webview.refresh.WebViewDataSource;
  * The three fields are read with different types by each variant, so a caller must pass them in
  * the order that variant casts them.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // Selects which of the bodies below this lambda runs.
     public final int variant;
     public final Object first;
