@@ -29,7 +29,6 @@ import profile.ProfileNavigation;
 import restaurant.RestaurantComposables;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
 import shared.Lambda;
@@ -57,7 +56,7 @@ public final class MenuDispatchLambda extends Lambda implements Function2 {
     public final void renderMenu(Composer composer, int changedFlags) {
         // This sentinel is what the composer returns for a slot where nothing has been remembered
         // yet.
-        EmptyMarker empty = ComposerCompanion.empty;
+        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 action = this.action;
         switch (this.variant) {
             case 0:

@@ -30,7 +30,6 @@ import app.compose.node.LayoutNodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.CompositionLocalMap;
@@ -154,7 +153,7 @@ public final class OrderComposables extends Lambda implements ComposableRowConte
      * composition to the next.
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Used as the synthesis value when the span style leaves font synthesis unset.
         int defaultSynthesis = 1;
         switch (this.kind) {

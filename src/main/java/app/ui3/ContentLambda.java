@@ -106,7 +106,6 @@ import node.UiNode;
 import runtime.Applier;
 import runtime.ComposableLambdaFactory;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.LocalValues;
 import runtime.MutableState;
@@ -543,7 +542,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // states apart.
                     boolean zBooleanValue = (Boolean) ((ObservableState) first).getValue();
                     ContentScale contentScale = ContentScaleDefaults.DEFAULT;
-                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     ColorFilterFactory filterFactory = ColorFilterFactory.INSTANCE;
                     if (zBooleanValue) {
                         ComposerImpl impl = (ComposerImpl) composer;

@@ -2,7 +2,6 @@ package app.menu.ui;
 
 import app.common.Unit;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +78,7 @@ public final class LazyItemContent extends Lambda<Object> implements ItemContent
                 Object nextSlot = composerImpl.rememberedValue();
                 // On first composition the slot holds the empty sentinel, so the wrapper is
                 // created.
-                if (invalid || nextSlot == ComposerCompanion.empty) {
+                if (invalid || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     nextSlot = new CallbackWrapper(callback, 24, notificationItem);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
@@ -109,7 +108,7 @@ public final class LazyItemContent extends Lambda<Object> implements ItemContent
                 // across items.
                 boolean invalid2 = composerImpl2.changedInstance(callback);
                 Object nextSlot2 = composerImpl2.rememberedValue();
-                if (invalid2 || nextSlot2 == ComposerCompanion.empty) {
+                if (invalid2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     nextSlot2 = new CallbackLambda(29, callback);
                     composerImpl2.updateRememberedValue(nextSlot2);
                 }

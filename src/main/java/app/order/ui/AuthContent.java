@@ -61,7 +61,6 @@ import password.ForgotPasswordContent;
 import runtime.Applier;
 import runtime.ComposableLambdaFactory;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
@@ -247,7 +246,7 @@ public final class AuthContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1742821629);
         boolean finishChanged = composerImpl.changedInstance(onFinish);
         Object rememberedBack = composerImpl.rememberedValue();
-        ComposerEmpty emptyValue = ComposerCompanion.EMPTY;
+        ComposerEmpty emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The back button calls onFinish. The remembered callback is rebuilt only when onFinish
         // changes or nothing is remembered yet.
         Function0 backAction = (Function0) (finishChanged || rememberedBack == emptyValue

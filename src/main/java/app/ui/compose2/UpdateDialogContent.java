@@ -51,7 +51,6 @@ import node.NodeFunctions;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -153,7 +152,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 // is remembered yet; otherwise the same instance is reused.
                 boolean callbackChanged = composerImpl.changed(onUpdate);
                 Object remembered = composerImpl.rememberedValue();
-                if (callbackChanged || remembered == ComposerCompanion.EMPTY) {
+                if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(14, onUpdate);
                     composerImpl.updateRememberedValue(remembered);
                 }
