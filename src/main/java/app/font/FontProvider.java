@@ -8,8 +8,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import collection.BoundedCache;
-import collection.SmallArrayMap;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 import fonts.FontRequest;
 
@@ -22,13 +22,13 @@ import typeface.TypefaceLoader;
  * per key, which must be accessed under lock.
  */
 public abstract class FontProvider {
-    public static final BoundedCache cache;
+    public static final LruCache<Object, Object> cache;
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final SmallArrayMap pendingRequests;
+    public static final SimpleArrayMap<Object, Object> pendingRequests;
 
     static {
-        cache = new BoundedCache(16);
+        cache = new LruCache<Object, Object>(16);
         final PriorityThreadFactory threadFactory = new PriorityThreadFactory();
         threadFactory.threadName = "fonts-androidx";
         threadFactory.priority = 10;
@@ -38,7 +38,7 @@ public abstract class FontProvider {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         executor = threadPoolExecutor;
         lock = new Object();
-        pendingRequests = new SmallArrayMap(0);
+        pendingRequests = new SimpleArrayMap<Object, Object>(0);
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class FontProvider {
      * was not found. Successful loads are cached under key.
      */
     public static Command loadTypeface(final String key, final Context context, final OrdersByStatus ordersByStatus, final int style) {
-        final BoundedCache cache = FontProvider.cache;
+        final LruCache<Object, Object> cache = FontProvider.cache;
         // A cache hit returns at once without fetching.
         final Typeface typeface = (Typeface) cache.get(key);
         if (typeface != null) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import callback.CommandType;
 
-import collection.SmallArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Mode 0 passes a result to the single callback held in target. Other modes pass it to every
@@ -49,7 +49,7 @@ public final class FontResultConsumer implements CommandType {
                 ArrayList array;
                 int i;
                 synchronized (FontProvider.lock) {
-                    SmallArrayMap pendingRequests = FontProvider.pendingRequests;
+                    SimpleArrayMap<Object, Object> pendingRequests = FontProvider.pendingRequests;
                     array = (ArrayList) pendingRequests.get((String) target);
                     // Nothing is queued under this key, for example after an earlier delivery
                     // removed the list, so nothing is delivered.

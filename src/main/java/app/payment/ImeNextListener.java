@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import focus.ChangeFocus;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
@@ -14,7 +13,7 @@ public final class ImeNextListener implements TextView.OnEditorActionListener {
     public final EditText editText;
     public final Function1 changeFocus;
 
-    public ImeNextListener(TextInputEditText textInputEditText, ChangeFocus changeFocus) {
+    public ImeNextListener(TextInputEditText textInputEditText, Function1 changeFocus) {
         this.changeFocus = changeFocus;
         this.editText = textInputEditText;
     }

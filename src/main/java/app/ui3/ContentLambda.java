@@ -47,7 +47,7 @@ import drawing.TabIcon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ComposableRowContent;
+import kotlin.jvm.functions.Function3;
 
 import geometry.ColorHolder;
 
@@ -265,7 +265,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ProvidedLocal provided = ContentColorProvider.LOCAL.provides(
                             ColorValue.box(((ColorValue) ((ObservableState) second).getValue()).value));
                     PaddingValues padding = (PaddingValues) first;
-                    ComposableRowContent content = (ComposableRowContent) third;
+                    Function3 content = (Function3) third;
                     LocalProvider.provide(provided,
                             ComposableLambdaFactory.composableLambda(composer, -1699085201, new ContentSlotLambda(padding, content, 1)), composer, 48);
                     return;
@@ -283,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // the scroll state taken from second.
                     Modifier scrolled = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.s((Modifier) first,
                             0.0F, Spacing.DEFAULT_PADDING, 1)), (ScrollState) second);
-                    ComposableRowContent content = (ComposableRowContent) third;
+                    Function3 content = (Function3) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, start, impl);

@@ -3,7 +3,7 @@ package app.ui3;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.LayoutFunction;
+import kotlin.jvm.functions.Function4;
 import list.ItemSpecProvider;
 
 /**
@@ -14,7 +14,7 @@ public final class ListItemSpec implements ItemSpecProvider {
     public final Function1 key;
     public final Function2 header;
     public final Function1 fallbackKey;
-    public final LayoutFunction layout;
+    public final Function4<Object, Object, Object, Object, Object> layout;
 
     public ListItemSpec(Function1 function1, Function2 composableContent, Function1 function12, ComposableLambda composableLambda) {
         this.key = function1;

@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Lambda;
 import app.maps.bridge.OrderComposables;
@@ -25,7 +25,7 @@ import java.util.List;
  * FoodResponseItem cards. items must hold that type at every index, or list.get and the cast
  * throw.
  */
-public final class LazyItemContent extends Lambda<Object> implements ItemContent {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Function1 onItemClick;

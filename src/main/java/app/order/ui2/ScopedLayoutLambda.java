@@ -2,7 +2,7 @@ package app.order.ui2;
 
 import anchors.ScrollAnchor;
 import checks.Intrinsics;
-import functions.ComposableRowContent;
+import kotlin.jvm.functions.Function3;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.LazyLayoutMeasure;
@@ -12,7 +12,7 @@ import measure.LayoutItem;
 /**
  * All three case indices share one body. caseIndex only decides which identical branch runs.
  */
-public final class ScopedLayoutLambda extends Lambda implements ComposableRowContent {
+public final class ScopedLayoutLambda extends Lambda implements Function3 {
     public final MeasureScope measureScope;
     public final long constraints;
     public final int caseIndex;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import functions.ComposableRowContent;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * "additionally" section label for a lazy list item. 2 shows the cancel text and any other value
  * shows the continue text. Shared instances exist only for 1, 2 and 3.
  */
-public final class ButtonContent extends Lambda implements ComposableRowContent {
+public final class ButtonContent extends Lambda implements Function3 {
     public final int variant;
     public static final ButtonContent PRIMARY = new ButtonContent(1);
     public static final ButtonContent CANCEL = new ButtonContent(2);

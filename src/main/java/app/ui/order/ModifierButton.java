@@ -20,7 +20,7 @@ import runtime.ComposableLambdaFactory;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import scaling.ScaleStrategy;
+import androidx.compose.ui.layout.ContentScale;
 
 import screens.CheckoutResult;
 
@@ -65,7 +65,7 @@ public final class ModifierButton extends Lambda implements Function2 {
         if ((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         } else {
-            ScaleStrategy scale = ScaleDefaults.fit;
+            ContentScale scale = ScaleDefaults.fit;
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // The color is chosen on every composition. Example: count 0 with minLimit 0 dims the
@@ -92,7 +92,7 @@ public final class ModifierButton extends Lambda implements Function2 {
         if ((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         } else {
-            ScaleStrategy scale = ScaleDefaults.fit;
+            ContentScale scale = ScaleDefaults.fit;
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // Example: count 5 with maxLimit 5 dims the plus icon, while count 4 keeps the given

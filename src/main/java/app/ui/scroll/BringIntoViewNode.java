@@ -4,12 +4,12 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import locals.LocalProviderNode;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import node.LocalReaderNode;
-import node.PlacementAwareNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 
-public abstract class BringIntoViewNode extends ModifierNode implements LocalProviderNode, PlacementAwareNode, LocalReaderNode {
+public abstract class BringIntoViewNode extends Modifier.Node implements LocalProviderNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
     public final ViewBringIntoViewParent requester = new ViewBringIntoViewParent(this);
     public LayoutCoordinates coordinates;
 

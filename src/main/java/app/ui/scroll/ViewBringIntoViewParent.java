@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import node.LocalReaderNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import node.NodeLocals;
 
 import platform.AndroidLocals;
@@ -24,9 +24,9 @@ import platform.AndroidLocals;
 import runtime.ComposeRuntime;
 
 public final class ViewBringIntoViewParent implements BringIntoViewParent {
-    public final LocalReaderNode owner;
+    public final CompositionLocalConsumerModifierNode owner;
 
-    public ViewBringIntoViewParent(LocalReaderNode owner) {
+    public ViewBringIntoViewParent(CompositionLocalConsumerModifierNode owner) {
         this.owner = owner;
     }
 
