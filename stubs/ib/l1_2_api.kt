@@ -7,7 +7,7 @@
 package ib
 
 /** lazy(mode, initializer). */
-fun <T> c0(mode: qc.g_2, initializer: () -> T): qc.f_2<T> {
+fun <T> c0(mode: qc.g_2, initializer: () -> T): Lazy<T> {
     val real = lazy(mode.real, initializer)
-    return object : qc.f_2<T>, Lazy<T> by real {}
+    return object : Lazy<T> by real {}
 }

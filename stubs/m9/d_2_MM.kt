@@ -16,6 +16,6 @@ fun w(
     state: ViewModelState? = null,
     viewModel: AddressesViewModel? = null,
     padding: PaddingValues,
-    onNavigate: dd.a_2<*>,
-    onDone: dd.a_2<*>,
+    onNavigate: () -> Any?,
+    onDone: () -> Any?,
 ) = AddressFormScreen(state, viewModel, padding, { onNavigate() }, { onDone() })

@@ -9,4 +9,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
 /** compositionLocalOf(defaultFactory = defaultFactory), with the structural-equality policy. */
-fun <T> p(defaultFactory: dd.a_2<T>): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory = defaultFactory)
+fun <T> p(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory = defaultFactory)

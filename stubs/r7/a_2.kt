@@ -25,7 +25,7 @@ object a_2 {
         state: app.profile2.ViewModelState? = null,
         viewModel: app.address.AddressesViewModel? = null,
         padding: androidx.compose.foundation.layout.PaddingValues,
-        onNavigate: dd.a_2<*>,
-        onDone: dd.a_2<*>,
+        onNavigate: () -> Any?,
+        onDone: () -> Any?,
     ) = app.address.AddressFormScreen(state, viewModel, padding, { onNavigate() }, { onDone() })
 }

@@ -7,5 +7,5 @@ package sa
 
 import androidx.compose.runtime.Composer
 
-/** Remembers and returns a dd.a_2 callback that calls [action]. */
-fun f(action: dd.a_2<*>, kind: Int, composer: Composer): Any = c(action, kind, composer)
+/** Remembers and returns a Function0 callback that calls [action]. */
+fun f(action: () -> Any?, kind: Int, composer: Composer): Any = c(action, kind, composer)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements ComposableBody, dd.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 implements ComposableBody, kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl lambda;
     private Object block;

@@ -27,7 +27,7 @@ fun card(
     content: Any,
 ) {
     // The content comes as the code's composable lambda (z0.b_2), a Function3 over (ColumnScope, Composer, Int).
-    // z0.b_2 also implements Function2 (dd.e_2), the arity a cast to a function type would check: call its own invoke.
+    // z0.b_2 also implements Function2, the arity a cast to a function type would check: call its own invoke.
     @Suppress("UNCHECKED_CAST")
     val block: @Composable ColumnScope.() -> Unit = if (content is z0.b_2) {
         { content.invoke(this, currentComposer, 0) }

@@ -3,7 +3,7 @@
 // be recovered from the code; the stand-in default is null (nothing provided).
 package app.ui2;
 
-public final class v0_2 extends ed.j_2<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final v0_2 s = new v0_2();
 
     private v0_2() {

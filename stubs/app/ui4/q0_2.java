@@ -3,7 +3,7 @@
 // can't be recovered from the code; the stand-in default is null (nothing provided).
 package app.ui4;
 
-public final class q0_2 extends ed.j_2<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final q0_2 S = new q0_2();
 
     private q0_2() {

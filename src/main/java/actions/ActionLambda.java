@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * A menu route's navigation callback over the nav controller (action 6: the delivery map's, 7:
  * the menu's): each goes back.
  */
-public final class ActionLambda extends ed.j_2 implements dd.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NavHostController navController;
     public final int action;
 

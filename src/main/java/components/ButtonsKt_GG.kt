@@ -12,14 +12,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** A button showing text; onClick is the app's Function0 (dd.a_2). */
+/** A button showing text; onClick is a Function0. */
 @Composable
 fun ActionButton(
     text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     selected: Boolean = false,
-    onClick: dd.a_2<*>,
+    onClick: () -> Any?,
 ) {
     if (selected) {
         Button(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled) { Text(text) }

@@ -33,7 +33,7 @@ import java.time.ZoneOffset
  * dismissing run onAction.
  */
 @Composable
-fun showDateRangePicker(state: r0.p3_2<*>, dateRange: jd.e_2, onAction: dd.a_2<*>, onSelect: dd.c_2<Any?, *>) {
+fun showDateRangePicker(state: r0.p3_2<*>, dateRange: jd.e_2, onAction: () -> Any?, onSelect: (Any?) -> Any?) {
     val context = x0_2.f.current.context
     val initial = (state.value as CalendarDateTime).value.toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
     val dateState = rememberDatePickerState(initialSelectedDateMillis = initial, selectableDates = DateRangeSelectableDates(dateRange))
@@ -53,7 +53,7 @@ fun showDateRangePicker(state: r0.p3_2<*>, dateRange: jd.e_2, onAction: dd.a_2<*
  * ClockTime) to onSelect; Cancel and dismissing run onAction. dateRange is the same range the date picker offers.
  */
 @Composable
-fun showTimeRangePicker(state: r0.p3_2<*>, @Suppress("UNUSED_PARAMETER") dateRange: jd.e_2, onAction: dd.a_2<*>, onSelect: dd.c_2<Any?, *>) {
+fun showTimeRangePicker(state: r0.p3_2<*>, @Suppress("UNUSED_PARAMETER") dateRange: jd.e_2, onAction: () -> Any?, onSelect: (Any?) -> Any?) {
     val context = x0_2.f.current.context
     val time = (state.value as CalendarDateTime).value.toLocalTime()
     val timeState = rememberTimePickerState(initialHour = time.hour, initialMinute = time.minute, is24Hour = true)

@@ -3,11 +3,11 @@ package orders;
 import by.calriria.app.api.models.order.OrderItem;
 import by.calriria.app.api.models.order.ProductModifiersItem;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import dd.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSelector extends j_2 implements c_2 {
+public final class ItemSelector extends Lambda implements Function1 {
     public static final ItemSelector modifierSelector;
 
     public static final ItemSelector orderItemSelector;

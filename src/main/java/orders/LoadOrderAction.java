@@ -5,11 +5,11 @@ import app.order.CloneOrderJob;
 
 import qc.w_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import dd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LoadOrderAction extends j_2 implements a_2 {
+public final class LoadOrderAction extends Lambda implements Function0 {
     /**
      * 0 and 1 reload the order; 2 and any other value start a CloneOrderJob.
      */

@@ -2,11 +2,11 @@ package orders;
 
 import qc.w_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import dd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpCallback extends j_2 implements a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
 
     public static final NoOpCallback defaultInstance;
 

@@ -2,7 +2,7 @@ package orders;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /*
     Card and button contents of the order screens, chosen by size.
 */
-public final class OrderButtonContent extends j_2 implements dd.f_2 {
+public final class OrderButtonContent extends Lambda implements dd.f_2 {
 
     public static final OrderButtonContent emptyHistoryCard;
 

@@ -12,9 +12,9 @@ import qc.w_2;
 import r0.m_2;
 import r0.q_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderItemPreview extends j_2 implements dd.e_2 {
+public final class OrderItemPreview extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final OrderItemPreview preview = new OrderItemPreview(2);
 
     public OrderItemPreview(int i)

@@ -22,9 +22,9 @@ import r0.q_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshButtonContent extends j_2 implements dd.f_2 {
+public final class RefreshButtonContent extends Lambda implements dd.f_2 {
 
     /**
      * true draws an icon plus the "refresh" label; false draws only the "ok" label.

@@ -11,7 +11,7 @@ import wc.i_2;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResetAndLoadCoroutine extends i_2 implements dd.e_2<Object, Object, Object> {
+public final class ResetAndLoadCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final OrderViewModel viewModel;
 

@@ -2,7 +2,7 @@ package orders;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.a5_2;
 import p0.i4_2;
@@ -17,12 +17,12 @@ import r0.m_2;
 import androidx.compose.runtime.CompositionLocal;
 import r0.q_2;
 
-import dd.e_2;
+import kotlin.jvm.functions.Function2;
 
 /*
     Composable bodies for back icons, the history title and the close icon, chosen by kind.
 */
-public final class ToolbarIconContent extends j_2 implements e_2 {
+public final class ToolbarIconContent extends Lambda implements Function2 {
 
     public static final ToolbarIconContent backIcon;
 

@@ -7,14 +7,14 @@ import androidx.compose.material3.DateRangePickerState;
  * state, the date range, the selected flag and the selection callback: while a range is selected
  * (the flag the picker's range line shows on), hands the range to the selection callback.
  */
-public final class SelectionAction extends ed.j_2 implements dd.a_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DateRangePickerState state;
     public final jd.e_2 dateRange;
     public final r0.p3_2 selected;
-    public final dd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public SelectionAction(DateRangePickerState state, jd.e_2 dateRange, r0.p3_2 selected, dd.c_2 onSelect, int kind) {
+    public SelectionAction(DateRangePickerState state, jd.e_2 dateRange, r0.p3_2 selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         super(0);
         this.state = state;
         this.dateRange = dateRange;

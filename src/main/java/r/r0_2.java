@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 4: the selected restaurant (first RestaurantsViewModel, then scope, sheet state, Context); OK clears the
  * selection and hides the sheet.
  */
-public final class r0_2 extends ed.j_2 implements dd.e_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final CoroutineScope scope;
     public final SheetState sheetState;

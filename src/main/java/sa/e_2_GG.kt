@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import by.calriria.app.api.models.order.OrderItem
 
-/** The card of one order; onAction is the app's Function0 (dd.a_2). */
+/** The card of one order; onAction is a Function0. */
 @Composable
-fun u(order: OrderItem, onAction: dd.a_2<*>) {
+fun u(order: OrderItem, onAction: () -> Any?) {
     app.common.orderItemCard(order) { onAction.invoke() }
 }
 

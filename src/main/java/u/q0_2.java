@@ -21,7 +21,7 @@ import by.calriria.app.api.models.home.News;
  * notifications' MenuViewModel), 25 the chosen delivery address (OrderViewModel, nav controller), 26 the pending
  * message (its title/text pair, OrderViewModel).
  */
-public final class q0_2 extends ed.j_2 implements dd.e_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

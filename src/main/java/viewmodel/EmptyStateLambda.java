@@ -1,10 +1,10 @@
 package viewmodel;
 
-import dd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStateLambda extends j_2 implements a_2 {
+public final class EmptyStateLambda extends Lambda implements Function0 {
     /**
      * Default for LocalViewModelStoreOwner; invoke always returns null.
      */

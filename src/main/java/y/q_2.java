@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The main screen's no-argument sheet lambdas, merged into one class; kind picks the body. Kind 7 is the OK of the
  * sheet's message (MainBottomSheetContent): it clears the message and hides the sheet.
  */
-public final class q_2 extends ed.j_2 implements dd.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;
     public final SheetState sheetState;
     public final Object state;

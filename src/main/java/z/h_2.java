@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * how the three values are read. Kind 6: the order sheet (OrderViewModel, scope, sheet state): the current order; OK
  * closes it. Kind 7: the delivery-address sheet (AddressesViewModel, OrderViewModel, nav controller); OK closes it.
  */
-public final class h_2 extends ed.j_2 implements dd.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import by.calriria.app.api.models.menu.FoodModifierSet;
  * The click of a food-modifier row (kind 27): the row's modifier and set with the screen's three-argument callback.
  * Its body isn't in the first commit: it throws until the screen that calls it says what it hands the callback.
  */
-public final class ActionLambda extends ed.j_2 implements dd.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final dd.f_2 callback;
     public final FoodModifierSet modifierSet;
     public final FoodModifier modifier;

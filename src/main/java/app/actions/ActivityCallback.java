@@ -10,7 +10,7 @@ import kotlin.Unit;
  * which runs it once a deep link has been handled (see app.ui.compose.UriLoadSuspendLambda,
  * which calls it after MainScreenKt.handleDeepLink).
  */
-public final class ActivityCallback extends ed.j_2 implements dd.a_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object receiver;
 

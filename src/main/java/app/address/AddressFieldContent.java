@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocal;
  * Variant 0 draws the screen title. Every other variant draws the current addressText in full
  * width.
  */
-public final class AddressFieldContent extends ed.j_2 implements dd.e_2 {
+public final class AddressFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AddressesViewModel addressesViewModel;
 

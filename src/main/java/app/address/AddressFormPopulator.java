@@ -18,7 +18,7 @@ import app.profile2.ViewModelState;
  * Copies the address held in viewModelState.flow.q into the form fields of the view model. It runs
  * once per launch.
  */
-public final class AddressFormPopulator extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class AddressFormPopulator extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewModelState viewModelState;
     public final AddressesViewModel addressesViewModel;
 

@@ -10,17 +10,17 @@ import app.profile2.ViewModelState;
  * Re-invokes an address section composable with the arguments captured at creation. Variant 0 uses
  * r7.a_2.a and any other variant uses m9.d_2.w.
  */
-public final class AddressSectionContent extends ed.j_2 implements dd.e_2 {
+public final class AddressSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ViewModelState viewModelState;
     public final AddressesViewModel addressesViewModel;
     public final PaddingValues padding;
-    public final dd.a_2 primaryAction;
-    public final dd.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changed;
     public final int defaults;
 
-    public AddressSectionContent(ViewModelState viewModelState, AddressesViewModel addressesViewModel, PaddingValues padding, dd.a_2 primaryAction, dd.a_2 secondaryAction, int changed, int defaults, int variant) {
+    public AddressSectionContent(ViewModelState viewModelState, AddressesViewModel addressesViewModel, PaddingValues padding, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.viewModelState = viewModelState;

@@ -27,7 +27,7 @@ import x.y_2;
  * One class renders ten small Compose pieces chosen by variant, shared through the constants
  * below. Any value above 8 draws the chevron row.
  */
-public final class AddressesUiLambda extends ed.j_2 implements dd.e_2 {
+public final class AddressesUiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AddressesUiLambda BACK_ARROW = new AddressesUiLambda(0);
     public static final AddressesUiLambda CHEVRON_ICON = new AddressesUiLambda(1);
     public static final AddressesUiLambda MY_ADDRESSES_TITLE = new AddressesUiLambda(2);

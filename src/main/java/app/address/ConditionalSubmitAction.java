@@ -8,11 +8,11 @@ import qc.w_2;
 /**
  * Runs actionCallback only when the form reports it is ready to submit.
  */
-public final class ConditionalSubmitAction extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class ConditionalSubmitAction extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AddressesViewModel addressesViewModel;
-    public final dd.a_2 actionCallback;
+    public final kotlin.jvm.functions.Function0 actionCallback;
 
-    public ConditionalSubmitAction(AddressesViewModel addressesViewModel, dd.a_2 actionCallback, Continuation continuation) {
+    public ConditionalSubmitAction(AddressesViewModel addressesViewModel, kotlin.jvm.functions.Function0 actionCallback, Continuation continuation) {
         super(2, continuation);
         this.addressesViewModel = addressesViewModel;
         this.actionCallback = actionCallback;

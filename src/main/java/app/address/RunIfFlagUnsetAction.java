@@ -5,12 +5,12 @@ import qc.w_2;
 /**
  * Both variants behave the same. actionCallback runs only while isLocked is false.
  */
-public final class RunIfFlagUnsetAction extends ed.j_2 implements dd.a_2 {
+public final class RunIfFlagUnsetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AddressesViewModel addressesViewModel;
-    public final dd.a_2 actionCallback;
+    public final kotlin.jvm.functions.Function0 actionCallback;
 
-    public RunIfFlagUnsetAction(AddressesViewModel addressesViewModel, dd.a_2 actionCallback, int variant) {
+    public RunIfFlagUnsetAction(AddressesViewModel addressesViewModel, kotlin.jvm.functions.Function0 actionCallback, int variant) {
         super(0);
         this.variant = variant;
         this.addressesViewModel = addressesViewModel;
@@ -19,7 +19,7 @@ public final class RunIfFlagUnsetAction extends ed.j_2 implements dd.a_2 {
 
     public final void perform() {
         int variant = this.variant;
-        dd.a_2 actionCallback = this.actionCallback;
+        kotlin.jvm.functions.Function0 actionCallback = this.actionCallback;
         AddressesViewModel addressesViewModel = this.addressesViewModel;
         switch (variant) {
             case 0:

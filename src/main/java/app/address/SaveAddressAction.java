@@ -10,7 +10,7 @@ import qc.w_2;
  * Variant 0 saves the typed address and any other variant deletes the selected one. Both are
  * launched as coroutines and return at once.
  */
-public final class SaveAddressAction extends ed.j_2 implements dd.a_2 {
+public final class SaveAddressAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AddressesViewModel addressesViewModel;
     public final Context context;

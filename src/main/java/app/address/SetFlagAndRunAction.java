@@ -7,12 +7,12 @@ import qc.w_2;
 /**
  * Both variants behave the same. loading is set to true and then actionCallback runs.
  */
-public final class SetFlagAndRunAction extends ed.j_2 implements dd.a_2 {
+public final class SetFlagAndRunAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ViewModelState viewModelState;
-    public final dd.a_2 actionCallback;
+    public final kotlin.jvm.functions.Function0 actionCallback;
 
-    public SetFlagAndRunAction(ViewModelState viewModelState, dd.a_2 actionCallback, int variant) {
+    public SetFlagAndRunAction(ViewModelState viewModelState, kotlin.jvm.functions.Function0 actionCallback, int variant) {
         super(0);
         this.variant = variant;
         this.viewModelState = viewModelState;
@@ -21,7 +21,7 @@ public final class SetFlagAndRunAction extends ed.j_2 implements dd.a_2 {
 
     public final void perform() {
         int variant = this.variant;
-        dd.a_2 actionCallback = this.actionCallback;
+        kotlin.jvm.functions.Function0 actionCallback = this.actionCallback;
         ViewModelState viewModelState = this.viewModelState;
         switch (variant) {
             case 0:

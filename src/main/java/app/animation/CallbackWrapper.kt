@@ -9,7 +9,7 @@ import androidx.compose.animation.fadeOut
 import androidx.navigation.NavBackStackEntry
 
 class CallbackWrapper(private val durationMillis: Int, private val kind: Int) :
-    dd.c_2<AnimatedContentTransitionScope<NavBackStackEntry>, Any> {
+    (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): Any = when (kind) {
         2, 4, 6, 8 -> fadeIn(tween(durationMillis))
         else -> fadeOut(tween(durationMillis))

@@ -3,7 +3,7 @@ package app.auth;
 import by.calriria.app.api.ApiService;
 import by.calriria.app.data.repository.auth.AuthRepository;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 import ed.w_2;
 
 import app.profile2.ProfileRepository;
@@ -12,7 +12,7 @@ import app.profile2.ProfileRepository;
  * Resolves one dependency from Koin, chosen by variant. Variants 0, 2 and 4 give AuthRepository, 1
  * and 3 give ApiService, and any other value gives ProfileRepository.
  */
-public final class DependencyResolver extends j_2 implements dd.a_2 {
+public final class DependencyResolver extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final se.a_2 component;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 /** The remembered wrapper of a one-argument callback (kinds 5, 14, 15, 24, 25, 29): hands its argument to the callback. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CallbackLambda extends ed.j_2 implements dd.c_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

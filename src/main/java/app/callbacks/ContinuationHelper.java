@@ -9,7 +9,7 @@ package app.callbacks;
  * the app's system settings (where a location permission the user denied can be granted), through
  * the activity's own "saas://settings" link handling; false does nothing.
  */
-public final class ContinuationHelper extends ed.j_2 implements dd.c_2 {
+public final class ContinuationHelper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * The scaffold's bottom bar slot (composer, changed): the sections of the list, the current destination's one
  * selected, each with its tab's badge count; shown while visible holds true.
  */
-public final class SectionContent extends ed.j_2 implements dd.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState visible;
     public final NavDestination destination;
     public final List sections;

@@ -9,7 +9,7 @@ import app.ui.PermissionUtils;
 
 import by.calriria.app.MainActivity;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import qc.w_2;
 
@@ -21,7 +21,7 @@ import r0.s_2;
  * Variant 1 is the entry point: it wraps a new variant-0 instance in AppTheme, so MainScreen
  * always renders inside the theme.
  */
-public final class ActivityContent extends j_2 implements dd.e_2 {
+public final class ActivityContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
 

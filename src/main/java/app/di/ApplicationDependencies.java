@@ -10,7 +10,7 @@ import androidx.datastore.core.DataStore;
 
 import cf.b_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kd.h_2;
 
@@ -22,7 +22,7 @@ import ze.a_2;
  * Variant 0 builds the API client, 1 builds OrdersRepository, and every other value builds
  * AuthRepository.
  */
-public final class ApplicationDependencies extends j_2 implements dd.e_2 {
+public final class ApplicationDependencies extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SaasApplication application;
 

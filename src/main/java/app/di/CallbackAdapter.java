@@ -1,19 +1,19 @@
 package app.di;
 
-import dd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import u9.f_2;
 import u9.g_2;
 
 /**
- * Variant 0 forwards the result to a c_2 callback. Variant 1 drops the result and calls b() on the
+ * Variant 0 forwards the result to a Function1 callback. Variant 1 drops the result and calls b() on the
  * g_2.
  */
 public final class CallbackAdapter implements f_2 {
     public final int variant;
     public final Object target;
 
-    public CallbackAdapter(c_2 callback) {
+    public CallbackAdapter(Function1 callback) {
         this.variant = 0;
         this.target = callback;
     }
@@ -29,7 +29,7 @@ public final class CallbackAdapter implements f_2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ((c_2) target).invoke(result);
+                ((Function1) target).invoke(result);
                 return;
             default:
                 ((g_2) target).b();

@@ -26,7 +26,7 @@ import by.calriria.app.data.repository.auth.AuthRepository;
 
 import cf.b_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 import ed.w_2;
 
 import sa.e_2;
@@ -37,7 +37,7 @@ import ze.a_2;
  * Each variant number is tied to one product type, so renumbering silently swaps what a
  * registration builds. Any variant outside 0-17 builds app.points.AuthViewModel.
  */
-public final class DependencyFactory extends j_2 implements dd.e_2 {
+public final class DependencyFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * This is one shared instance for variant 0; other variants are created with the constructor.
      */

@@ -6,7 +6,7 @@ import app.maps.bridge.OrderComposables;
 import app.routing.OnboardingFinishTask;
 import app.routing.StartupViewModel;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import qc.w_2;
 
@@ -14,7 +14,7 @@ import qc.w_2;
  * Variant picks the action: 0 persists onboarding, 1 reports success then persists, 2 reports
  * failure only, and any other value reports success without persisting.
  */
-public final class OnboardingCallback extends j_2 implements dd.a_2 {
+public final class OnboardingCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final StartupViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.di;
 import app.maps.bridge.OrderComposables;
 import app.ui.PermissionUtils;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import qc.w_2;
 
@@ -14,7 +14,7 @@ import r0.s_2;
  * Variant picks one fixed composable, and any value from 4 up or below 0 renders emptySearchBar.
  * Flags is stored here rather than taken from changed.
  */
-public final class ScreenContent extends j_2 implements dd.e_2 {
+public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int flags;
 

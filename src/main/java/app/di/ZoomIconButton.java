@@ -8,7 +8,7 @@ import app.ui.PermissionUtils;
 
 import by.dlvsoft.wineandpinsa.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import j1.k_2;
 import j1.l_2;
@@ -25,7 +25,7 @@ import r0.s_2;
  * Variant 0 draws the system bar color and treats zoomLevel as flags. Variant 1 draws the minus
  * icon, and any other value draws the plus icon.
  */
-public final class ZoomIconButton extends j_2 implements dd.e_2 {
+public final class ZoomIconButton extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int zoomLevel;
     public final long tint;

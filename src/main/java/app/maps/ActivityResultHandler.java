@@ -8,13 +8,13 @@ import d.b_2;
  * One class backs three result handlers. The variant picks the launched task, and any value other
  * than 0 or 1 launches SingleStepContinuation.
  */
-public final class ActivityResultHandler extends ed.j_2 implements dd.c_2 {
+public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final od.y_2 scope;
-    public final dd.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ActivityResultHandler(od.y_2 scope, dd.c_2 onResult, int variant) {
+    public ActivityResultHandler(od.y_2 scope, kotlin.jvm.functions.Function1 onResult, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class ActivityResultHandler extends ed.j_2 implements dd.c_2 {
     public final void invoke(b_2 result) {
         od.y_2 scope = this.scope;
         int variant = this.variant;
-        dd.c_2 onResult = this.onResult;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         // Each variant launches its own task once the activity returned RESULT_OK (-1).
         switch (variant) {
             case 0:

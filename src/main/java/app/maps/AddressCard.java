@@ -16,13 +16,13 @@ import app.ui2.s0_2;
  * Card content for one address: three AddressDetails slots, a home icon and a trailing chevron,
  * all tinted with color.
  */
-public final class AddressCard extends ed.j_2 implements dd.f_2 {
+public final class AddressCard extends kotlin.jvm.internal.Lambda implements dd.f_2 {
 
-    public final dd.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Address address;
     public final long color;
 
-    public AddressCard(dd.c_2 onClick, Address address, long color) {
+    public AddressCard(kotlin.jvm.functions.Function1 onClick, Address address, long color) {
         super(3);
         this.onClick = onClick;
         this.address = address;
@@ -47,7 +47,7 @@ public final class AddressCard extends ed.j_2 implements dd.f_2 {
             ListItemColors colors = o4_2.a(((x0_2) composerImpl.m(colorSchemeLocal)).r, composer, 510);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F);
             composerImpl.X(-1132488561);
-            dd.c_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             boolean clickChanged = composerImpl.i(onClick);
             Address address = this.address;
             // The non-short-circuit | makes both composer calls run every time, so both inputs are
@@ -60,7 +60,7 @@ public final class AddressCard extends ed.j_2 implements dd.f_2 {
                 cached = new s0_2(onClick, 28, address);
                 composerImpl.j0(cached);
             }
-            dd.a_2 clickAction = (dd.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.t(false);
             // Clicking the whole full-width card runs the remembered action.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillWidth, false, clickAction, 7);

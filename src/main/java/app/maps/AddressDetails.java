@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Renders one part of an address. Variant 0 shows the address line, 1 the name, and any other
  * value a two-column row of room/floor and porch/intercom.
  */
-public final class AddressDetails extends ed.j_2 implements dd.e_2 {
+public final class AddressDetails extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Address address;

@@ -17,7 +17,7 @@ import r0.m2_2;
  * Variant 0 draws an 18-unit home icon. Any other variant draws a chevron inside a column that
  * fills the available size, arranged by centerArrangement.
  */
-public final class IconRow extends ed.j_2 implements dd.e_2 {
+public final class IconRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final long tint;

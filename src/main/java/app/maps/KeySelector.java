@@ -6,7 +6,7 @@ import by.calriria.app.api.models.restaurants.RestaurantsResponseItem;
  * Shared single-argument functions chosen by the variant. Only ITEM_ID_KEY reads its argument.
  * NULL_KEY and NULL_CALLBACK return null for any input.
  */
-public final class KeySelector extends ed.j_2 implements dd.c_2 {
+public final class KeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final KeySelector NULL_KEY = new KeySelector(0);
     public static final KeySelector ITEM_ID_KEY = new KeySelector(1);

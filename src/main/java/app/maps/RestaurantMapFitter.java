@@ -16,7 +16,7 @@ import r0.b3_2;
 /**
  * Collects the points to show on the map, then sends one camera update through callback.
  */
-public final class RestaurantMapFitter extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class RestaurantMapFitter extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LatLng center;
     public final o9.c_2 mapController;
     public final RestaurantsViewModel viewModel;

@@ -14,7 +14,7 @@ import r0.x2_2;
  * Draws the tab row indicator under the tab whose index tabState holds. Both variants behave
  * identically.
  */
-public final class SecondaryTabIndicator extends ed.j_2 implements dd.f_2 {
+public final class SecondaryTabIndicator extends kotlin.jvm.internal.Lambda implements dd.f_2 {
 
     public final int variant;
     public final f1_2 tabState;

@@ -6,7 +6,7 @@ import r0.x2_2;
 /**
  * A no-argument action that moves tabState to a fixed tab chosen by the variant.
  */
-public final class TabSelector extends ed.j_2 implements dd.a_2 {
+public final class TabSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final f1_2 tabState;

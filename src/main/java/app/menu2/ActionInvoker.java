@@ -4,12 +4,12 @@ package app.menu2;
  * Zero-argument wrapper around action. mode only decides which value is returned, because action
  * runs in every case.
  */
-public final class ActionInvoker extends ed.j_2 implements dd.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
-    public final dd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionInvoker(dd.a_2 actionCallback, int i) {
+    public ActionInvoker(kotlin.jvm.functions.Function0 actionCallback, int i) {
         super(0);
         this.mode = i;
         this.action = actionCallback;
@@ -21,7 +21,7 @@ public final class ActionInvoker extends ed.j_2 implements dd.a_2 {
 
     @Override
     public final Object invoke() {
-        dd.a_2 _action;
+        kotlin.jvm.functions.Function0 _action;
         // Modes 0 to 23 run action, drop its result and return qc.w_2.a. Modes 24 and 25 and any
         // other mode return exactly what action returns.
         switch (mode) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * buildItemsTask (BuildItemsTask.kt), which filters the menu by the search text for as long as the
  * scope lives.
  */
-public final class BuildItemsTask extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class BuildItemsTask extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
     private int state;
 

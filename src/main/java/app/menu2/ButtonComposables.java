@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Three-argument composable bodies chosen by kind. Kinds 0 and 1 are handled directly in f, and
  * kinds 2 to 6 go through buttonContent.
  */
-public final class ButtonComposables extends ed.j_2 implements dd.f_2 {
+public final class ButtonComposables extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public static final ButtonComposables listContent = new ButtonComposables(0);
     public static final ButtonComposables itemSpacer = new ButtonComposables(1);
     public static final ButtonComposables saveButton = new ButtonComposables(2);

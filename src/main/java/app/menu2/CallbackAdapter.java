@@ -9,13 +9,13 @@ import by.calriria.app.api.models.restaurants.RestaurantsResponseItem;
  * Single function object whose behaviour is picked by kind. Kinds 0 to 7 pass their argument to
  * callback and return qc.w_2.a. Any other kind maps a Throwable.
  */
-public final class CallbackAdapter extends ed.j_2 implements dd.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
-    public final dd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackAdapter(int i, dd.c_2 function1) {
+    public CallbackAdapter(int i, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.kind = i;
         this.callback = function1;

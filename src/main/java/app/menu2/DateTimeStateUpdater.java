@@ -6,7 +6,7 @@ import r0.h1_2;
  * Mode 0 applies a picked date and any other mode a picked time. Each keeps the other half of
  * range and sets loading to false.
  */
-public final class DateTimeStateUpdater extends ed.j_2 implements dd.c_2 {
+public final class DateTimeStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final long timeMillis;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Filters the given food sections by a search query and writes the regrouped matches to
  * viewModel.foodSections.
  */
-public final class FilterFoodByQueryCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class FilterFoodByQueryCoroutine extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object query;
 
     public final List items;

@@ -8,7 +8,7 @@ import app.order.OrderViewModel;
 /**
  * On every run this starts menu loading in scope and then reloads restaurants.
  */
-public final class InitCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class InitCoroutine extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final OrderViewModel viewModel;

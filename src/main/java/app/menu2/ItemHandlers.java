@@ -6,7 +6,7 @@ import by.calriria.app.api.models.menu.FoodResponseItem;
  * Single-argument callbacks chosen by kind. Kinds 0 to 2 only pass the argument to sa.e_2.m0 under
  * the name "it" and return the unit value.
  */
-public final class ItemHandlers extends ed.j_2 implements dd.c_2 {
+public final class ItemHandlers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemHandlers nullCheckedHandler = new ItemHandlers(0);
     public static final ItemHandlers foodItemHandler = new ItemHandlers(1);
     public static final ItemHandlers stateHandler = new ItemHandlers(2);

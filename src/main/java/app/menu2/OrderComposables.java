@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * One class backs several two-argument composable bodies, and kind picks the body. Only kinds 0,
  * 1, 5 and 6 have static instances here. Kinds 2 to 4 need a new instance.
  */
-public final class OrderComposables extends ed.j_2 implements dd.e_2 {
+public final class OrderComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OrderComposables orderSearchTitle = new OrderComposables(0);
     public static final OrderComposables datePickerTitle = new OrderComposables(1);
     public static final OrderComposables placeholderContent = new OrderComposables(5);

@@ -30,16 +30,16 @@ import androidx.compose.material3.DateRangePickerState;
  * contentId 0 draws the order column with the cancel and confirm buttons. Any other value wraps
  * that same content, built with contentId 0, inside k8_2.a.
  */
-public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
+public final class OrderScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int contentId;
     public final DateRangePickerState orderInfo;
     public final h1_2 selected;
     public final jd.e_2 dateRange;
-    public final dd.a_2 onAction;
-    public final dd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OrderScreenContent(DateRangePickerState orderInfo, h1_2 selected, jd.e_2 dateRange, dd.a_2 onAction, dd.c_2 onSelect, int contentId) {
+    public OrderScreenContent(DateRangePickerState orderInfo, h1_2 selected, jd.e_2 dateRange, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect, int contentId) {
         super(2);
         this.contentId = contentId;
         this.orderInfo = orderInfo;
@@ -68,7 +68,7 @@ public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
                 androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.D;
                 DateRangePickerState _orderInfo = this.orderInfo;
                 jd.e_2 _dateRange = this.dateRange;
-                dd.c_2 _onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 _onSelect = this.onSelect;
                 r0.q_2 composerImpl2 = (r0.q_2) composer;
                 composerImpl2.X(-483455358);
                 MeasurePolicy columnMeasurePolicy = x.y_2.a(columnLayout, alignment, composerImpl2);
@@ -143,13 +143,13 @@ public final class OrderScreenContent extends ed.j_2 implements dd.e_2 {
                 }
                 g1_2.t(0, materializedModifier3, new m2_2(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.X(829780963);
-                dd.a_2 _onAction = this.onAction;
+                kotlin.jvm.functions.Function0 _onAction = this.onAction;
                 // The cancel lambda is rebuilt only when onAction changed or M() returned
                 // r0.l_2.q. Otherwise the stored one is reused, so the button keeps the same
                 // callback across passes.
                 boolean _changedAction = composerImpl2.i(_onAction);
                 Object _actionObj = composerImpl2.M();
-                dd.a_2 _clearAction = (dd.a_2) (_changedAction || _actionObj == r0.l_2.q ? sa.d_2.c(_onAction, 28, composerImpl2) : _actionObj);
+                kotlin.jvm.functions.Function0 _clearAction = (kotlin.jvm.functions.Function0) (_changedAction || _actionObj == r0.l_2.q ? sa.d_2.c(_onAction, 28, composerImpl2) : _actionObj);
                 composerImpl2.t(false);
                 ed.i_2.d(_clearAction, null, false, null, null, null, null, null, null, PickerButtons.cancelLabel, composerImpl2, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(companion, space), composerImpl2);

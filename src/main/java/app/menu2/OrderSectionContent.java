@@ -6,16 +6,16 @@ import r0.p3_2;
  * Two-argument body. contentId 0 shows the date range picker and any other value shows the time
  * range picker, both with the same state, range and callbacks.
  */
-public final class OrderSectionContent extends ed.j_2 implements dd.e_2 {
+public final class OrderSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int contentId;
     public final p3_2 state;
     public final jd.e_2 dateRange;
-    public final dd.a_2 onAction;
-    public final dd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedBits;
 
-    public OrderSectionContent(p3_2 state, jd.e_2 dateRange, dd.a_2 onAction, dd.c_2 onSelect, int changedBits, int contentId) {
+    public OrderSectionContent(p3_2 state, jd.e_2 dateRange, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect, int changedBits, int contentId) {
         super(2);
         this.contentId = contentId;
         this.state = state;

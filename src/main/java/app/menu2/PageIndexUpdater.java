@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Selects a page and scrolls listState to the index where that page's category starts.
  */
-public final class PageIndexUpdater extends ed.j_2 implements dd.a_2 {
+public final class PageIndexUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int page;
     public final h1_2 categories;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -8,7 +8,7 @@ import app.order.OrderViewModel;
 /**
  * Reloads restaurants only for an authorized user.
  */
-public final class RefreshIfNeededCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class RefreshIfNeededCoroutine extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final OrderViewModel viewModel;
 

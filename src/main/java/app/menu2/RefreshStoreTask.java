@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * refreshStoreTask (RefreshStoreTask.kt). The completion argument is the one the shrunk lambda
  * class took; launch supplies its own.
  */
-public final class RefreshStoreTask extends ed.j_2<Object> implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class RefreshStoreTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final LazyListState listState;
     public final int index;
 

@@ -1,6 +1,6 @@
 package app.menu2;
 
-public final class SearchQueryAccessor extends ed.j_2 implements dd.a_2 {
+public final class SearchQueryAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final MenuViewModel viewModel;

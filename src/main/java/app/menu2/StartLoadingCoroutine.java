@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a new BuildItemsTask to m9.d_2.x0 in the view model's scope with
  * od.i0_2.a, then returns at once.
  */
-public final class StartLoadingCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class StartLoadingCoroutine extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MenuViewModel viewModel;
 

@@ -9,7 +9,7 @@ import r0.s3_2;
  * Factories for initial state values. Kind 0 yields 0 and every other kind yields false. Each call
  * makes a new state, so callers never share one.
  */
-public final class StateInitializer extends ed.j_2 implements dd.a_2 {
+public final class StateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StateInitializer intState = new StateInitializer(0);
     public static final StateInitializer flagState = new StateInitializer(1);
     public static final StateInitializer secondFlagState = new StateInitializer(2);

@@ -28,14 +28,14 @@ import app.ui3.n0_2;
  * The content of an AnimatedVisibility block. It draws a column holding a title, a spacer, the
  * page tabs and the category list.
  */
-public final class TabMenuContent extends ed.j_2 implements dd.f_2 {
+public final class TabMenuContent extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final n0_2 listState;
     public final h1_2 categories;
-    public final dd.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final h1_2 selectedTab;
     public final od.y_2 scope;
 
-    public TabMenuContent(n0_2 listState, h1_2 categories, dd.c_2 onItemClick, h1_2 selectedTab, od.y_2 scope) {
+    public TabMenuContent(n0_2 listState, h1_2 categories, kotlin.jvm.functions.Function1 onItemClick, h1_2 selectedTab, od.y_2 scope) {
         super(3);
         this.listState = listState;
         this.categories = categories;
@@ -58,7 +58,7 @@ public final class TabMenuContent extends ed.j_2 implements dd.f_2 {
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(modifier, spacing, 0.0f, 2);
         n0_2 lazyListState = this.listState;
         h1_2 categories = this.categories;
-        dd.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         r0.q_2 composerImpl = (r0.q_2) it;
         // This node sequence mirrors kind 2 in OrderComposables, including the throw when
         // composerImpl.a is not an androidx.compose.runtime.Applier.

@@ -16,12 +16,12 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
     public final OrderViewModel viewModel;
     public final double latitude;
     public final double longitude;
-    public final dd.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final Function2 onLocationSelect;
     public final int changed;
 
     public CheckoutScreenLambda(androidx.compose.foundation.layout.PaddingValues scope, p3_2 state, OrderViewModel viewModel, double latitude, double longitude,
-            dd.c_2 onDone, Function2 onLocationSelect, int changed) {
+            kotlin.jvm.functions.Function1 onDone, Function2 onLocationSelect, int changed) {
         super(2);
         this.scope = scope;
         this.state = state;

@@ -8,15 +8,15 @@ import app.pager.PagerItem;
  * A pager page's action (kind 3) over the page, a callback, the pager state, the pages and the scope. Its body isn't
  * in the first commit: it throws until the screen that calls it says what it does.
  */
-public final class PagerActionLambda extends ed.j_2 implements dd.a_2 {
+public final class PagerActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PagerItem item;
-    public final dd.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List items;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public PagerActionLambda(PagerItem item, dd.a_2 callback, androidx.compose.foundation.pager.PagerState pagerState, List items,
+    public PagerActionLambda(PagerItem item, kotlin.jvm.functions.Function0 callback, androidx.compose.foundation.pager.PagerState pagerState, List items,
             kotlinx.coroutines.CoroutineScope scope, int kind) {
         super(0);
         this.item = item;

@@ -17,7 +17,7 @@ import app.webview.d1_2;
  * Shared instances for a fixed set of switchIndex values. Indexes 4 and 6 have no constant here
  * and can only be reached through the public constructor.
  */
-public final class PlaceholderComposables extends ed.j_2 implements dd.e_2 {
+public final class PlaceholderComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final PlaceholderComposables BACK_ICON = new PlaceholderComposables(0);
    public static final PlaceholderComposables MORE_ABOUT_TEXT = new PlaceholderComposables(1);
    public static final PlaceholderComposables BACK_ICON_LABEL = new PlaceholderComposables(2);

@@ -39,7 +39,7 @@ import app.ui3.n0_2;
  * One instance renders one of eleven bodies chosen by switchIndex. Fields are untyped, so each
  * constructor's slot assignment must match the casts in the case it feeds.
  */
-public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
+public final class ReviewListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // Selects which composable body render runs.
    public final int switchIndex;
    public final Object first;
@@ -51,7 +51,7 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
     */
    public final int bits;
 
-   public ReviewListLambda(Object text, Object selected, Object onClick, dd.a_2 modifier, int bits, int switchIndex) {
+   public ReviewListLambda(Object text, Object selected, Object onClick, kotlin.jvm.functions.Function0 modifier, int bits, int switchIndex) {
       super(2);
       this.switchIndex = switchIndex;
       this.first = text;
@@ -79,7 +79,7 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
     * The case is fixed at 3 and the int argument is stored as bits. deliveryCard reads the view
     * model from second and the c1_2 from first, in that order.
     */
-   public ReviewListLambda(OrderViewModel viewModel, c1_2 modifier, dd.c_2 modifier2, dd.a_2 orderId, int switchIndex) {
+   public ReviewListLambda(OrderViewModel viewModel, c1_2 modifier, kotlin.jvm.functions.Function1 modifier2, kotlin.jvm.functions.Function0 orderId, int switchIndex) {
       super(2);
       this.switchIndex = 3;
       this.second = viewModel;
@@ -104,9 +104,9 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
 
    /**
     * The case is fixed at 1 and the int argument becomes bits. colors goes into second, which
-    * cardSection receives as its last dd.a_2 argument.
+    * cardSection receives as its last Function0 argument.
     */
-   public ReviewListLambda(c1_2 modifier, dd.c_2 content, dd.a_2 shape, dd.a_2 colors, int switchIndex) {
+   public ReviewListLambda(c1_2 modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function0 colors, int switchIndex) {
       super(2);
       this.switchIndex = 1;
       this.first = modifier;
@@ -122,22 +122,22 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
     public final void render(r0.m_2 composer, int token) {
       switch(this.switchIndex) {
       case 0:
-         SharedComposables.userProfileScreen((c1_2)this.first, (UserProfileViewModel)this.second, (dd.c_2)this.third, (dd.a_2)this.fourth, composer, r0.s_2.E(this.bits | 1));
+         SharedComposables.userProfileScreen((c1_2)this.first, (UserProfileViewModel)this.second, (kotlin.jvm.functions.Function1)this.third, (kotlin.jvm.functions.Function0)this.fourth, composer, r0.s_2.E(this.bits | 1));
          return;
       case 1:
-         ReviewComposables.cardSection((c1_2)this.first, (dd.c_2)this.third, (dd.a_2)this.fourth, (dd.a_2)this.second, composer, r0.s_2.E(this.bits | 1));
+         ReviewComposables.cardSection((c1_2)this.first, (kotlin.jvm.functions.Function1)this.third, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function0)this.second, composer, r0.s_2.E(this.bits | 1));
          return;
       case 2:
-         PermissionUtils.listScreen((c1_2)this.first, (ArrayList)this.second, (dd.c_2)this.third, (dd.a_2)this.fourth, composer, r0.s_2.E(this.bits | 1));
+         PermissionUtils.listScreen((c1_2)this.first, (ArrayList)this.second, (kotlin.jvm.functions.Function1)this.third, (kotlin.jvm.functions.Function0)this.fourth, composer, r0.s_2.E(this.bits | 1));
          return;
       case 3:
-         PermissionUtils.deliveryCard((OrderViewModel)this.second, (c1_2)this.first, (dd.c_2)this.third, (dd.a_2)this.fourth, composer, r0.s_2.E(this.bits | 1));
+         PermissionUtils.deliveryCard((OrderViewModel)this.second, (c1_2)this.first, (kotlin.jvm.functions.Function1)this.third, (kotlin.jvm.functions.Function0)this.fourth, composer, r0.s_2.E(this.bits | 1));
          return;
       case 4:
-         OrderComposables.orderDetailScreen((String)this.first, (OrderViewModel)this.second, (dd.a_2)this.fourth, (dd.c_2)this.third, composer, r0.s_2.E(this.bits | 1));
+         OrderComposables.orderDetailScreen((String)this.first, (OrderViewModel)this.second, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function1)this.third, composer, r0.s_2.E(this.bits | 1));
          return;
       case 5:
-         ReviewComposables.reviewItem((String)this.first, (Review)this.second, (OrderViewModel)this.third, (dd.a_2)this.fourth, composer, r0.s_2.E(this.bits | 1));
+         ReviewComposables.reviewItem((String)this.first, (Review)this.second, (OrderViewModel)this.third, (kotlin.jvm.functions.Function0)this.fourth, composer, r0.s_2.E(this.bits | 1));
          return;
       case 6:
          // When token & 11 equals 2 and composerImpl.D() returns true, composerImpl.R() is called
@@ -260,17 +260,17 @@ public final class ReviewListLambda extends ed.j_2 implements dd.e_2 {
 
          return;
       case 7:
-         SharedComposables.titledContent((String)this.first, (OrderViewModel)this.second, (dd.a_2)this.fourth, (dd.a_2)this.third, composer, r0.s_2.E(this.bits | 1));
+         SharedComposables.titledContent((String)this.first, (OrderViewModel)this.second, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function0)this.third, composer, r0.s_2.E(this.bits | 1));
          return;
       case 8:
-         SharedComposables.stateContent((h1_2)this.first, (h1_2)this.second, (dd.a_2)this.fourth, (dd.c_2)this.third, composer, r0.s_2.E(this.bits | 1));
+         SharedComposables.stateContent((h1_2)this.first, (h1_2)this.second, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function1)this.third, composer, r0.s_2.E(this.bits | 1));
          return;
       case 9:
-         ReviewComposables.groupedItems((List)this.first, (Map)this.second, (ListSettings)this.fourth, (dd.c_2)this.third, composer, r0.s_2.E(this.bits | 1));
+         ReviewComposables.groupedItems((List)this.first, (Map)this.second, (ListSettings)this.fourth, (kotlin.jvm.functions.Function1)this.third, composer, r0.s_2.E(this.bits | 1));
          return;
       default:
          // This handles any switchIndex outside 0 to 9, including 10 and negative values.
-         PermissionUtils.labelRow((String)this.first, (String)this.second, (dd.c_2)this.third, (dd.a_2)this.fourth, composer, r0.s_2.E(this.bits | 1));
+         PermissionUtils.labelRow((String)this.first, (String)this.second, (kotlin.jvm.functions.Function1)this.third, (kotlin.jvm.functions.Function0)this.fourth, composer, r0.s_2.E(this.bits | 1));
       }
    }
 

@@ -8,8 +8,8 @@ package app.remember
 import androidx.compose.runtime.Composer
 
 /** The remembered wrapper (kind 10) of a no-argument callback: calls the callback; stored as the slot's value. */
-fun rememberCallback(action: dd.a_2<*>, kind: Int, composer: Composer): dd.a_2<Any?> {
-    val wrapper = object : ed.j_2<Any?>(0), dd.a_2<Any?> {
+fun rememberCallback(action: () -> Any?, kind: Int, composer: Composer): () -> Any? {
+    val wrapper = object : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
         override fun invoke(): Any? {
             action.invoke()
             return Unit

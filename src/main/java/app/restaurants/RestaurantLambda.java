@@ -3,12 +3,12 @@ package app.restaurants;
 import by.calriria.app.api.models.restaurants.RestaurantsResponseItem;
 
 /** A restaurant row's click (kind 0): hands the row's restaurant to the screen's callback. */
-public final class RestaurantLambda extends ed.j_2 implements dd.a_2 {
-    public final dd.c_2 onClick;
+public final class RestaurantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onClick;
     public final RestaurantsResponseItem item;
     public final int kind;
 
-    public RestaurantLambda(dd.c_2 onClick, RestaurantsResponseItem item, int kind) {
+    public RestaurantLambda(kotlin.jvm.functions.Function1 onClick, RestaurantsResponseItem item, int kind) {
         super(0);
         this.onClick = onClick;
         this.item = item;

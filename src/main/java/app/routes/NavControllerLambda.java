@@ -5,7 +5,7 @@ package app.routes;
  * detail), 16 (restaurant detail) and 22 (orders list) go back. Kinds 3 and 4 (the order status screen's two
  * actions) have no body in the first commit and nothing says which is which: they throw.
  */
-public final class NavControllerLambda extends ed.j_2 implements dd.a_2 {
+public final class NavControllerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController navController;
     public final int kind;
 

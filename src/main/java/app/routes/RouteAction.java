@@ -5,7 +5,7 @@ package app.routes;
  * opens the add-address screen; 1 (cart), 9 (notifications), 11 (my addresses), 17 (restaurant filters) and 20
  * (change password) go back.
  */
-public final class RouteAction extends ed.j_2 implements dd.a_2 {
+public final class RouteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController navController;
     public final int kind;
 

@@ -9,7 +9,7 @@ class CollectStateLambda(
     val transition: s1_2,
     val predicate: p3_2,
     continuation: uc.e_2?,
-) : wc.i_2(2, continuation), dd.e_2 {
+) : wc.i_2(2, continuation), Function2 {
     var label: Int = 0
     var receiver: Any? = null
 

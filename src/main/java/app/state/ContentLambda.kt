@@ -44,7 +44,7 @@ import kotlinx.coroutines.channels.SendChannel
 /**
  * The scope picks the behaviour, and rootEntry is cast to a different type in each scope.
  */
-class ContentLambda(val scope: Int, val rootEntry: Any?) : ed.j_2<Any?>(2), dd.e_2<Any?, Any?, Any?> {
+class ContentLambda(val scope: Int, val rootEntry: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     fun applyInts(first: Int, second: Int) {
         when (scope) {

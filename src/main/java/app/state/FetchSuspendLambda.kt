@@ -5,7 +5,7 @@ class FetchSuspendLambda(
     val targetSize: Long,
     val node: AnimatedSizeNode,
     continuation: uc.e_2?,
-) : wc.i_2(2, continuation), dd.e_2 {
+) : wc.i_2(2, continuation), Function2 {
     var label: Int = 0
 
     public override fun create(value: Any?, continuation: uc.e_2): uc.e_2 {

@@ -41,7 +41,7 @@ class StateCollector : rd.e_2 {
                 // When the value is false, the predicate is never called and the state is set to
                 // false.
                 if (value as Boolean) {
-                    val predicate = (third as p3_2).value as dd.e_2
+                    val predicate = (third as p3_2).value as Function2
                     val transition = second as s1_2
                     result = predicate.invoke(transition.b(), transition.c.value) as Boolean
                 }
@@ -113,7 +113,7 @@ class StateCollector : rd.e_2 {
             }
 
             else -> {
-                val result = r7.a_2.U1(first as uc.j_2, value, second, third as dd.e_2, continuation)
+                val result = r7.a_2.U1(first as uc.j_2, value, second, third as Function2, continuation)
                 // Any result that is not a suspension is reported as done.
                 return if (result === suspended) result else done
             }

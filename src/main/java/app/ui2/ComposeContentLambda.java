@@ -40,7 +40,7 @@ import app.ui2.y1_2;
  * and second depend on the variant, so pairing a variant with the wrong objects fails with
  * ClassCastException in the casts below.
  */
-public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
                     r0.h1_2 state = (r0.h1_2) rememberedState;
                     // This is fetched on every pass, not cached behind a key check like the values
                     // around it.
-                    r0.h1_2 updatedCallback = a5_2.U0((dd.c_2) first, composerImpl);
+                    r0.h1_2 updatedCallback = a5_2.U0((kotlin.jvm.functions.Function1) first, composerImpl);
                     w.m_2 source = (w.m_2) second;
                     composerImpl.X(-585649902);
                     // The non-short-circuit | makes both g calls run on every pass. With ||, the
@@ -125,7 +125,7 @@ public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
                         rememberedEffect = new r_2(state, 12, source);
                         composerImpl.j0(rememberedEffect);
                     }
-                    dd.c_2 effect = (dd.c_2) rememberedEffect;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
                     composerImpl.t(false);
                     // The effect is registered against source, so a new source gets a new effect.
                     r0.s_2.b(source, effect, composerImpl);
@@ -268,7 +268,7 @@ public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
                     d1.q_2 padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.s(weighted,
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     d1.i_2 alignment = d1.b_2.u;
-                    dd.a_2 onClick = (dd.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     composerImpl.X(733328855);
                     w1.k0 measurePolicy = x.s_2.c(alignment, false, composerImpl);
                     composerImpl.X(-1323940314);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
                         remembered = new z1.d1_2(annotated, 14, onClick);
                         composerImpl.j0(remembered);
                     }
-                    dd.c_2 clickHandler = (dd.c_2) remembered;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.t(false);
                     // Because clickHandler is keyed on annotated and onClick, it always reflects
                     // the current text and callback.
@@ -338,7 +338,7 @@ public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
                         return;
                     }
                 }
-                b9_2.d((dd.e_2) first, (dd.e_2) second, composer, 0);
+                b9_2.d((kotlin.jvm.functions.Function2) first, (kotlin.jvm.functions.Function2) second, composer, 0);
                 return;
             case 7:
                 {
@@ -580,7 +580,7 @@ public final class ComposeContentLambda extends ed.j_2 implements dd.f_2 {
                     }
                     composerImpl.t(false);
                     d1.q_2 padded = androidx.compose.foundation.layout.a_2.q(base, 16);
-                    dd.a_2 onClick = (dd.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     cd.a_2.c(padded, null, null, null, null, r0.s_2.m(composerImpl, -2111293995, new AddressCardLambda(onClick, 1)), composerImpl, 196614, 30);
                     return unit;
                 }

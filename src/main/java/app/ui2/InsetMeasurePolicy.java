@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import app.ui2.i0_2;
 import app.ui2.k_2;
 
-public final class InsetMeasurePolicy extends ed.j_2 implements dd.f_2 {
+public final class InsetMeasurePolicy extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public static final InsetMeasurePolicy INSET_POLICY = new InsetMeasurePolicy(0);
     public static final InsetMeasurePolicy OFFSET_POLICY = new InsetMeasurePolicy(1);
     public final int variant;

@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * is the comment field decoration, and any other kind is the order progress steps. The meanings of
  * data and points change with kind.
  */
-public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
+public final class OrderDetailsCards extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final int kind;
     public final Object data;
     public final int points;
@@ -255,7 +255,7 @@ public final class OrderDetailsCards extends ed.j_2 implements dd.f_2 {
             case 1:
                 {
                     // Comment field decoration: placeholder while empty, inner text field, length counter.
-                    dd.e_2 innerTextField = (dd.e_2) first;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) first;
                     r0.m_2 composer = (r0.m_2) second;
                     int changed = ((Number) third).intValue();
                     sa.e_2.m0("it", innerTextField);

@@ -10,7 +10,7 @@ import r0.h1_2;
  * Kind 0 draws an InputField and passes visibility straight through. Kind 1 draws a text field
  * whose enabled flag is the inverse of visibility.
  */
-public final class AnimatedTextLambda extends ed.j_2 implements dd.f_2 {
+public final class AnimatedTextLambda extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final int kind;
     public final h1_2 state;
     public final boolean visibility;
@@ -34,7 +34,7 @@ public final class AnimatedTextLambda extends ed.j_2 implements dd.f_2 {
                     remembered = new f0.m_2(3, state);
                     composerImpl.j0(remembered);
                 }
-                dd.c_2 onValueChange = (dd.c_2) remembered;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.t(false);
                 CommonComponents.InputField(str, onValueChange, visibility, composerImpl, 0);
                 return;
@@ -55,7 +55,7 @@ public final class AnimatedTextLambda extends ed.j_2 implements dd.f_2 {
                     remembered2 = new f0.m_2(5, state);
                     composerImpl2.j0(remembered2);
                 }
-                dd.c_2 onValueChange2 = (dd.c_2) remembered2;
+                kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) remembered2;
                 composerImpl2.t(false);
                 m9.d_2.O(str2, onValueChange2, modifier, enabled, false, null, null, TextFieldLambdas.content, null, null, null, null, null, false, null, options,
                         null, true, 0, 0, null, null, null, composerImpl2, 12583296, 12779520, 0, 8224624);

@@ -141,7 +141,7 @@ public final class CheckoutContent extends Lambda implements Function3 {
                 rememberedFirstSetter = new ButtonClickWrapper(6, this.firstInputState);
                 composer2.j0(rememberedFirstSetter);
             }
-            dd.c_2 onFirstInputChange = (dd.c_2) rememberedFirstSetter;
+            kotlin.jvm.functions.Function1 onFirstInputChange = (kotlin.jvm.functions.Function1) rememberedFirstSetter;
             composer2.t(false);
             composer2.X(-177593630);
             boolean secondChanged = composer2.g(this.secondInputState);
@@ -151,7 +151,7 @@ public final class CheckoutContent extends Lambda implements Function3 {
                 rememberedSecondSetter = new ButtonClickWrapper(7, this.secondInputState);
                 composer2.j0(rememberedSecondSetter);
             }
-            dd.c_2 onSecondInputChange = (dd.c_2) rememberedSecondSetter;
+            kotlin.jvm.functions.Function1 onSecondInputChange = (kotlin.jvm.functions.Function1) rememberedSecondSetter;
             composer2.t(false);
             composer2.X(-177593576);
             boolean thirdChanged = composer2.g(this.thirdInputState);
@@ -161,7 +161,7 @@ public final class CheckoutContent extends Lambda implements Function3 {
                 rememberedThirdSetter = new ButtonClickWrapper(8, this.thirdInputState);
                 composer2.j0(rememberedThirdSetter);
             }
-            dd.c_2 onThirdInputChange = (dd.c_2) rememberedThirdSetter;
+            kotlin.jvm.functions.Function1 onThirdInputChange = (kotlin.jvm.functions.Function1) rememberedThirdSetter;
             composer2.t(false);
             // Only innerPadding's change bits (intValue & 14) are forwarded. Every other argument
             // is read fresh on each pass.

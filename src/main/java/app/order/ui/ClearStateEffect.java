@@ -16,7 +16,7 @@ import wc.i_2;
  * Two-argument coroutine body. create() builds a new instance per run: holder and state are
  * shared, and each run gets its own continuation.
  */
-public final class ClearStateEffect extends i_2 implements dd.e_2<Object, Object, Object> {
+public final class ClearStateEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SheetState holder;
     public final h1_2 state;

@@ -10,7 +10,7 @@ import qc.w_2;
  * Zero-argument action. Index 0 launches PrimaryLaunchTask and any other index
  * SecondaryLaunchTask, both in scope with the same handler and context.
  */
-public final class LaunchActionCallback extends ed.j_2 implements dd.a_2 {
+public final class LaunchActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final Context context;
    public final LaunchAction handler;

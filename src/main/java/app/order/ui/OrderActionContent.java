@@ -17,7 +17,7 @@ import r0.q3_2;
 import app.ui.order.SheetAction;
 
 // One lambda class for several composable bodies; caseIndex picks the body, case 10 stores a product modifier.
-public final class OrderActionContent extends ed.j_2 implements dd.e_2 {
+public final class OrderActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the work: 0 to 9 pick a renderContent body, and 10 makes invoke store a product
      * modifier. Any other value falls through to the title body in both methods.
@@ -95,7 +95,7 @@ public final class OrderActionContent extends ed.j_2 implements dd.e_2 {
                     Object rememberedValue = composerImpl.M();
                     // The action from M() is reused unless g(valueState) reports a change or the
                     // slot holds the value in empty. Only then is it built again, with tag 1.
-                    dd.a_2 action = (dd.a_2) (changedState || rememberedValue == empty ? sa.d_2.b(1, valueState, composerImpl) : rememberedValue);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (changedState || rememberedValue == empty ? sa.d_2.b(1, valueState, composerImpl) : rememberedValue);
                     composerImpl.t(false);
                     // The content is a nested instance with case 0 over the same valueState, so
                     // the icon reads the state the action was built from. Cases 5, 7 and 9 do the
@@ -118,7 +118,7 @@ public final class OrderActionContent extends ed.j_2 implements dd.e_2 {
                     Object rememberedValue = composerImpl.M();
                     // Same reuse rule as case 1. Only the sa.d_2.b tag (6 here, 9 in case 3) and
                     // the argument after the nulls differ.
-                    dd.a_2 action = (dd.a_2) (changedState || rememberedValue == empty ? sa.d_2.b(6, valueState, composerImpl) : rememberedValue);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (changedState || rememberedValue == empty ? sa.d_2.b(6, valueState, composerImpl) : rememberedValue);
                     composerImpl.t(false);
                     ed.i_2.k(action, null, false, null, null, null, null, null, null, v5.h_2.h, composerImpl, 805306368, 510);
                     return;
@@ -136,7 +136,7 @@ public final class OrderActionContent extends ed.j_2 implements dd.e_2 {
                     composerImpl.X(-786614186);
                     boolean changedState = composerImpl.g(valueState);
                     Object rememberedValue = composerImpl.M();
-                    dd.a_2 action = (dd.a_2) (changedState || rememberedValue == empty ? sa.d_2.b(9, valueState, composerImpl) : rememberedValue);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (changedState || rememberedValue == empty ? sa.d_2.b(9, valueState, composerImpl) : rememberedValue);
                     composerImpl.t(false);
                     ed.i_2.k(action, null, false, null, null, null, null, null, null, v5.h_2.j, composerImpl, 805306368, 510);
                     return;
@@ -181,7 +181,7 @@ public final class OrderActionContent extends ed.j_2 implements dd.e_2 {
                     Object rememberedValue = composerImpl.M();
                     // Same reuse rule with tag 13. Cases 7 and 9 use tags 14 and 15 and nest cases
                     // 6 and 8.
-                    dd.a_2 action = (dd.a_2) (changedState || rememberedValue == empty ? sa.d_2.b(13, valueState, composerImpl) : rememberedValue);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (changedState || rememberedValue == empty ? sa.d_2.b(13, valueState, composerImpl) : rememberedValue);
                     composerImpl.t(false);
                     h2_2.a(action, null, false, null, r0.s_2.m(composerImpl, 1943188838, new OrderActionContent(4, valueState)), composerImpl, 24576, 14);
                     return;
@@ -224,7 +224,7 @@ public final class OrderActionContent extends ed.j_2 implements dd.e_2 {
                     composerImpl.X(-1676195475);
                     boolean changedState = composerImpl.g(valueState);
                     Object rememberedValue = composerImpl.M();
-                    dd.a_2 action = (dd.a_2) (changedState || rememberedValue == empty ? sa.d_2.b(14, valueState, composerImpl) : rememberedValue);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (changedState || rememberedValue == empty ? sa.d_2.b(14, valueState, composerImpl) : rememberedValue);
                     composerImpl.t(false);
                     h2_2.a(action, null, false, null, r0.s_2.m(composerImpl, 1659169437, new OrderActionContent(6, valueState)), composerImpl, 24576, 14);
                     return;
@@ -267,7 +267,7 @@ public final class OrderActionContent extends ed.j_2 implements dd.e_2 {
                     composerImpl.X(-1676193742);
                     boolean changedState = composerImpl.g(valueState);
                     Object rememberedValue = composerImpl.M();
-                    dd.a_2 action = (dd.a_2) (changedState || rememberedValue == empty ? sa.d_2.b(15, valueState, composerImpl) : rememberedValue);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (changedState || rememberedValue == empty ? sa.d_2.b(15, valueState, composerImpl) : rememberedValue);
                     composerImpl.t(false);
                     h2_2.a(action, null, false, null, r0.s_2.m(composerImpl, -1472216674, new OrderActionContent(8, valueState)), composerImpl, 24576, 14);
                     return;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowScope;
  * One three-argument body chosen by kind: 0 shows the text state, 1 is the feedback box with a
  * hint, 2 and 3 are the date and time buttons, and any other kind is the order cost card.
  */
-public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
+public final class OrderDetailsLambda extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final int kind;
     public final h1_2 state;
 
@@ -98,7 +98,7 @@ public final class OrderDetailsLambda extends ed.j_2 implements dd.f_2 {
                 return unit;
             }
             case 1: {
-                dd.e_2 content = (dd.e_2) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 r0.m_2 composer2 = (r0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 sa.e_2.m0("it", content);

@@ -75,7 +75,7 @@ import qc.w_2;
  * index, so an index paired with the wrong field types throws ClassCastException the first time
  * that branch runs.
  */
-public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
+public final class ScreenSectionContent extends kotlin.jvm.internal.Lambda implements dd.f_2 {
    public final int index;
    public final Object callback;
    public final Object data;
@@ -257,7 +257,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
                composerImpl.X(-1410860362);
                ListingMode mode = ListingMode.ORDER;
                composerImpl.X(829757554);
-               dd.c_2 onSelect = (dd.c_2) callback;
+               kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                boolean changedCallback = composerImpl.i(onSelect);
                Object cached = composerImpl.M();
                // The adapter is rebuilt only when onSelect changes or nothing is cached yet.
@@ -266,7 +266,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
                   cached = new CallbackAdapter(1, onSelect);
                   composerImpl.j0(cached);
                }
-               dd.c_2 onItemClick = (dd.c_2) cached;
+               kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) cached;
                composerImpl.t(false);
                app.permissions.PermissionUtils.loadSection(modifierRoot, results, 0, mode, null, onItemClick, null, composerImpl, 3142, 84);
                composerImpl.t(false);
@@ -292,7 +292,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
          z0.b_2 firstLabel = TextLabelComposables.firstItemLabel;
          r0.q_2 composerImpl = (r0.q_2) composer;
          composerImpl.X(146962677);
-         dd.a_2 firstAction = (dd.a_2) data;
+         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) data;
          boolean changedFirst = composerImpl.i(firstAction);
          MutableState expanded = (MutableState) state;
          // Each handler depends on its action and on expanded. A change to either rebuilds that
@@ -303,21 +303,21 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
             cached = new DismissAfterInvokeLambda(firstAction, expanded, 1);
             composerImpl.j0(cached);
          }
-         dd.a_2 onFirstClick = (dd.a_2) cached;
+         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) cached;
          composerImpl.t(false);
          cd.a_2.l(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
          // Divider drawn between the two menu items.
          ed.i_2.m(null, 1, ThemeValues.divider, composerImpl, 432, 1);
          z0.b_2 secondLabel = TextLabelComposables.secondItemLabel;
          composerImpl.X(146963079);
-         dd.a_2 secondAction = (dd.a_2) callback;
+         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callback;
          boolean invalidSecond = composerImpl.i(secondAction) | composerImpl.g(expanded);
          Object cachedSecond = composerImpl.M();
          if (invalidSecond || cachedSecond == empty) {
             cachedSecond = new DismissAfterInvokeLambda(secondAction, expanded, 2);
             composerImpl.j0(cachedSecond);
          }
-         dd.a_2 onSecondClick = (dd.a_2) cachedSecond;
+         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) cachedSecond;
          composerImpl.t(false);
          cd.a_2.l(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
          return;
@@ -359,7 +359,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
                8), 1.0F);
          r0.q_2 composerImpl = (r0.q_2) composer;
          composerImpl.X(829775486);
-         dd.c_2 onConfirm = (dd.c_2) data;
+         kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) data;
          boolean changedConfirm = composerImpl.i(onConfirm);
          MutableState firstState = (MutableState) state;
          // Non-short-circuit |, so every i and g check runs even when an earlier one already
@@ -374,7 +374,7 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
             cached = new ClickLambda(onConfirm, firstState, secondState, 13);
             composerImpl.j0(cached);
          }
-         dd.a_2 onClick = (dd.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composerImpl.t(false);
          ed.i_2.d(onClick, buttonModifier, false, null, null, null, null, null, null, MenuComposables.confirmButtonComposable, composerImpl,
                805306416, 508);
@@ -398,22 +398,22 @@ public final class ScreenSectionContent extends ed.j_2 implements dd.f_2 {
          }
          r0.q_2 composerImpl = (r0.q_2) composer;
          composerImpl.X(-1046305042);
-         dd.a_2 firstAction = (dd.a_2) state;
+         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) state;
          boolean changedFirst = composerImpl.i(firstAction);
          Object cached = composerImpl.M();
          // Rebuilt through sa.d_2.f with kind 14 only when firstAction changes or nothing is
          // cached. The second action below uses kind 15 in the same way.
-         dd.a_2 onFirstClick = (dd.a_2) (changedFirst || cached == empty ? sa.d_2.f(firstAction, 14, composerImpl) : cached);
+         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) (changedFirst || cached == empty ? sa.d_2.f(firstAction, 14, composerImpl) : cached);
          composerImpl.t(false);
          // The third argument is true only while data has items. The second button always gets
          // false.
          od.z_2.f(onFirstClick, null, !((Collection) (List) data).isEmpty(), null, null, ToolbarComposables.primaryActionIcon,
                composerImpl, 196608, 26);
          composerImpl.X(-1046304660);
-         dd.a_2 secondAction = (dd.a_2) callback;
+         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callback;
          boolean changedSecond = composerImpl.i(secondAction);
          Object cachedSecond = composerImpl.M();
-         dd.a_2 onSecondClick = (dd.a_2) (changedSecond || cachedSecond == empty ? sa.d_2.f(secondAction, 15, composerImpl) : cachedSecond);
+         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) (changedSecond || cachedSecond == empty ? sa.d_2.f(secondAction, 15, composerImpl) : cachedSecond);
          composerImpl.t(false);
          od.z_2.f(onSecondClick, null, false, null, null, ToolbarComposables.secondaryActionIcon, composerImpl, 196608, 30);
          return unit;

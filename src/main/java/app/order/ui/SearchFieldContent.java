@@ -30,7 +30,7 @@ import app.restaurants.RestaurantsViewModel;
 import app.webview.d1_2;
 
 // One lambda class for several three-argument composable bodies; caseIndex picks the body.
-public final class SearchFieldContent extends ed.j_2 implements dd.f_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     /**
      * Cases 0 and 1, and every value except 2, render through renderAnimated; case 2 renders a
      * page in f. The Object fields change meaning with the case and are cast on use, so a
@@ -48,7 +48,7 @@ public final class SearchFieldContent extends ed.j_2 implements dd.f_2 {
      * Always selects the search-field body (caseIndex 3, reached through default) and keeps the
      * modifier in secondary.
      */
-    public SearchFieldContent(d1.q_2 modifier, String primary, List list, dd.c_2 callback, dd.a_2 action, dd.c_2 callbackTwo) {
+    public SearchFieldContent(d1.q_2 modifier, String primary, List list, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callbackTwo) {
         super(3);
         caseIndex = 3;
         secondary = modifier;
@@ -92,7 +92,7 @@ public final class SearchFieldContent extends ed.j_2 implements dd.f_2 {
                     dates.CalendarDate listSource = (dates.CalendarDate) list;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-1742816523);
-                    dd.c_2 callbackFn = (dd.c_2) callback;
+                    kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
                     boolean callbackChanged = composerImpl.i(callbackFn);
                     Object rememberedCallback = composerImpl.M();
                     // Each of the three wrappers is rebuilt only when i(...) reports its callback
@@ -102,27 +102,27 @@ public final class SearchFieldContent extends ed.j_2 implements dd.f_2 {
                         rememberedCallback = new v0_2(16, callbackFn);
                         composerImpl.j0(rememberedCallback);
                     }
-                    dd.c_2 wrappedCallback = (dd.c_2) rememberedCallback;
+                    kotlin.jvm.functions.Function1 wrappedCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
                     composerImpl.t(false);
                     composerImpl.X(-1742816457);
-                    dd.c_2 callbackTwoFn = (dd.c_2) callbackTwo;
+                    kotlin.jvm.functions.Function1 callbackTwoFn = (kotlin.jvm.functions.Function1) callbackTwo;
                     boolean callbackTwoChanged = composerImpl.i(callbackTwoFn);
                     Object rememberedCallbackTwo = composerImpl.M();
                     if (callbackTwoChanged || rememberedCallbackTwo == empty) {
                         rememberedCallbackTwo = new v0_2(17, callbackTwoFn);
                         composerImpl.j0(rememberedCallbackTwo);
                     }
-                    dd.c_2 wrappedCallbackTwo = (dd.c_2) rememberedCallbackTwo;
+                    kotlin.jvm.functions.Function1 wrappedCallbackTwo = (kotlin.jvm.functions.Function1) rememberedCallbackTwo;
                     composerImpl.t(false);
                     composerImpl.X(-1742816392);
-                    dd.c_2 actionFn = (dd.c_2) action;
+                    kotlin.jvm.functions.Function1 actionFn = (kotlin.jvm.functions.Function1) action;
                     boolean actionChanged = composerImpl.i(actionFn);
                     Object rememberedAction = composerImpl.M();
                     if (actionChanged || rememberedAction == empty) {
                         rememberedAction = new v0_2(18, actionFn);
                         composerImpl.j0(rememberedAction);
                     }
-                    dd.c_2 wrappedAction = (dd.c_2) rememberedAction;
+                    kotlin.jvm.functions.Function1 wrappedAction = (kotlin.jvm.functions.Function1) rememberedAction;
                     composerImpl.t(false);
                     m9.d_2.J(primaryText, secondaryText, listSource, wrappedCallback, wrappedCallbackTwo, wrappedAction, false, false, composerImpl, 512, 192);
                     return;
@@ -162,18 +162,18 @@ public final class SearchFieldContent extends ed.j_2 implements dd.f_2 {
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     r6_2 colors = s6_2.a(((x0_2) composerImpl.m(colorSchemeLocal)).p, containerColor, composer, 48, 4);
                     composerImpl.X(829756076);
-                    dd.c_2 callbackFn = (dd.c_2) callback;
+                    kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
                     boolean callbackChanged = composerImpl.i(callbackFn);
                     Object rememberedCallback = composerImpl.M();
                     if (callbackChanged || rememberedCallback == empty) {
                         rememberedCallback = new q6.k_2(0, callbackFn);
                         composerImpl.j0(rememberedCallback);
                     }
-                    dd.c_2 wrappedCallback = (dd.c_2) rememberedCallback;
+                    kotlin.jvm.functions.Function1 wrappedCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
                     composerImpl.t(false);
                     y6_2.a(query, wrappedCallback, callbackFn, hasContent, q6.b_2.v, searchModifier, false, q6.d_2.a,
-                            r0.s_2.m(composerImpl, -1278951207, new f6.z_2(query, (dd.a_2) action)), null, shape, colors, elevation, 0.0F, null,
-                            r0.s_2.m(composerImpl, -818807147, new SearchResultsContent(query, (List) list, (dd.c_2) callbackTwo, 3)), composerImpl, 113270784, 196992,
+                            r0.s_2.m(composerImpl, -1278951207, new f6.z_2(query, (kotlin.jvm.functions.Function0) action)), null, shape, colors, elevation, 0.0F, null,
+                            r0.s_2.m(composerImpl, -818807147, new SearchResultsContent(query, (List) list, (kotlin.jvm.functions.Function1) callbackTwo, 3)), composerImpl, 113270784, 196992,
                             25152);
                     return;
                 }
@@ -237,7 +237,7 @@ public final class SearchFieldContent extends ed.j_2 implements dd.f_2 {
                             d1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                             float padding = 16;
                             ed.i_2.h(fillModifier, null, new d1_2(padding, padding, padding, padding), false, null, null, null, false,
-                                    new b.g_2((RestaurantsViewModel) callback, (OrderViewModel) callbackTwo, (dd.a_2) action, 28), composerImpl, 390, 250);
+                                    new b.g_2((RestaurantsViewModel) callback, (OrderViewModel) callbackTwo, (kotlin.jvm.functions.Function0) action, 28), composerImpl, 390, 250);
                             composerImpl.t(false);
                         }
                     } else {

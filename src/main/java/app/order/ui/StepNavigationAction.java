@@ -5,17 +5,17 @@ import auth.ProfileStep;
 
 import r0.h1_2;
 
-public final class StepNavigationAction extends ed.j_2 implements dd.a_2 {
+public final class StepNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AuthStep step;
     public final boolean isEnabled;
-    public final dd.a_2 onProfile;
-    public final dd.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onProfile;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final dd.g_2 onUpdate;
     public final h1_2 nameState;
     public final h1_2 emailState;
     public final h1_2 phoneState;
 
-    public StepNavigationAction(AuthStep step, boolean isEnabled, dd.a_2 onProfile, dd.a_2 onComplete, dd.g_2 onUpdate, h1_2 nameState, h1_2 emailState, h1_2 phoneState) {
+    public StepNavigationAction(AuthStep step, boolean isEnabled, kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onComplete, dd.g_2 onUpdate, h1_2 nameState, h1_2 emailState, h1_2 phoneState) {
         super(0);
         this.step = step;
         this.isEnabled = isEnabled;

@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import dd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import dates.CalendarDate;
 
@@ -12,7 +12,7 @@ import qc.w_2;
  * Behaviour is picked by index. Indexes 0, 1, 3 and 4 pass the argument to requireText. Indexes 2
  * and 5 only cast it to CalendarDate. Every index returns unit.
  */
-public final class TextChangeHandler extends j_2 implements c_2 {
+public final class TextChangeHandler extends Lambda implements Function1 {
    public final int index;
    public static final TextChangeHandler SLOT_0 = new TextChangeHandler(0);
    public static final TextChangeHandler SLOT_1 = new TextChangeHandler(1);

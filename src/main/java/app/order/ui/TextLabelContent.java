@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Index 0 draws a padded column with the text, a 24 spacer and a button aligned by d1.b_2.E. Any
  * other index draws k8_2.a around an index-0 instance that shares this text and state.
  */
-public final class TextLabelContent extends ed.j_2 implements dd.e_2 {
+public final class TextLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final h1_2 state;
    public final String text;
@@ -89,7 +89,7 @@ public final class TextLabelContent extends ed.j_2 implements dd.e_2 {
          Object cached = composerImpl.M();
          // onClick is rebuilt through sa.d_2.b(3, state, ...) only when state changes or nothing
          // is cached.
-         dd.a_2 onClick = (dd.a_2) (changedState || cached == r0.l_2.q ? sa.d_2.b(3, state, composerImpl) : cached);
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (changedState || cached == r0.l_2.q ? sa.d_2.b(3, state, composerImpl) : cached);
          composerImpl.t(false);
          androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.E;
          ed.i_2.k(onClick, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null,

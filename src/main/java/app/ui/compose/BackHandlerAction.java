@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Back-press actions of the main screen's sheet; kind picks the body. Kind 1 is the back press while the sheet shows
  * a web page (MainBottomSheetContent): it hides the sheet.
  */
-public final class BackHandlerAction extends ed.j_2 implements dd.a_2 {
+public final class BackHandlerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SheetState sheetState;
     public final CoroutineScope scope;

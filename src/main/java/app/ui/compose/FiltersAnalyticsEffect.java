@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class FiltersAnalyticsEffect extends wc.i_2 implements dd.c_2<Object, Object> {
+public final class FiltersAnalyticsEffect extends wc.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.navigation.NavHostController navController;
 
     public FiltersAnalyticsEffect(androidx.navigation.NavHostController navController, kotlin.coroutines.Continuation continuation) {

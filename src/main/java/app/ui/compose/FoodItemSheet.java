@@ -7,7 +7,7 @@ import by.calriria.app.api.models.menu.FoodResponseItem;
  * The product sheet's body (the content of a sheet Surface): the product's card as FoodItemLambda draws it
  * (modifiers, quantity, Add to cart, which adds through AddToCartAction and closes the sheet).
  */
-public final class FoodItemSheet extends ed.j_2 implements dd.e_2 {
+public final class FoodItemSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FoodResponseItem foodItem;
     public final OrderViewModel orderViewModel;
 

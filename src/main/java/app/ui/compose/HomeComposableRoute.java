@@ -15,12 +15,12 @@ import androidx.compose.material3.SheetState;
  * Route content with four arguments (hence super(4)) that builds the home screen from the captured
  * padding, view models and navigation objects.
  */
-public final class HomeComposableRoute extends ed.j_2 implements dd.g_2 {
+public final class HomeComposableRoute extends kotlin.jvm.internal.Lambda implements dd.g_2 {
     public final androidx.compose.foundation.layout.PaddingValues billUpdateMessage;
     public final HomeViewModel button;
     public final kotlinx.coroutines.CoroutineScope errorMessage;
     public final UserProfileViewModel lang;
-    public final dd.a_2 onAnalysis;
+    public final kotlin.jvm.functions.Function0 onAnalysis;
     public final androidx.navigation.NavHostController onNavigate;
     public final Uri onNavigateNonce;
     public final RestaurantsViewModel sheetState;
@@ -29,7 +29,7 @@ public final class HomeComposableRoute extends ed.j_2 implements dd.g_2 {
     public final SheetState theme;
 
 
-    public HomeComposableRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, HomeViewModel homeViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, androidx.navigation.NavHostController navController, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState, SheetState sheetState) {
+    public HomeComposableRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, HomeViewModel homeViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, kotlin.jvm.functions.Function0 function0, androidx.navigation.NavHostController navController, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState, SheetState sheetState) {
         super(4);
         this.billUpdateMessage = paddingValues;
         this.button = homeViewModel;

@@ -31,14 +31,14 @@ import androidx.compose.runtime.State;
  * names do not match the constructor parameters they store, so check the constructor before using
  * a field.
  */
-public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final HomeViewModel viewModel;
     public final b.m_2 snackbarHostState;
     public final androidx.navigation.NavHostController repository;
     public final int composableList;
     public final kotlinx.coroutines.CoroutineScope onFilter;
     public final UserProfileViewModel bannerState;
-    public final dd.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final Uri loadContent;
     public final RestaurantsViewModel scrollState;
     public final Context launchToLogin;
@@ -47,7 +47,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
     public final OrderViewModel loadCategoryContent;
     public final z7.f_2 showBanner;
     public final z7.b_2 pickImageLauncher;
-    public final dd.c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
     public final AddressesViewModel notificationDismissed;
     public final boolean scope;
     public final MenuViewModel fetchDeliveryAddresses;
@@ -59,7 +59,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
     public final androidx.compose.runtime.MutableState notificationPermissionState;
 
 
-    public HomeScreenContent(HomeViewModel viewModel, b.m_2 permissionLauncher, androidx.navigation.NavHostController navController, int i, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState, SheetState sheetState, OrderViewModel orderViewModel, z7.f_2 locationSource, z7.b_2 fallbackAction, dd.c_2 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, androidx.compose.runtime.State state1, androidx.compose.runtime.State state2, androidx.compose.runtime.MutableState mutableState2, AuthViewModel authViewModel, app.menu.ui.MenuViewModel menuUiViewModel, androidx.compose.runtime.MutableState mutableState3) {
+    public HomeScreenContent(HomeViewModel viewModel, b.m_2 permissionLauncher, androidx.navigation.NavHostController navController, int i, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, kotlin.jvm.functions.Function0 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState, SheetState sheetState, OrderViewModel orderViewModel, z7.f_2 locationSource, z7.b_2 fallbackAction, kotlin.jvm.functions.Function1 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, androidx.compose.runtime.State state1, androidx.compose.runtime.State state2, androidx.compose.runtime.MutableState mutableState2, AuthViewModel authViewModel, app.menu.ui.MenuViewModel menuUiViewModel, androidx.compose.runtime.MutableState mutableState3) {
         super(3);
         this.viewModel = viewModel;
         this.snackbarHostState = permissionLauncher;
@@ -114,7 +114,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
             HomeViewModel homeViewModel = this.viewModel;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.onFilter;
             UserProfileViewModel userProfileViewModel = this.bannerState;
-            dd.a_2 function0 = this.onNavigate;
+            kotlin.jvm.functions.Function0 function0 = this.onNavigate;
             Uri uri = this.loadContent;
             RestaurantsViewModel restaurantsViewModel = this.scrollState;
             Context context = this.launchToLogin;
@@ -123,7 +123,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
             OrderViewModel orderViewModel = this.loadCategoryContent;
             z7.f_2 locationSource = this.showBanner;
             z7.b_2 fallbackAction = this.pickImageLauncher;
-            dd.c_2 function1 = this.state;
+            kotlin.jvm.functions.Function1 function1 = this.state;
             AddressesViewModel addressesViewModel = this.notificationDismissed;
             boolean z = this.scope;
             MenuViewModel menuViewModel = this.fetchDeliveryAddresses;
@@ -177,7 +177,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
                 rememberedValue = new CallbackWrapper(i2, 2);
                 composerImpl.j0(rememberedValue);
             }
-            dd.c_2 callback1 = (dd.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);
             composerImpl.X(146912907);
             boolean changedInstance2 = composerImpl.e(i2);
@@ -186,7 +186,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
                 rememberedValue2 = new CallbackWrapper(i2, 3);
                 composerImpl.j0(rememberedValue2);
             }
-            dd.c_2 callback3 = (dd.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) rememberedValue2;
             composerImpl.t(false);
             composerImpl.X(146913042);
             boolean changedInstance3 = composerImpl.e(i2);
@@ -195,7 +195,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
                 rememberedValue3 = new CallbackWrapper(i2, 4);
                 composerImpl.j0(rememberedValue3);
             }
-            dd.c_2 callback4 = (dd.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) rememberedValue3;
             composerImpl.t(false);
             composerImpl.X(146913175);
             boolean changedInstance4 = composerImpl.e(i2);
@@ -204,7 +204,7 @@ public final class HomeScreenContent extends ed.j_2 implements dd.f_2 {
                 rememberedValue4 = new CallbackWrapper(i2, 5);
                 composerImpl.j0(rememberedValue4);
             }
-            dd.c_2 callback5 = (dd.c_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) rememberedValue4;
             composerImpl.t(false);
             // "Home" is passed as the start route. paddingValues and the same navController and i2
             // are handed to RootNavHostBuilder, so routes see the scaffold padding.

@@ -28,7 +28,7 @@ import p0.n6_2;
  * Content lambda taking composer and flags (hence super(2)). It merges tab badges and builds the
  * scaffold slots, including HomeScreenContent.
  */
-public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
+public final class HomeScreenLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.menu.ui.MenuViewModel scope;
     public final OrderViewModel repository;
     public final androidx.compose.runtime.MutableState onCategorySelected;
@@ -40,7 +40,7 @@ public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
     public final b.m_2 userCenterSelected;
     public final kotlinx.coroutines.CoroutineScope show;
     public final UserProfileViewModel pickImageLauncher;
-    public final dd.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final Uri showAlert;
     public final RestaurantsViewModel uiState;
     public final Context onFilter;
@@ -48,7 +48,7 @@ public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
     public final SheetState showAlertDialog;
     public final z7.f_2 showBanner;
     public final z7.b_2 dismissed;
-    public final dd.c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
     public final AddressesViewModel load;
     public final boolean onNotLoggedIn;
     public final MenuViewModel onSearch;
@@ -57,7 +57,7 @@ public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
     public final androidx.compose.runtime.MutableState isDialogVisible;
 
 
-    public HomeScreenLayout(app.menu.ui.MenuViewModel menuUiViewModel, OrderViewModel orderViewModel, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavDestination navDestination, List list, androidx.navigation.NavHostController navController, SnackbarHostState snackbarHostState, HomeViewModel homeViewModel, b.m_2 permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, dd.a_2 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState2, SheetState sheetState, z7.f_2 locationSource, z7.b_2 fallbackAction, dd.c_2 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState mutableState3, AuthViewModel authViewModel, androidx.compose.runtime.MutableState mutableState4) {
+    public HomeScreenLayout(app.menu.ui.MenuViewModel menuUiViewModel, OrderViewModel orderViewModel, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavDestination navDestination, List list, androidx.navigation.NavHostController navController, SnackbarHostState snackbarHostState, HomeViewModel homeViewModel, b.m_2 permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfileViewModel userProfileViewModel, kotlin.jvm.functions.Function0 function0, Uri uri, RestaurantsViewModel restaurantsViewModel, Context context, androidx.compose.runtime.MutableState mutableState2, SheetState sheetState, z7.f_2 locationSource, z7.b_2 fallbackAction, kotlin.jvm.functions.Function1 function1, AddressesViewModel addressesViewModel, boolean booleanValue, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState mutableState3, AuthViewModel authViewModel, androidx.compose.runtime.MutableState mutableState4) {
         super(2);
         this.scope = menuUiViewModel;
         this.repository = orderViewModel;
@@ -87,7 +87,7 @@ public final class HomeScreenLayout extends ed.j_2 implements dd.e_2 {
         this.isDialogVisible = mutableState4;
     }
 
-    @Override // dd.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         r0.m_2 composer = (r0.m_2) obj;
         // When mask 11 reads 2 and D() is true, R() runs and the method returns before the badges

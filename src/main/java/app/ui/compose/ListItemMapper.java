@@ -6,16 +6,16 @@ import java.util.List;
  * One-argument callback that maps a position to transform(items.get(position)). Every index takes
  * the same path, so the index never changes the result.
  */
-public final class ListItemMapper extends ed.j_2 implements dd.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final dd.c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
     /**
      * The parameter order differs from the field order: index first, then the list, then the
      * transform.
      */
-    public ListItemMapper(int i10, List list, dd.c_2 function1) {
+    public ListItemMapper(int i10, List list, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.index = i10;
         this.transform = function1;
@@ -28,7 +28,7 @@ public final class ListItemMapper extends ed.j_2 implements dd.c_2 {
      */
     public final Object getItem(int i10) {
         int i11 = this.index;
-        dd.c_2 function1 = this.transform;
+        kotlin.jvm.functions.Function1 function1 = this.transform;
         List list = this.items;
         switch (i11) {
             case 0:

@@ -33,7 +33,7 @@ import app.restaurants.RestaurantsViewModel;
  * every later one, so reordering the checks changes which sheet wins when several states are set
  * at once.
  */
-public final class MainBottomSheetContent extends ed.j_2 implements dd.f_2 {
+public final class MainBottomSheetContent extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final RestaurantsViewModel restaurantsViewModel;
     public final OrderViewModel orderViewModel;
     public final HomeViewModel homeViewModel;

@@ -7,7 +7,7 @@ import app.profile.UserProfileViewModel;
  * Coroutine body in which navigator holds the profile view model and state holds the navigation
  * controller.
  */
-public final class MoreLinkLoader extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class MoreLinkLoader extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserProfileViewModel navigator;
     public final androidx.navigation.NavHostController state;
 

@@ -22,10 +22,10 @@ import app.restaurants.RestaurantsViewModel;
 /**
  * Registers every destination of the More nested graph on the navigation builder passed to invoke.
  */
-public final class MoreNavGraphBuilder extends ed.j_2 implements dd.c_2 {
+public final class MoreNavGraphBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final UserProfileViewModel profileViewModel;
-    public final dd.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final State primaryState;
     public final State secondaryState;
     public final androidx.navigation.NavHostController navController;
@@ -36,7 +36,7 @@ public final class MoreNavGraphBuilder extends ed.j_2 implements dd.c_2 {
     public final z7.f_2 locationState;
     public final z7.b_2 locationSettings;
     public final Context context;
-    public final dd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.runtime.MutableState messageState;
     public final androidx.compose.runtime.MutableState linkState;
     public final AuthViewModel changePasswordViewModel;
@@ -46,7 +46,7 @@ public final class MoreNavGraphBuilder extends ed.j_2 implements dd.c_2 {
     public MoreNavGraphBuilder(
             androidx.compose.foundation.layout.PaddingValues paddingValues,
             UserProfileViewModel profileViewModel,
-            dd.a_2 onAction,
+            kotlin.jvm.functions.Function0 onAction,
             State primaryState,
             State secondaryState,
             androidx.navigation.NavHostController navController,
@@ -57,7 +57,7 @@ public final class MoreNavGraphBuilder extends ed.j_2 implements dd.c_2 {
             z7.f_2 locationState,
             z7.b_2 locationSettings,
             Context context,
-            dd.c_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.MutableState messageState,
             androidx.compose.runtime.MutableState linkState,
             AuthViewModel changePasswordViewModel,
@@ -93,7 +93,7 @@ public final class MoreNavGraphBuilder extends ed.j_2 implements dd.c_2 {
 
         androidx.compose.foundation.layout.PaddingValues padding = this.paddingValues;
         UserProfileViewModel profile = this.profileViewModel;
-        dd.a_2 action = this.onAction;
+        kotlin.jvm.functions.Function0 action = this.onAction;
         State primary = this.primaryState;
         State secondary = this.secondaryState;
         androidx.navigation.NavHostController navigation = this.navController;
@@ -104,7 +104,7 @@ public final class MoreNavGraphBuilder extends ed.j_2 implements dd.c_2 {
         z7.f_2 location = this.locationState;
         z7.b_2 settings = this.locationSettings;
         Context ctx = this.context;
-        dd.c_2 select = this.onSelect;
+        kotlin.jvm.functions.Function1 select = this.onSelect;
         androidx.compose.runtime.MutableState message = this.messageState;
         androidx.compose.runtime.MutableState link = this.linkState;
         AuthViewModel password = this.changePasswordViewModel;

@@ -12,7 +12,7 @@ import app.ui.lambda.ScopeLambda;
  * Kind 0 composes the order-by-uuid screen, kind 1 the order details screen, and any other value
  * the order list.
  */
-public final class NavRouteLambda extends ed.j_2 implements dd.g_2 {
+public final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements dd.g_2 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final androidx.navigation.NavHostController navigator;

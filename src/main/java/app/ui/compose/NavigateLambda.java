@@ -12,7 +12,7 @@ import sections.Section;
  * kind fixes the argument type: 0 a Section (uses its name), 3 a raw route string, 6 a Screen,
  * 1/2/4/5/7 a Destination. Any other kind configures options for a navigate call.
  */
-public final class NavigateLambda extends ed.j_2 implements dd.c_2 {
+public final class NavigateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.navigation.NavHostController navController;
 

@@ -9,7 +9,7 @@ import app.order.OrderViewModel;
 /**
  * Coroutine body that starts notification loading and then reloads restaurants.
  */
-public final class NotificationsInitCoroutine extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class NotificationsInitCoroutine extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuViewModel notificationsViewModel;
     public final OrderViewModel orderViewModel;
 

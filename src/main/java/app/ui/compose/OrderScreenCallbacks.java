@@ -11,7 +11,7 @@ import app.order.UpdatePromoCodeAction;
 /**
  * One-argument callback (super(1)); index selects which action runs against viewModel.
  */
-public final class OrderScreenCallbacks extends ed.j_2 implements dd.c_2 {
+public final class OrderScreenCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final OrderViewModel viewModel;
 

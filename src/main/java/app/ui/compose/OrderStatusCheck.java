@@ -9,7 +9,7 @@ import app.order.OrderViewModel;
  * Coroutine block that resets the Menu section of navigation unless the current order's status
  * keeps the screen.
  */
-public final class OrderStatusCheck extends wc.i_2 implements dd.e_2<Object, Object, Object> {
+public final class OrderStatusCheck extends wc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderViewModel orderViewModel;
     public final androidx.navigation.NavHostController viewModel;
 
@@ -25,7 +25,7 @@ public final class OrderStatusCheck extends wc.i_2 implements dd.e_2<Object, Obj
         return new OrderStatusCheck(this.orderViewModel, this.viewModel, continuation);
     }
 
-    @Override // dd.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((OrderStatusCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qc.w_2.a);
     }

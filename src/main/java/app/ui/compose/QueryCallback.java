@@ -6,7 +6,7 @@ import androidx.compose.material3.SheetState;
  * One-argument callback that forwards a link string to MainScreenKt.openLinkInApp. widthUnits
  * selects how null is handled.
  */
-public final class QueryCallback extends ed.j_2 implements dd.c_2 {
+public final class QueryCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope key;
     public final androidx.compose.runtime.MutableState loadContent;
     public final SheetState viewModel;
@@ -20,7 +20,7 @@ public final class QueryCallback extends ed.j_2 implements dd.c_2 {
         this.viewModel = sheetState;
     }
 
-    @Override // dd.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         qc.w_2 unit = qc.w_2.a;

@@ -12,7 +12,7 @@ import app.restaurants.RestaurantsViewModel;
  * The restaurant filter sheet's body (the content of a sheet Surface), shown while the filter flag is 1; OK closes it
  * (sets the flag back to 0). Choosing the filters comes with the restaurants job.
  */
-public final class RestaurantFilterSheet extends ed.j_2 implements dd.e_2 {
+public final class RestaurantFilterSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RestaurantsViewModel restaurantsViewModel;
     public final Context context;
 

@@ -26,12 +26,12 @@ import app.restaurants.RestaurantsViewModel;
  * Builds the root graph: a Home destination plus the nested Menu and More graphs, which share the
  * same view models and states.
  */
-public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
+public final class RootNavHostBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final HomeViewModel homeViewModel;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final UserProfileViewModel profileViewModel;
-    public final dd.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final androidx.navigation.NavHostController navController;
     public final Uri deepLink;
     public final RestaurantsViewModel restaurantsViewModel;
@@ -42,7 +42,7 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
     public final int menuIndex;
     public final z7.f_2 locationState;
     public final z7.b_2 locationSettings;
-    public final dd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final AddressesViewModel addressesViewModel;
     public final boolean menuFlag;
     public final MenuViewModel menuViewModel;
@@ -57,7 +57,7 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
             HomeViewModel homeViewModel,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             UserProfileViewModel profileViewModel,
-            dd.a_2 onAction,
+            kotlin.jvm.functions.Function0 onAction,
             androidx.navigation.NavHostController navController,
             Uri deepLink,
             RestaurantsViewModel restaurantsViewModel,
@@ -68,7 +68,7 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
             int menuIndex,
             z7.f_2 locationState,
             z7.b_2 locationSettings,
-            dd.c_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             AddressesViewModel addressesViewModel,
             boolean menuFlag,
             MenuViewModel menuViewModel,
@@ -112,7 +112,7 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
         HomeViewModel home = homeViewModel;
         kotlinx.coroutines.CoroutineScope scope = coroutineScope;
         UserProfileViewModel profile = profileViewModel;
-        dd.a_2 action = onAction;
+        kotlin.jvm.functions.Function0 action = onAction;
         androidx.navigation.NavHostController navigation = navController;
         // The deep link goes only to the Home content. The nested graphs never receive it.
         Uri uri = deepLink;
@@ -133,7 +133,7 @@ public final class RootNavHostBuilder extends ed.j_2 implements dd.c_2 {
         int index = menuIndex;
         z7.f_2 location = locationState;
         z7.b_2 settings = locationSettings;
-        dd.c_2 select = onSelect;
+        kotlin.jvm.functions.Function1 select = onSelect;
         AddressesViewModel addresses = addressesViewModel;
         boolean flag = menuFlag;
         MenuViewModel menu = menuViewModel;

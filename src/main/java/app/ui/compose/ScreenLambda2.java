@@ -38,7 +38,7 @@ import app.screens.ScreensKt;
  * restaurant row. The four Object fields are cast differently for each kind, so the arguments
  * given at construction must match that kind's casts or invocation throws ClassCastException.
  */
-public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
+public final class ScreenLambda2 extends kotlin.jvm.internal.Lambda implements dd.g_2 {
     public final Object list;
     public final Object extra;
     public final Object context;
@@ -153,7 +153,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                     // match.
                     float radius = 14;
                     androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(modifierCompanion,
-                            background, e0.f_2.b(radius)), e0.f_2.b(radius)), false, new RestaurantLambda((dd.c_2) extra, item, 0), 7);
+                            background, e0.f_2.b(radius)), e0.f_2.b(radius)), false, new RestaurantLambda((kotlin.jvm.functions.Function1) extra, item, 0), 7);
                     // The groups opened from here are closed by the t(...) calls at the end of
                     // this branch. Adding or moving a call on either side unbalances the composer.
                     composerImpl.X(-483455358);
@@ -189,7 +189,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                             1.0F), 10, radius);
                     composerImpl.X(339327085);
-                    dd.c_2 onSelect = (dd.c_2) context;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) context;
                     // The CallbackLambda is rebuilt only when onSelect changed or nothing is
                     // stored yet. Otherwise the same instance is reused across recompositions.
                     boolean changed = composerImpl.i(onSelect);
@@ -198,9 +198,9 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                         remembered = new CallbackLambda(5, onSelect);
                         composerImpl.j0(remembered);
                     }
-                    dd.c_2 rememberedSelect = (dd.c_2) remembered;
+                    kotlin.jvm.functions.Function1 rememberedSelect = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.t(false);
-                    ScreensKt.restaurantCard(cardModifier, item, false, rememberedSelect, (dd.a_2) callback, composerImpl, 454, 0);
+                    ScreensKt.restaurantCard(cardModifier, item, false, rememberedSelect, (kotlin.jvm.functions.Function0) callback, composerImpl, 454, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12), composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -242,12 +242,12 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                     OrderViewModel orderViewModel = (OrderViewModel) extra;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(146922130);
-                    dd.a_2 onAction = (dd.a_2) context;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) context;
                     boolean changed = composerImpl.i(onAction);
                     Object remembered = composerImpl.M();
                     // rememberCallback runs only when onAction changed or nothing is stored yet;
                     // otherwise the stored callback is reused.
-                    dd.a_2 rememberedAction = (dd.a_2) (changed || remembered == r0.l_2.q ? RememberKt.rememberCallback(onAction, 10, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) (changed || remembered == r0.l_2.q ? RememberKt.rememberCallback(onAction, 10, composerImpl) : remembered);
                     composerImpl.t(false);
                     ScreensKt.ordersScreen(paddingValues, null, orderViewModel, rememberedAction, new NavigateLambda((androidx.navigation.NavHostController) callback, 4), composerImpl, 512, 2);
                     return;
@@ -305,7 +305,7 @@ public final class ScreenLambda2 extends ed.j_2 implements dd.g_2 {
                     // page must be a valid index into list, or List.get throws
                     // IndexOutOfBoundsException.
                     PagerItem pagerItem = (PagerItem) items.get(page);
-                    PagesKt.pageItem(pagerItem, new PagerActionLambda(pagerItem, (dd.a_2) extra, (androidx.compose.foundation.pager.PagerState) context, items, (kotlinx.coroutines.CoroutineScope) callback, 3), composer, 0);
+                    PagesKt.pageItem(pagerItem, new PagerActionLambda(pagerItem, (kotlin.jvm.functions.Function0) extra, (androidx.compose.foundation.pager.PagerState) context, items, (kotlinx.coroutines.CoroutineScope) callback, 3), composer, 0);
                     return unit;
                 }
             case 4:

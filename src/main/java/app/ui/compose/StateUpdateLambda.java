@@ -6,7 +6,7 @@ import app.home.HomeViewModel;
  * Updates one HomeViewModel state, chosen by kind: 0 dialog, 1 selected item, anything else colour
  * events.
  */
-public final class StateUpdateLambda extends ed.j_2 implements dd.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeViewModel homeViewModel;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
  * Three-argument callback (super(3)). Index 0 draws the plain title; any other index, negatives
  * included, draws the larger variant.
  */
-public final class TextItemContent extends ed.j_2 implements dd.f_2 {
+public final class TextItemContent extends kotlin.jvm.internal.Lambda implements dd.f_2 {
     public final int index;
     public final ItemState state;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * address-form state, from which AddressFormPopulator fills the form, then runs the callback. Kind 13 (the confirm
  * button) hands the first state's value to onConfirm.
  */
-public final class ClickLambda extends ed.j_2 implements dd.a_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.ui.lambda;
  * A callback over the route's AnimatedContentScope and the NavHostController that the order list is handed
  * (kind 27). Its body isn't in the first commit: it throws until the screen that calls it says what it does.
  */
-public final class ScopeLambda extends ed.j_2 implements dd.a_2 {
+public final class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.animation.AnimatedContentScope scope;
     public final int kind;
     public final androidx.navigation.NavHostController navController;

@@ -7,7 +7,7 @@ import qc.w_2;
 /**
  * Calls PermissionUtils.InfoRow again with the arguments captured at construction.
  */
-public final class ComposableCallWrapper extends ed.j_2 implements dd.e_2 {
+public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String value;
     public final long color;

@@ -11,7 +11,7 @@ import qc.w_2;
  * Variant 0 is a two-argument callback that changes a product count. Every other variant is a
  * lifecycle observer that reloads on resume.
  */
-public final class LifecycleResumeHandler extends ed.j_2 implements dd.e_2 {
+public final class LifecycleResumeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final OrderViewModel viewModel;
 

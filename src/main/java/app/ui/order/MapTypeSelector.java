@@ -10,12 +10,12 @@ import qc.w_2;
  * objects, while other variants hand it route strings. onNavigate must therefore accept whichever
  * form its variant sends.
  */
-public final class MapTypeSelector extends ed.j_2 implements dd.a_2 {
+public final class MapTypeSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Integer deliveryType;
-    public final dd.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public MapTypeSelector(Integer deliveryType, dd.c_2 onNavigate, int variant) {
+    public MapTypeSelector(Integer deliveryType, kotlin.jvm.functions.Function1 onNavigate, int variant) {
         super(0);
         this.variant = variant;
         this.deliveryType = deliveryType;
@@ -27,7 +27,7 @@ public final class MapTypeSelector extends ed.j_2 implements dd.a_2 {
         MenuDestination deliveryMap = MenuDestination.DELIVERY_MAP;
         int variant = this.variant;
         Integer deliveryType = this.deliveryType;
-        dd.c_2 onNavigate = this.onNavigate;
+        kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
         // Type 1 opens the delivery map, type 2 the pickup map.
         switch (variant) {
             case 0:

@@ -17,7 +17,7 @@ import qc.w_2;
  * icon, 1 the plus icon, and any other value draws target itself as an icon. So the type of target
  * depends on variant: an OrderProductsItem for 0 and 1, an androidx.compose.ui.graphics.vector.ImageVector otherwise.
  */
-public final class OrderQuantityButtonContent extends ed.j_2 implements dd.e_2 {
+public final class OrderQuantityButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final long tint;

@@ -46,7 +46,7 @@ import app.webview.y_2;
  * other value is a row of two buttons (h1_2 state). A mismatched pair throws ClassCastException in
  * render.
  */
-public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
+public final class OrderStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object state;
     public final qc.c_2 callback;
@@ -55,7 +55,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
      * Takes a no-argument callback. The other constructor differs only in parameter order and
      * accepts any qc.c_2.
      */
-    public OrderStatusContent(Object state, dd.a_2 callback, int variant) {
+    public OrderStatusContent(Object state, kotlin.jvm.functions.Function0 callback, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -89,13 +89,13 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                     }
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-238023527);
-                    dd.a_2 onClick = (dd.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     boolean callbackChanged = composerImpl.i(onClick);
                     Object remembered = composerImpl.M();
                     // A new click wrapper is built only when onClick changed or nothing is stored.
                     // Otherwise the stored one is reused, so the clickable gets the same instance
                     // on each pass.
-                    dd.a_2 rememberedClick = (dd.a_2) (callbackChanged || remembered == empty
+                    kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) (callbackChanged || remembered == empty
                             ? sa.d_2.c(onClick, 16, composerImpl) : remembered);
                     composerImpl.t(false);
                     z_2.f(rememberedClick,
@@ -116,7 +116,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                     }
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(829783645);
-                    dd.c_2 onSelect = (dd.c_2) callback;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                     boolean callbackChanged = composerImpl.i(onSelect);
                     s3_2 sheetState = (s3_2) state;
                     // | rather than || makes both comparisons run every time. A change to either
@@ -127,7 +127,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                         remembered = new CallbackLambda(onSelect, 4, sheetState);
                         composerImpl.j0(remembered);
                     }
-                    dd.a_2 onClick = (dd.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.t(false);
                     ed.i_2.d(onClick, null, false, null, null, null, null, null, null, SheetComposables.iconButtonContent,
                             composerImpl, 805306368, 510);
@@ -146,7 +146,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                     androidx.compose.ui.Alignment.Horizontal horizontal = d1.b_2.D;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, (c1_2) state)
                             .l(androidx.compose.foundation.layout.d_2.c);
-                    dd.a_2 onDone = (dd.a_2) callback;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) callback;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(-483455358);
                     MeasurePolicy columnPolicy = y_2.a(arrangement, horizontal, composerImpl);
@@ -239,7 +239,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                             0.0F, 16, padding, padding, 1), 1.0F);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.m_2.b;
                     h1_2 dialogVisible = (h1_2) state;
-                    dd.a_2 onConfirm = (dd.a_2) callback;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) callback;
                     r0.q_2 composerImpl = (r0.q_2) composer;
                     composerImpl.X(693286680);
                     MeasurePolicy rowPolicy = j1_2.a(arrangement, d1.b_2.z, composerImpl);
@@ -274,7 +274,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                         dismiss = new StateToggleLambda(0, dialogVisible);
                         composerImpl.j0(dismiss);
                     }
-                    dd.a_2 onDismiss = (dd.a_2) dismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.t(false);
                     ed.i_2.k(onDismiss, null, false, null, null, null, null, null, null, OrderComposables.orderYesLambda,
                             composerImpl, 805306368, 510);
@@ -287,7 +287,7 @@ public final class OrderStatusContent extends ed.j_2 implements dd.e_2 {
                         confirm = new DismissAfterInvokeLambda(onConfirm, dialogVisible, 0);
                         composerImpl.j0(confirm);
                     }
-                    dd.a_2 onConfirmClick = (dd.a_2) confirm;
+                    kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) confirm;
                     composerImpl.t(false);
                     ed.i_2.k(onConfirmClick, null, false, null, null, null, null, null, null,
                             OrderComposables.buttonSurfaceLambda, composerImpl, 805306368, 510);

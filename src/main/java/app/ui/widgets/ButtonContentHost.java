@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import androidx.compose.ui.Modifier;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import qc.w_2;
 
@@ -12,16 +12,16 @@ import r0.s_2;
 /**
  * Two-argument body that calls ActionButton again with the arguments captured here.
  */
-public final class ButtonContentHost extends j_2 implements dd.e_2 {
+public final class ButtonContentHost extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final dd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContentHost(String text, Modifier modifier, boolean enabled, boolean selected, dd.a_2 onClick,
+    public ButtonContentHost(String text, Modifier modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick,
             int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;

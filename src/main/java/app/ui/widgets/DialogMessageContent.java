@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d1.n_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.activity.g1_2;
 
@@ -37,7 +37,7 @@ import y1.l_2;
  * Three-argument body taking the content slot `it`, the composer and a change bitmask. It lays out
  * one row: the message text, the slot content, a weighted spacer and a clickable close box.
  */
-public final class DialogMessageContent extends j_2 implements dd.f_2 {
+public final class DialogMessageContent extends Lambda implements dd.f_2 {
     public final h1_2 primaryAction;
     public final h1_2 secondaryAction;
     public final int messageResId;
@@ -51,7 +51,7 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        dd.e_2 it = (dd.e_2) p0;
+        kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) p0;
         m_2 composer = (m_2) p1;
         int changed = ((Number) p2).intValue();
         sa.e_2.m0("it", it);
@@ -194,7 +194,7 @@ public final class DialogMessageContent extends j_2 implements dd.f_2 {
                 obj = new p6.n_2(primaryAction, 9, secondaryAction);
                 composerImpl2.j0(obj);
             }
-            dd.a_2 action2 = (dd.a_2) obj;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj;
             composerImpl2.t(false);
             // The clickable is added after the background and the clip with cornerShape, so the
             // click area is the shaped close box.

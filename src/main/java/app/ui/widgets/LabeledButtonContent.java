@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import d1.n_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f6_2;
 import p0.ja_2;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Button body: the label in the given color, then, when showIcon is set, an 8 gap and a 24-sized
  * f6_2 indicator in the theme's `b` color.
  */
-public final class LabeledButtonContent extends j_2 implements dd.f_2 {
+public final class LabeledButtonContent extends Lambda implements dd.f_2 {
     public final String label;
     public final long color;
     public final boolean showIcon;

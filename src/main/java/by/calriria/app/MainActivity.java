@@ -30,7 +30,7 @@ import splash.BaseSplashHelper;
 
 import p0.a5_2;
 
-import qc.f_2;
+import kotlin.Lazy;
 import qc.g_2;
 
 import r0.b3_2;
@@ -77,7 +77,7 @@ public final class MainActivity extends p_2 {
         this.appBridge = new b_2(this, this, b_2.i, t8.b_2.a, e_2.b);
         // Koin's own lookup of the OrdersRepository, as case 5 of OrderActionLambda does (that class stays
         // out of the build, see the README).
-        f_2 kLazy = l1_2.c0(g_2.SYNCHRONIZED, () -> KoinJavaComponent.get(OrdersRepository.class, null, null));
+        Lazy kLazy = l1_2.c0(g_2.SYNCHRONIZED, () -> KoinJavaComponent.get(OrdersRepository.class, null, null));
         Log.d("hhhhh", "app_url: shop.example");
         // The launch intent is handled here and later intents in onNewIntent, so a link reaches
         // deepLinkState whether the activity is new or reused.

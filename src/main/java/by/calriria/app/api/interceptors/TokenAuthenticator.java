@@ -16,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 
-import qc.f_2;
+import kotlin.Lazy;
 import qc.g_2;
 
 import sa.e_2;
@@ -35,8 +35,8 @@ public final class TokenAuthenticator implements Authenticator, a_2 {
      * The store and the client are reached only through these delegates; the getters below cast
      * their values.
      */
-    private final f_2 storeDelegate = l1_2.c0(g_2.SYNCHRONIZED, new DependencyResolver(this, 2));
-    private final f_2 clientDelegate = l1_2.c0(g_2.SYNCHRONIZED, new DependencyResolver(this, 3));
+    private final Lazy storeDelegate = l1_2.c0(g_2.SYNCHRONIZED, new DependencyResolver(this, 2));
+    private final Lazy clientDelegate = l1_2.c0(g_2.SYNCHRONIZED, new DependencyResolver(this, 3));
     private AuthRepository getStore() {
         return (AuthRepository) storeDelegate.getValue();
     }

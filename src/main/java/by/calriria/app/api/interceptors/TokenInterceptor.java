@@ -20,7 +20,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import qc.f_2;
+import kotlin.Lazy;
 import qc.g_2;
 import kotlin.Pair;
 
@@ -36,7 +36,7 @@ import se.a_2;
 public final class TokenInterceptor implements Interceptor, a_2 {
     public static final int $stable = 8;
 
-    private final f_2 storeDelegate = l1_2.c0(g_2.SYNCHRONIZED, new DependencyResolver(this, 4));
+    private final Lazy storeDelegate = l1_2.c0(g_2.SYNCHRONIZED, new DependencyResolver(this, 4));
     private AuthRepository getStore() {
         return (AuthRepository) storeDelegate.getValue();
     }
