@@ -7,7 +7,4 @@
 package ib
 
 /** lazy(mode, initializer). */
-fun <T> c0(mode: qc.g_2, initializer: () -> T): Lazy<T> {
-    val real = lazy(mode.real, initializer)
-    return object : Lazy<T> by real {}
-}
+fun <T> c0(mode: qc.g_2, initializer: () -> T): Lazy<T> = lazy(mode.real, initializer)

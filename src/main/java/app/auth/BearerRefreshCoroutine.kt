@@ -5,24 +5,22 @@ import okhttp3.Request
 import okhttp3.Response
 
 suspend fun BearerAuthenticator.bearerRefreshCoroutine(response: Response):Request? {
-    // Kept local so that a request built by a concurrent call is never returned by this one.
-    val retryRequest: Request?
-
     // Compare current value to 'false' and, if true, set the value to 'true'.
     if (tokenRefreshInProgress.compareAndSet(false, true)) {
 
         val updatedTokens = freshBearer
         BearerAuthenticator.bearerHeader = updatedTokens
 
-        retryRequest = buildRequest(response.request.newBuilder())
-
         // Reset in-progress flag to indicate completion
         tokenRefreshInProgress.set(false)
 
     } else {
         waitForRefresh(response)
-        retryRequest = buildRequest(response.request.newBuilder())
     }
+
+    // Built by this call with the current header, so a request built by a concurrent call is
+    // never returned by this one.
+    val retryRequest = buildRequest(response.request.newBuilder())
 
     val responseCount = responseCount(response)
 

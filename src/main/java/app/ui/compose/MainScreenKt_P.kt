@@ -109,18 +109,17 @@ fun Content(
     val entry by navController.currentBackStackEntryAsState()
     val sections = remember { Section.entries.toList() }
 
-    val action = remember(onAction) { object : () -> Any? { override fun invoke(): Any? = onAction() } }
     // The location step the graphs hand the restaurants page and the map routes (RestaurantPickTask and LoadTask run it
     // before their loads): a suspend block, at the JVM level a function of its continuation.
     val locationStep = remember(context) {
         val step: suspend () -> Unit = { app.permissions.locationStep(context, restaurantsViewModel) }
         @Suppress("UNCHECKED_CAST")
-        object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = (step as Function1<Any?, Any?>).invoke(p1) }
+        step as Function1<Any?, Any?>
     }
     val composer = ComposerImpl.of(currentComposer)
     HomeScreenLayout(
         menuUiViewModel, orderViewModel, bars.isBottomBarVisible, entry?.destination, sections, navController,
-        snackbarHostState, homeViewModel, permissionLauncher, scope, profileViewModel, action, deepLink,
+        snackbarHostState, homeViewModel, permissionLauncher, scope, profileViewModel, onAction, deepLink,
         restaurantsViewModel, context, linkState, sheetState, locationState, locationSettings,
         locationStep, addressesViewModel, isPlayServicesAvailable, menuViewModel, aboutLinkState,
         authViewModel, notificationsAsked,
