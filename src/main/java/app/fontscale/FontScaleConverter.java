@@ -30,14 +30,14 @@ public final class FontScaleConverter implements Converter {
 
     @Override
     public final float convertToDp(float f) {
-        return a_2.g(f, this.toDpValues, this.fromSpValues);
+        return a_2.g(f, this.fromSpValues, this.toDpValues);
     }
 
     @Override
     public final float convertToSp(float f) {
         // Same call as convertToDp with the two tables swapped, so the two directions always use
         // the same pairs.
-        return a_2.g(f, this.fromSpValues, this.toDpValues);
+        return a_2.g(f, this.toDpValues, this.fromSpValues);
     }
 
     @Override
