@@ -90,16 +90,16 @@ public final class AnimatedTextLambda extends kotlin.jvm.internal.Lambda impleme
      * gives kind 0. Swapping the arguments at a call site changes which field is drawn.
      */
     public AnimatedTextLambda(boolean visibility, h1_2 mutableState) {
-        this.kind = 1;
         super(3);
+        this.kind = 1;
         this.visibility = visibility;
         this.state = mutableState;
     }
 
     public AnimatedTextLambda(h1_2 mutableState, boolean visibility) {
+        super(3);
         this.kind = 0;
         this.state = mutableState;
         this.visibility = visibility;
-        super(3);
     }
 }

@@ -271,8 +271,8 @@ public final class OrderDetailsLambda extends kotlin.jvm.internal.Lambda impleme
      * arguments f takes.
      */
     public OrderDetailsLambda(int kind, h1_2 mutableState) {
+        super(3);
         this.kind = kind;
         this.state = mutableState;
-        super(3);
     }
 }
