@@ -21,7 +21,7 @@ import app.ui4.x0_2
 import by.dlvsoft.wineandpinsa.R
 
 /**
- * Route "More/points_log": the points balance (the profile's points) and the log's entries (PointsViewModel, from
+ * Route "More/points_log": the points balance (the sum of the log's entries) and the log's entries (PointsViewModel, from
  * api/point_logs), newest first as the server lists them. The caller leaves [state] at its default.
  */
 @Composable
@@ -32,7 +32,7 @@ fun setupEdgeToEdge(padding: PaddingValues, state: Any? = null, onNavigate: () -
     Column(Modifier.padding(padding).padding(16.dp)) {
         TextButton(onClick = onNavigate) { Text(context.getString(R.string.back)) }
         Text(context.getString(R.string.more_points))
-        Text(context.getString(R.string.points_balance, viewModel.userId.intValue))
+        Text(context.getString(R.string.points_balance, viewModel.totalPoints.value))
         if (log != null && log.isEmpty()) Text(context.getString(R.string.points_empty))
         LazyColumn {
             items(log.orEmpty()) { entry ->

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +61,7 @@ fun profileScreen(
         viewModel.birthDateState.value?.let {
             Text(context.getString(R.string.profile_birthdate, IsValidBirthdateKt.formatDateWithPattern(it, "dd.MM.yyyy")))
         }
-        Text(context.getString(R.string.profile_phone, viewModel.emailState.value))
+        Text(context.getString(R.string.profile_phone, viewModel.userState.collectAsState().value?.getPhone() ?: ""))
         Text(context.getString(R.string.profile_points, viewModel.genderState.intValue))
     }
 }

@@ -42,7 +42,7 @@ class PointsViewModel(
                     loadPointsLog()
                     // This is set only after the reload finishes. collectLatest cancels an
                     // unfinished reload when a newer profile arrives.
-                    userId.value = profile.points
+                    userId.value = profile.id
                 }
         }
     }

@@ -133,7 +133,7 @@ class UserProfileViewModel(
             // A missing birthday clears the date instead of keeping the old one.
             birthDateState.value = model.getBirthday()?.let { DateModel(it).toDate() }
             hasProfile.value = true
-            emailState.value = model.getPhone() ?: ""
+            emailState.value = model.getEmail() ?: ""
             genderState.intValue = model.getPoints()
         } else {
             firstNameState.value = ""

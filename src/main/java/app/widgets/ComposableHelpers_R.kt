@@ -11,6 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
@@ -78,7 +79,7 @@ fun profileContent(
             placeholder = { Text(context.getString(R.string.profile_birthdate_format)) })
         if (birthInvalid.value) Text(context.getString(R.string.profile_birthdate_invalid))
         if (!namesFilled) Text(context.getString(R.string.profile_name_incomplete))
-        Text(context.getString(R.string.profile_phone, viewModel.emailState.value))
+        Text(context.getString(R.string.profile_phone, viewModel.userState.collectAsState().value?.getPhone() ?: ""))
         Text(context.getString(R.string.profile_points, viewModel.genderState.intValue))
         Button(onClick = onSecondAction, enabled = viewModel.isSaveEnabled.value && namesFilled && !birthInvalid.value) {
             Text(context.getString(R.string.save))
